@@ -69,7 +69,7 @@ public final class ActionButton2 {
     }
 
     /** Compose's DelegatableNode.requireCoordinator(kind): the coordinator node is laid out by. */
-    public static NodeCoordinator nodeAt(ViewPool node, int kind) {
+    public static NodeCoordinator nodeAt(DelegatableNodeRef node, int kind) {
         if (node.coordinator == null) {
             throw new IllegalStateException("Node is not attached");
         }
@@ -77,7 +77,7 @@ public final class ActionButton2 {
     }
 
     /** Compose's DelegatableNode.requireLayoutNode(). */
-    public static LayoutNode localsOf(ViewPool node) {
+    public static LayoutNode localsOf(DelegatableNodeRef node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Node is not attached");
         }
@@ -85,7 +85,7 @@ public final class ActionButton2 {
     }
 
     /** Compose's requireLayoutNode() for a Material3 anchors node. */
-    public static LayoutNode d0(ResizeState2 node) {
+    public static LayoutNode d0(MaterialDraggableAnchorsNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Node is not attached");
         }

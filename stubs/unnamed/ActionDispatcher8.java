@@ -26,7 +26,7 @@ public final class ActionDispatcher8 {
     }
 
     /** A scope over context; a Job is added when the context has none, as CoroutineScope() does. */
-    public static ActionDispatcherState create(CoroutineContext context) {
+    public static AppCoroutineScope create(CoroutineContext context) {
         CoroutineContext scoped = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
         return () -> scoped;
     }
@@ -121,7 +121,7 @@ public final class ActionDispatcher8 {
      * composer, changed, defaults) under the name its restart lambda ComposableCallSite calls; the
      * same node as TextButton. Bits of defaults: 2 modifier, 4 enabled (true).
      */
-    public static void render(ResultSupplier onClick, Modifier2 modifier, boolean enabled, ImageSource shape, Callback2 colors,
+    public static void render(ResultSupplier onClick, Modifier2 modifier, boolean enabled, ShapeType shape, Callback2 colors,
             PaddingValuesApi contentPadding, ComposeLambda32 content, AbstractComposer composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }

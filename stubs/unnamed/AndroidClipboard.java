@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 /** The app's Android clipboard: setText puts the text on it as plain text. */
-public final class AndroidClipboard implements ChatStateHolder {
+public final class AndroidClipboard implements ClipboardManagerType {
     @Override
     public void setText(String text) {
         manager().setPrimaryClip(ClipData.newPlainText("plain text", text));

@@ -13,7 +13,7 @@ public final class AnimationDefaults {
 
     /** snap(): jump to the target at once. */
     public static TransitionSpec snapSpec() {
-        return new DpRange(0);
+        return new SnapAnimationSpec(0);
     }
 
     /**

@@ -186,11 +186,11 @@ public interface AppContextHolder {
     /**
      * The date picker's wheel column (CalendarPickerKt: its month, day and year columns): height, start position, visible rows,
      * change flags, $default mask, the labels' alignment, then the selection handler, modifier, styles and labels. As the time
-     * wheel's (WheelCharts.chartContent), a typed label picks its position; height and alignment lay nothing out here.
+     * wheel's (TextWheelPicker.chartContent), a typed label picks its position; height and alignment lay nothing out here.
      */
     static void pickerColumn(float height, int startIndex, int visibleCount, int changed, int defaults, Object alignment, Composer composer,
             ActionFunction1 onSelected, UiModifier modifier, TextStyleSpec style, TextStyleSpec selectedStyle, java.util.List labels) {
-        WheelCharts.chartContent(modifier, startIndex, labels, visibleCount, style, selectedStyle, null,
+        TextWheelPicker.chartContent(modifier, startIndex, labels, visibleCount, style, selectedStyle, null,
                 index -> (Integer) onSelected.invoke(index), composer, 0);
     }
 

@@ -155,5 +155,5 @@ public final class AppIcons {
     public static final PurchaseItem Event = icon("Filled.Event", false);
 
     /** The pager defaults object, under the name ComposableContent3's swipe target reads it (unused there). */
-    public static final SwitchRenderer defaults = SwitchRenderer.INSTANCE;
+    public static final BoxMeasurePolicies defaults = BoxMeasurePolicies.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement.Vertical under another name (every VerticalArrangement is one).
 package unnamed;
 
-public interface ArrangementVertical extends ColorSpec2 {
+public interface ArrangementVertical extends VerticalArrangementType {
 }

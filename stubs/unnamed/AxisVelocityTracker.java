@@ -7,7 +7,7 @@ package unnamed;
  * longer than 40 ms. A differential tracker is fed deltas (as a mouse wheel reports them), which are
  * summed into positions before the fit.
  */
-public final class AxisVelocityTracker implements AnimatableSink {
+public final class AxisVelocityTracker implements VelocityTracker1DType {
     private static final int HISTORY_SIZE = 20;
     private static final long HORIZON_MILLIS = 100L;
     private static final long ASSUME_STOPPED_MILLIS = 40L;

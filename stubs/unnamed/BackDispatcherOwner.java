@@ -3,5 +3,5 @@ package unnamed;
 
 public interface BackDispatcherOwner {
     /** The owner's dispatcher (its registry is the dispatcher's cache). */
-    LoaderHolder getTarget();
+    BackHandlerInput getTarget();
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 /** Kind 0: the registered handler leaves back dispatch, and so do the child handlers made for its owner. */
 public final class BackHandlerDisposer implements ResultSupplier {
-    public final LoaderHolder input;
+    public final BackHandlerInput input;
     public final BackHandlerState state;
     public final byte kind;
 
-    public BackHandlerDisposer(LoaderHolder input, BackHandlerState state, byte kind) {
+    public BackHandlerDisposer(BackHandlerInput input, BackHandlerState state, byte kind) {
         this.input = input;
         this.state = state;
         this.kind = kind;

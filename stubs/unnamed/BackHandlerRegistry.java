@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class BackHandlerRegistry {
     /** The handlers added, the last one on top. */
-    public final List<ProxySubscriber> handlers = new ArrayList<>();
+    public final List<BackEventHandler> handlers = new ArrayList<>();
 
     /** addHandler: the handler takes part in back dispatch until it is removed. */
-    public static void attach(BackHandlerRegistry registry, ProxySubscriber handler) {
+    public static void attach(BackHandlerRegistry registry, BackEventHandler handler) {
         handler.removed = false;
         registry.handlers.add(handler);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BackHandlerState {
-    public final ProxySubscriber subscriber;
+    public final BackEventHandler subscriber;
     public final ScopedResourceHolder owner;
 
-    public BackHandlerState(ProxySubscriber subscriber, ScopedResourceHolder owner) {
+    public BackHandlerState(BackEventHandler subscriber, ScopedResourceHolder owner) {
         this.subscriber = subscriber;
         this.owner = owner;
     }

@@ -51,12 +51,12 @@ public abstract class BaseDatabase {
      * getInvalidationTracker(): the tracker the builder made, or, for a database that made none,
      * one made the first time it is asked for (the open delegate sets up its log through it).
      */
-    public synchronized CounterHolder getCounterHolder() {
-        if (!(invalidationTracker instanceof CounterHolder)) {
-            invalidationTracker = new CounterHolder();
-            ((CounterHolder) invalidationTracker).database = this;
+    public synchronized RoomInvalidationTracker getCounterHolder() {
+        if (!(invalidationTracker instanceof RoomInvalidationTracker)) {
+            invalidationTracker = new RoomInvalidationTracker();
+            ((RoomInvalidationTracker) invalidationTracker).database = this;
         }
-        return (CounterHolder) invalidationTracker;
+        return (RoomInvalidationTracker) invalidationTracker;
     }
 
     /** Room's isOpenInternal: the database has a connection manager, so it has been opened. */

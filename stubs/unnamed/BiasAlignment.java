@@ -1,7 +1,7 @@
 // Stands in for Compose UI's BiasAlignment (and its Horizontal/Vertical forms): where a child sits, as biases from -1 to 1.
 package unnamed;
 
-public final class BiasAlignment implements AlignmentHorizontal, AlignmentVertical, Alignment2, HorizontalAlignment, BoxAlignment, VerticalAlign, HorizontalAlign, AlignmentValue, AnchorMode, Alignment3, ModifierScope, BoxAlign {
+public final class BiasAlignment implements AlignmentHorizontal, AlignmentVertical, Alignment2, HorizontalAlignment, BoxAlignment, VerticalAlign, HorizontalAlign, AlignmentValue, AnchorMode, Alignment3, ChildAlignment, BoxAlign {
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart", "both", -1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter", "both", 0f, -1f);
     public static final BiasAlignment TOP_END = new BiasAlignment("TopEnd", "both", 1f, -1f);

@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 
 public final class BillingQueryTask implements Callable<Object> {
     public final ProductLoader client;
-    public final UploadProgressCallback callback;
+    public final OnceListener callback;
     public final byte kind;
 
-    public BillingQueryTask(ProductLoader client, UploadProgressCallback callback, byte kind) {
+    public BillingQueryTask(ProductLoader client, OnceListener callback, byte kind) {
         this.client = client;
         this.callback = callback;
         this.kind = kind;

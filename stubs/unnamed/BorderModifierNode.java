@@ -5,14 +5,14 @@ public final class BorderModifierNode extends AttachableNode implements Modifier
     /** Width (Dp value), brush and shape, under the short names BorderModifierNodeElement sets. */
     public float P;
     public Brush Q;
-    public ImageSource R;
+    public ShapeType R;
     /** The drawWithCache node the border draws through; the stand-in paints nothing, so its draw block is empty. */
-    public final FunctionNode S;
+    public final CacheDrawNode S;
 
-    public BorderModifierNode(float width, Brush brush, ImageSource shape) {
+    public BorderModifierNode(float width, Brush brush, ShapeType shape) {
         this.P = width;
         this.Q = brush;
         this.R = shape;
-        this.S = new FunctionNode(new FunctionNodeState(), scope -> ((FunctionNodeState) scope).draw(null));
+        this.S = new CacheDrawNode(new DrawCacheScope(), scope -> ((DrawCacheScope) scope).draw(null));
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class BringIntoViewNode {
     public final ContentInViewNode scrollState;
     /** This node's own layout coordinates. */
-    public final Flow2 coordinates;
+    public final LayoutCoordinatesRef coordinates;
 
-    public BringIntoViewNode(ContentInViewNode scrollState, Flow2 coordinates) {
+    public BringIntoViewNode(ContentInViewNode scrollState, LayoutCoordinatesRef coordinates) {
         this.scrollState = scrollState;
         this.coordinates = coordinates;
     }
@@ -15,7 +15,7 @@ public final class BringIntoViewNode {
      * localRectOf: the child's rect (from boundsProvider, else the child's whole size) in this
      * node's coordinates; null while either side is detached.
      */
-    public static Rect2 computeBounds(BringIntoViewNode node, Flow2 child, ResultSupplier boundsProvider) {
+    public static Rect2 computeBounds(BringIntoViewNode node, LayoutCoordinatesRef child, ResultSupplier boundsProvider) {
         if (!child.isAttached() || !node.coordinates.isAttached()) {
             return null;
         }

@@ -7,7 +7,7 @@ public final class ButtonKt {
 
     /** mutableStateOf(value): a snapshot state with the structural equality policy. */
     public static ParcelableMutableState mutableStateOf(Object value) {
-        return new ParcelableMutableState(value, TextStyleRef.STRUCTURAL_EQUALITY);
+        return new ParcelableMutableState(value, StructuralPolicy.STRUCTURAL_EQUALITY);
     }
 
     /** Same as mutableStateOf (the name some files call). */

@@ -16,20 +16,20 @@ public abstract class CalendarModelBase {
 
     public abstract int getFirstDayOfWeek2();
 
-    public abstract CalendarDay ofYearMonth(int year, int month);
+    public abstract DatePickerMonth ofYearMonth(int year, int month);
 
-    public abstract CalendarDay ofEpochMillis(long epochMillis);
+    public abstract DatePickerMonth ofEpochMillis(long epochMillis);
 
-    public abstract CalendarDay ofPosition(CalendarPosition pos);
+    public abstract DatePickerMonth ofPosition(DatePickerDay pos);
 
     public abstract List getDayNames();
 
-    public abstract CalendarDay addMonths(CalendarDay day, int count);
+    public abstract DatePickerMonth addMonths(DatePickerMonth day, int count);
 
     /** getCanonicalDate: the UTC day holding timeInMillis, with that day's UTC midnight. */
-    public CalendarPosition dateFromMillis(long timeInMillis) {
+    public DatePickerDay dateFromMillis(long timeInMillis) {
         LocalDate date = Instant.ofEpochMilli(timeInMillis).atZone(ZoneOffset.UTC).toLocalDate();
-        return new CalendarPosition(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
+        return new DatePickerDay(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
                 date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Capabilities {
-    public static final HeaderSet KEY = new HeaderSet("EngineCapabilities");
+    public static final RegistryAttributeKey KEY = new RegistryAttributeKey("EngineCapabilities");
 
     private Capabilities() {
     }

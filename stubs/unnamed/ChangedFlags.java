@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime: updateChangedFlags, applied to the flags a restart passes on. The files also give
-// Compose UI's Outline this name, so it is that class's base as well (PathOutline, OvalOutline and ResultKeyWrapper extend it).
+// Compose UI's Outline this name, so it is that class's base as well (PathOutline, RectOutline and ResultKeyWrapper extend it).
 package unnamed;
 
 public abstract class ChangedFlags {

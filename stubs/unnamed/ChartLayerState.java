@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ChartLayerState {
-    public final ViewBounds bounds;
-    public final ViewEvaluator evaluator;
+    public final AxisRangeProvider bounds;
+    public final SeriesStyleProvider evaluator;
 
-    public ChartLayerState(ViewBounds bounds, ViewEvaluator evaluator) {
+    public ChartLayerState(AxisRangeProvider bounds, SeriesStyleProvider evaluator) {
         this.bounds = bounds;
         this.evaluator = evaluator;
     }

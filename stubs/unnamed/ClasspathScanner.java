@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ClasspathScanner {
     /** The root path ("/") every class-path root is mounted at. */
-    public static final FilePath ROOT = FileLogger.fromString("/");
+    public static final FilePath ROOT = FilePathCompanion.fromString("/");
 
     public final ClassLoader classLoader;
-    public final SourceFactory factory;
+    public final OkioFileSystem factory;
 
-    public ClasspathScanner(ClassLoader classLoader, SourceFactory factory) {
+    public ClasspathScanner(ClassLoader classLoader, OkioFileSystem factory) {
         this.classLoader = classLoader;
         this.factory = factory;
     }

@@ -4,7 +4,7 @@ package unnamed;
 /** A tappable node (onClick, enabled) holding what content composes; selected and the drawing arguments are kept as given. */
 public final class ClickableSurfaceContent implements Lambda2 {
     public final Modifier2 modifier;
-    public final ImageSource shape;
+    public final ShapeType shape;
     public final long containerColor;
     public final float tonalElevation;
     public final BorderStroke border;
@@ -15,7 +15,7 @@ public final class ClickableSurfaceContent implements Lambda2 {
     public final float shadowElevation;
     public final ComposableLambda2 content;
 
-    public ClickableSurfaceContent(Modifier2 modifier, ImageSource shape, long containerColor, float tonalElevation, BorderStroke border,
+    public ClickableSurfaceContent(Modifier2 modifier, ShapeType shape, long containerColor, float tonalElevation, BorderStroke border,
             boolean selected, SurfaceState interactionSource, boolean enabled, ResultSupplier onClick, float shadowElevation,
             ComposableLambda2 content) {
         this.modifier = modifier;

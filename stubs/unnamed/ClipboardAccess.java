@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ClipboardManager under another name (ChatStateHolder is one), read from UiLocals.localClipboard.
+// Stands in for Compose UI's ClipboardManager under another name (ClipboardManagerType is one), read from UiLocals.localClipboard.
 package unnamed;
 
 public interface ClipboardAccess extends ClipboardWriter {

@@ -41,7 +41,7 @@ object RequestKeys {
 object LocalSize {
     @JvmField
     val inspectionMode: ProvidableCompositionLocal = object : ResolvableState(ResultSupplier { false }) {
-        override fun createRequest(value: Any?): ResolveRequest = ResolveRequest(this, value, value == null, null, null, false)
+        override fun createRequest(value: Any?): ProvidedLocalValue = ProvidedLocalValue(this, value, value == null, null, null, false)
     }
 }
 
@@ -49,7 +49,7 @@ object LocalSize {
 object LocalFallback {
     @JvmField
     val previewHandler: ProvidableCompositionLocal = object : ResolvableState(ResultSupplier { null }) {
-        override fun createRequest(value: Any?): ResolveRequest = ResolveRequest(this, value, value == null, null, null, false)
+        override fun createRequest(value: Any?): ProvidedLocalValue = ProvidedLocalValue(this, value, value == null, null, null, false)
     }
 }
 

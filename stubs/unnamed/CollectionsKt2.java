@@ -58,9 +58,9 @@ public final class CollectionsKt2 {
 
     /** CompositionLocalProvider(values, content), outlined into this class: content sees the provided values. */
     public static void provideAll(ProvidedLocal[] values, Lambda2 content, Composer composer, int changed) {
-        ResolveRequest[] requests = new ResolveRequest[values.length];
+        ProvidedLocalValue[] requests = new ProvidedLocalValue[values.length];
         for (int i = 0; i < values.length; i++) {
-            requests[i] = (ResolveRequest) values[i];
+            requests[i] = (ProvidedLocalValue) values[i];
         }
         composer.startProviders(requests);
         content.invoke(composer, (changed >> 3) & 0xe);
@@ -73,7 +73,7 @@ public final class CollectionsKt2 {
     }
 
     /** CompositionLocalProvider(value, content); see ListUtils2.provideValue. */
-    public static void provideLocal(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+    public static void provideLocal(ProvidedLocalValue value, Lambda2 content, Composer composer, int changed) {
         ListUtils2.provideValue(value, content, composer, changed);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class CollectorAdapter implements Handler3 {
     /** How many values were skipped so far (the operator's IntRef). */
-    public final CollectorState skipped;
+    public final CapturedRefCell skipped;
     public final int count;
     public final Handler3 downstream;
 
-    public CollectorAdapter(CollectorState skipped, int count, Handler3 downstream) {
+    public CollectorAdapter(CapturedRefCell skipped, int count, Handler3 downstream) {
         this.skipped = skipped;
         this.count = count;
         this.downstream = downstream;

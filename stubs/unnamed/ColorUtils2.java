@@ -109,7 +109,7 @@ public final class ColorUtils2 {
 
     /**
      * BasicText's measureWithTextRangeMeasureConstraints: when shouldMeasureLinks says so, each link
-     * child (its parent data an IconParentData) measured at exactly its range's size, paired with its
+     * child (its parent data a TextRangeParentData) measured at exactly its range's size, paired with its
      * range's place supplier; null otherwise.
      */
     public static java.util.List mapWithSupplier(java.util.List measurables, ResultSupplier shouldMeasureLinks) {
@@ -119,7 +119,7 @@ public final class ColorUtils2 {
         java.util.List pairs = new java.util.ArrayList(measurables.size());
         for (Object measurable : measurables) {
             MeasurableChild child = (MeasurableChild) measurable;
-            IconParentData.RangeMeasure range = ((IconParentData) child.z()).measureRange();
+            TextRangeParentData.RangeMeasure range = ((TextRangeParentData) child.z()).measureRange();
             Placeable placeable = child.t(ConstraintPacking.pack(range.width, range.width, range.height, range.height));
             pairs.add(new Pair2(placeable, range.place));
         }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The locals map a composer hands out. Its other names (CompositionLocals, ComposerSnapshot, LocalMap...) are one
+ * The locals map a composer hands out. Its other names (CompositionLocals, CompositionLocalsBase, LocalMap...) are one
  * chain of subclasses ending at LocalsScope, the class the composer makes.
  */
 public class ColorValue implements CompositionLocalValueMap {
@@ -35,7 +35,7 @@ public class ColorValue implements CompositionLocalValueMap {
     /** The value provided for local, else its default. */
     public final Object get(CompositionLocalKey local) {
         Object provided = values.get(local);
-        return provided instanceof ResolveRequest ? ((ResolveRequest) provided).value : local.defaultValue();
+        return provided instanceof ProvidedLocalValue ? ((ProvidedLocalValue) provided).value : local.defaultValue();
     }
 
     /**

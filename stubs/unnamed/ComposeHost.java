@@ -24,7 +24,7 @@ public abstract class ComposeHost extends UiComposer {
         }
         // As the activity's compose view does, the content sees the activity as its LocalContext.
         composition.content = (Invokable2) (composer, changed) -> {
-            ((Composer) composer).startProviders(new ResolveRequest[] {AndroidLocals.localContext.wrap(activity)});
+            ((Composer) composer).startProviders(new ProvidedLocalValue[] {AndroidLocals.localContext.wrap(activity)});
             content.invoke(composer, changed);
             ((Composer) composer).endProviders();
             return kotlin.Unit.INSTANCE;

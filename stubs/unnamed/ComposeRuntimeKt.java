@@ -10,7 +10,7 @@ public final class ComposeRuntimeKt {
         return ComposerKt.currentKeyHash(composer);
     }
 
-    /** transition.animateValue(from, to, spec, converter) with a TwoWayConverter: settled at the target, as ListRenderer.animateValue. */
+    /** transition.animateValue(from, to, spec, converter) with a TwoWayConverter: settled at the target, as CardComposable.animateValue. */
     public static TextInput animateValue(ToggleTransition transition, Object initialValue, Object targetValue, TransitionSpec spec,
             VectorConverter converter, Composer composer, int changed) {
         return new ToggleTransition.Settled(targetValue);

@@ -731,10 +731,10 @@ public abstract class Composer {
     // ---- composition locals
 
     /** Provides values to the content composed until endProviders. */
-    public final void startProviders(ResolveRequest[] values) {
+    public final void startProviders(ProvidedLocalValue[] values) {
         startGroup(PROVIDER_KEY, null);
         HashMap<Object, Object> map = new HashMap<>(top.locals);
-        for (ResolveRequest value : values) {
+        for (ProvidedLocalValue value : values) {
             map.put(value.local, value);
         }
         Object previous = rememberedValue();
@@ -747,8 +747,8 @@ public abstract class Composer {
         top.locals = map;
     }
 
-    public final void startProvider(ResolveRequest value) {
-        startProviders(new ResolveRequest[] {value});
+    public final void startProvider(ProvidedLocalValue value) {
+        startProviders(new ProvidedLocalValue[] {value});
     }
 
     /** Some files call createNode(factory) by this name (its argument is then a node factory). */
@@ -767,8 +767,8 @@ public abstract class Composer {
     /** The value provided for local above this point, else its default. */
     public final Object consume(CompositionLocalKey local) {
         Object provided = top != null ? top.locals.get(local) : null;
-        if (provided instanceof ResolveRequest) {
-            return ((ResolveRequest) provided).value;
+        if (provided instanceof ProvidedLocalValue) {
+            return ((ProvidedLocalValue) provided).value;
         }
         return local.defaultValue();
     }

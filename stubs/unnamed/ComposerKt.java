@@ -39,7 +39,7 @@ public final class ComposerKt {
     }
 
     /** The pager list DispatchFunction22 kind 0 restarts (no caller builds that kind): a list node whose content runs with the pager state as its scope. */
-    public static void renderList(Modifier2 modifier, ImageSource image, SemanticColors colors, Oscillator pagerState, BorderStroke border, ComposeLambda32 content,
+    public static void renderList(Modifier2 modifier, ShapeType image, SemanticColors colors, PagerStateBase pagerState, BorderStroke border, ComposeLambda32 content,
             Composer composer, int changed, int defaults) {
         NodeEmitter.container(composer, "list", modifier, content, pagerState);
     }

@@ -6,9 +6,9 @@ package unnamed;
  * default, made once from the factory given here. Its other names are one chain of subclasses:
  * CompositionLocalKey <- CompositionLocal <- LocalKey <- ProvidableCompositionLocal <- ResolvableState (which the
  * first commit's ValueWrapperFactory extends). It is also a CompositionKey, a name some files give
- * a local (and others a node setter), and a Quota and a ColorProvider, names others give a local.
+ * a local (and others a node setter), and a ThemeLocalType and a ColorProvider, names others give a local.
  */
-public abstract class CompositionLocalKey implements CompositionKey, Quota, ColorProvider, LocalValueKey {
+public abstract class CompositionLocalKey implements CompositionKey, ThemeLocalType, ColorProvider, LocalValueKey {
     private final ResultSupplier defaultFactory;
     private Object defaultValue = ComposerDefaults.EMPTY;
 
@@ -17,7 +17,7 @@ public abstract class CompositionLocalKey implements CompositionKey, Quota, Colo
     }
 
     /** The value provided for local when given value (CompositionLocal provides). */
-    public abstract ResolveRequest createRequest(Object value);
+    public abstract ProvidedLocalValue createRequest(Object value);
 
     /** CompositionKey also names node setters; a composition local is never applied as one. */
     @Override
@@ -25,17 +25,17 @@ public abstract class CompositionLocalKey implements CompositionKey, Quota, Colo
         throw new UnsupportedOperationException("A composition local is not a node setter");
     }
 
-    public final ResolveRequest wrap(Object value) {
+    public final ProvidedLocalValue wrap(Object value) {
         return createRequest(value);
     }
 
     /** local provides value (the same as wrap). */
     /** provides(value), under the name some files call. */
-    public final ResolveRequest provide(Object value) {
+    public final ProvidedLocalValue provide(Object value) {
         return provides(value);
     }
 
-    public final ResolveRequest provides(Object value) {
+    public final ProvidedLocalValue provides(Object value) {
         return createRequest(value);
     }
 

@@ -48,7 +48,7 @@ public abstract class CompositionLocals extends ColorValue {
     /** LayoutNode.nodes, its modifier chain (DispatchLambda10 kind 9 reads its head). */
     public final NodeChain nodes = new NodeChain();
     /** LayoutNode.nodes, the modifier node chain (DispatchingThunk kind 4 reads focus properties along it). */
-    public final ViewModelHolder2 chain = new ViewModelHolder2();
+    public final ModifierNodeChain chain = new ModifierNodeChain();
 
     /** The layout node factory under the name SectionsContent reads (nodeFactory). */
     public static final NodeFactory locals = LayoutNodes.FACTORY;

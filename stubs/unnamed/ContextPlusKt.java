@@ -54,10 +54,10 @@ public final class ContextPlusKt {
     }
 
     /**
-     * The composition stack trace from the writer's group at offset up to the root (ItemEntry
+     * The composition stack trace from the writer's group at offset up to the root (CompositionTraceFrame
      * frames, innermost first). The stand-in's writer keeps no group tree, so it has no frames.
      */
-    public static java.util.List collectEntries(InstructionEvaluator writer, Object sourceInfo, int offset, Object context) {
+    public static java.util.List collectEntries(SlotWriterCursor writer, Object sourceInfo, int offset, Object context) {
         return java.util.Collections.emptyList();
     }
 }

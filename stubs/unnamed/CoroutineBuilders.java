@@ -114,7 +114,7 @@ public final class CoroutineBuilders {
      * DateRangeInputContent (a date range picker's text-input mode: start and end date fields, yyyy-MM-dd) under the name
      * FormScreenLambda variant 2 restarts; a valid date typed in either field hands the new range to onDatesSelectionChange.
      */
-    public static void f(Long start, Long end, Lambda2 onDatesSelectionChange, CalendarModelBase calendarModel, Alignment4 yearRange,
+    public static void f(Long start, Long end, Lambda2 onDatesSelectionChange, CalendarModelBase calendarModel, SteppedIntRange yearRange,
             DatePickerFormatter formatter, SelectableDateRules selectableDates, DatePickerColorsSpec colors, FocusHandle focus,
             Composer composer, int changed) {
         composer.startRestartGroup(-1412301234);

@@ -8,7 +8,7 @@ public final class DateParseErrors {
     }
 
     /** Too few digits in a row: digitsInRow counts them; the operation's text says what it parses. */
-    public static String tooFewDigits(CollectorState digitsInRow, NumberSpanParserOperation operation) {
+    public static String tooFewDigits(CapturedRefCell digitsInRow, NumberSpanParserOperation operation) {
         return "Only found " + digitsInRow.count + " digits in a row, but need to parse " + operation;
     }
 }

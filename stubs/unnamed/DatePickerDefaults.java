@@ -14,7 +14,7 @@ public final class DatePickerDefaults {
     public static DatePickerState rememberDatePickerState(Long initialSelectedDateMillis, Composer composer, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new DatePickerState(initialSelectedDateMillis, null, new Alignment4(1900, 2100, 1),
+            remembered = new DatePickerState(initialSelectedDateMillis, null, new SteppedIntRange(1900, 2100, 1),
                     java.time.LocalDate.now().getYear(), new SelectableDateRules() {
                     }, Locale.getDefault());
             composer.updateRememberedValue(remembered);
@@ -29,7 +29,7 @@ public final class DatePickerDefaults {
     public static DatePickerState rememberSelectableDatePickerState(SelectableDateRules rules, Composer composer, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new DatePickerState(null, null, new Alignment4(1900, 2100, 1), java.time.LocalDate.now().getYear(), rules,
+            remembered = new DatePickerState(null, null, new SteppedIntRange(1900, 2100, 1), java.time.LocalDate.now().getYear(), rules,
                     Locale.getDefault());
             composer.updateRememberedValue(remembered);
         }

@@ -5,11 +5,11 @@ import java.util.Locale;
 
 public abstract class DatePickerStateBase {
     public final Long initialDisplayedMonthMillis;
-    public final Alignment4 yearRange;
+    public final SteppedIntRange yearRange;
     public final SelectableDateRules selectableDates;
     public final CalendarModelBase calendarModel;
 
-    public DatePickerStateBase(Long initialDisplayedMonthMillis, Alignment4 yearRange, SelectableDateRules selectableDates, Locale locale) {
+    public DatePickerStateBase(Long initialDisplayedMonthMillis, SteppedIntRange yearRange, SelectableDateRules selectableDates, Locale locale) {
         this.initialDisplayedMonthMillis = initialDisplayedMonthMillis;
         this.yearRange = yearRange;
         this.selectableDates = selectableDates;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DecodedImage {
-    public final BitmapPainter bitmap;
+    public final AndroidImageBitmapRef bitmap;
 
-    public DecodedImage(BitmapPainter bitmap) {
+    public DecodedImage(AndroidImageBitmapRef bitmap) {
         this.bitmap = bitmap;
     }
 }

@@ -26,7 +26,7 @@ object DialGestures {
     @JvmStatic
     fun moveSelector(
         state: ClockDialState, x: Float, y: Float, maxDistance: Float, autoSwitchToMinute: Boolean,
-        center: Long, animationSpec: DimensionSpec, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+        center: Long, animationSpec: AnimationSpecType, @Suppress("UNUSED_PARAMETER") continuation: Any?,
     ): Any? {
         var angle = atan2(y - center.toInt(), x - (center shr 32).toInt()) - HALF_PI
         if (angle < 0f) angle += FULL_TURN

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter extends ContentValue {
+public final class DrawablePainter extends PainterBase {
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {

@@ -86,7 +86,7 @@ public final class DslHelpersKt {
     }
 
     /** The background node's semantics: a background adds no property the kept tree shows (a shape has no text or action). */
-    public static void applyPainter(DslBuilder receiver, ImageSource shape) {
+    public static void applyPainter(DslBuilder receiver, ShapeType shape) {
     }
 
     /** semantics { role = role } (Role as its int: 0 is Button). */

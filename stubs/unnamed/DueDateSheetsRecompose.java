@@ -13,15 +13,15 @@ public final class DueDateSheetsRecompose implements Lambda2 {
     public final LocalDate selectedDate;
     public final LocalDate startDate;
     public final LocalDate endDate;
-    public final Alignment4 yearRange;
+    public final SteppedIntRange yearRange;
     public final float rowHeight;
     public final int rowCount;
     public final TextStyle headerStyle;
     public final TextStyle valueStyle;
     public final long backgroundColor;
-    public final ImageSource shape;
+    public final ShapeType shape;
     public final TimePickerLayoutType layout;
-    public final ColorScheme3 selectorProperties;
+    public final SelectorProperties selectorProperties;
     public final Lambda2 icon;
     public final ActionFunction1 onDone;
     public final ActionFunction1 onDateChange;
@@ -32,9 +32,9 @@ public final class DueDateSheetsRecompose implements Lambda2 {
     public final int defaults;
 
     public DueDateSheetsRecompose(Modifier modifier, boolean visible, String title, String doneLabel, TextStyle titleStyle,
-            TextStyle doneStyle, LocalDate selectedDate, LocalDate startDate, LocalDate endDate, Alignment4 yearRange,
-            float rowHeight, int rowCount, TextStyle headerStyle, TextStyle valueStyle, long backgroundColor, ImageSource shape,
-            TimePickerLayoutType layout, ColorScheme3 selectorProperties, Lambda2 icon, ActionFunction1 onDone,
+            TextStyle doneStyle, LocalDate selectedDate, LocalDate startDate, LocalDate endDate, SteppedIntRange yearRange,
+            float rowHeight, int rowCount, TextStyle headerStyle, TextStyle valueStyle, long backgroundColor, ShapeType shape,
+            TimePickerLayoutType layout, SelectorProperties selectorProperties, Lambda2 icon, ActionFunction1 onDone,
             ActionFunction1 onDateChange, ResultSupplier onDismiss, int changed, int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.visible = visible;

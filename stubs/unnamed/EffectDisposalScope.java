@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's DisposableEffectScope under another name (ChatEvent is another name of it).
+// Stands in for Compose runtime's DisposableEffectScope under another name (DisposableEffectReceiver is another name of it).
 package unnamed;
 
-public interface EffectDisposalScope extends ChatEvent {
+public interface EffectDisposalScope extends DisposableEffectReceiver {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 public interface EncoderContext extends ObjectEncoderContext {
-    default ObjectEncoderContext addField(SerialDescriptor2 field, long value) throws IOException {
+    default ObjectEncoderContext addField(EncoderFieldDescriptor field, long value) throws IOException {
         return addLong(field, value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ErrorPolicies {
     /** The key a request's retry policy is kept under in its attributes. */
-    public static final HeaderSet DEFAULT = new HeaderSet("RetryFeature");
+    public static final RegistryAttributeKey DEFAULT = new RegistryAttributeKey("RetryFeature");
 
     private ErrorPolicies() {
     }

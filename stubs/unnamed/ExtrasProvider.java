@@ -5,13 +5,13 @@ import java.util.Map;
 
 public interface ExtrasProvider {
     /** The owner's default extras (getDefaultViewModelCreationExtras). */
-    ConfigScope extras();
+    ViewModelCreationExtras extras();
 
     /** An owner that supplies extras gives its own; a plain owner has none: CreationExtras.Empty (a fresh, empty map). */
     static Map<Object, Object> defaultExtras(StoreOwner owner) {
         if (owner instanceof ExtrasProvider) {
             return ((ExtrasProvider) owner).extras();
         }
-        return new ConfigScope();
+        return new ViewModelCreationExtras();
     }
 }

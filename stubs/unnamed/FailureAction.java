@@ -3,10 +3,10 @@ package unnamed;
 
 public final class FailureAction implements Runnable {
     public final ProductLoader client;
-    public final UploadProgressCallback callback;
+    public final OnceListener callback;
     public final byte kind;
 
-    public FailureAction(ProductLoader client, UploadProgressCallback callback, byte kind) {
+    public FailureAction(ProductLoader client, OnceListener callback, byte kind) {
         this.client = client;
         this.callback = callback;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class FileCache {
     }
 
     /** The cache file for url (named by the url's hash, and the checksum when there is one); null when the directory can't be made. */
-    public URI resolve(URL url, FetchOptions checksum) {
+    public URI resolve(URL url, FileChecksum checksum) {
         if (!directory.isDirectory() && !directory.mkdirs()) {
             return null;
         }
@@ -29,7 +29,7 @@ public final class FileCache {
     }
 
     /** Copies input into the file at uri; with a checksum, a digest that differs deletes the file and fails. */
-    public static void write(InputStream input, URI uri, FetchOptions checksum) throws IOException {
+    public static void write(InputStream input, URI uri, FileChecksum checksum) throws IOException {
         File file = new File(uri);
         MessageDigest digest = null;
         if (checksum != null) {

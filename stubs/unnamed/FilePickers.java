@@ -14,7 +14,7 @@ public final class FilePickers {
     }
 
     /** A launcher whose run() opens the picker for types in mode; the picked files (or null) go to onResult. */
-    public static CallbackRunner rememberFilePicker(FileTypes types, FoiaHelper mode, ActionFunction1 onResult, Composer composer, int changed) {
+    public static CallbackRunner rememberFilePicker(FileTypes types, MultiplePickMode mode, ActionFunction1 onResult, Composer composer, int changed) {
         return () -> {
             List<Object> picked = nextPick;
             nextPick = null;

@@ -41,8 +41,8 @@ class FirebaseAuthClient(val auth: FirebaseAuth) {
 object SessionRepository {
     /** The signed-in Firebase user, or null when there is none; session is unused here. */
     @JvmStatic
-    suspend fun fetchSession(session: ActionState, useCurrentUser: Boolean): LoginRequest? =
-        FirebaseAuth.getInstance().currentUser?.let { LoginRequest(it) }
+    suspend fun fetchSession(session: ActionState, useCurrentUser: Boolean): FirebaseUserWrapper? =
+        FirebaseAuth.getInstance().currentUser?.let { FirebaseUserWrapper(it) }
 }
 
 /** Firebase: no account matches the credential. */

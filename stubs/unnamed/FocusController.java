@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FocusManager under another name (SearchScope is one; ScrollHelper is its first-commit name), read from UiLocals.localFocusManager.
+// Stands in for Compose UI's FocusManager under another name (FocusManagerRef is one; ScrollHelper is its first-commit name), read from UiLocals.localFocusManager.
 package unnamed;
 
 public interface FocusController extends ScrollHelper {

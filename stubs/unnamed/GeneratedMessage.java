@@ -156,15 +156,15 @@ public abstract class GeneratedMessage implements Schema {
     }
 
     /** protobuf's createBuilder: a new builder from the message type's own dynamicMethod. */
-    public SourceWrapperBase createBuilder() {
-        return (SourceWrapperBase) dynamicMethod(NEW_BUILDER);
+    public LiteMessageBuilder createBuilder() {
+        return (LiteMessageBuilder) dynamicMethod(NEW_BUILDER);
     }
 
-    public SourceWrapperBase q() {
+    public LiteMessageBuilder q() {
         return createBuilder();
     }
 
-    public SourceWrapperBase c() {
+    public LiteMessageBuilder c() {
         return createBuilder();
     }
 }

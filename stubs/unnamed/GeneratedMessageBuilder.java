@@ -1,7 +1,7 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder under another name; CallbackBase carries the members.
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder under another name; MessageLiteBuilder carries the members.
 package unnamed;
 
-public abstract class GeneratedMessageBuilder extends CallbackBase {
+public abstract class GeneratedMessageBuilder extends MessageLiteBuilder {
     protected GeneratedMessageBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }

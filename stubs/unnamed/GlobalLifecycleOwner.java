@@ -1,9 +1,9 @@
 // Stands in for Coil's owner of GlobalLifecycle (a LifecycleOwner whose lifecycle is always resumed) under a renamed name.
 package unnamed;
 
-public final class GlobalLifecycleOwner implements CallbackOwner {
+public final class GlobalLifecycleOwner implements LifecycleOwnerType {
     @Override
-    public CallbackRegistry getLifecycle() {
+    public ObservableLifecycle getLifecycle() {
         return GlobalLifecycle.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class HeadersBuilder : LinkedHashMap<String, Any?>(), HeaderMap {
 class ParentJob(@JvmField val job: CompletableJob)
 
 object ContextMerger {
-    /** The dispatcher EventPropertyKeys stands for plus the job: the context of a new scope. */
+    /** The dispatcher AppCoroutineContexts stands for plus the job: the context of a new scope. */
     @JvmStatic
-    fun merge(dispatcher: EventPropertyKeys, job: ParentJob): CoroutineContext = dispatcher.dispatcher.plus(job.job)
+    fun merge(dispatcher: AppCoroutineContexts, job: ParentJob): CoroutineContext = dispatcher.dispatcher.plus(job.job)
 }

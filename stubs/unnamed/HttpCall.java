@@ -12,6 +12,6 @@ public final class HttpCall implements ParseResult {
 
     @Override
     public Instant2 toInstant() {
-        throw new IllegalArgumentException(error + " when parsing an Instant from \"" + LineRepresenter.truncate(input.toString(), 64) + '"');
+        throw new IllegalArgumentException(error + " when parsing an Instant from \"" + InstantParsing.truncate(input.toString(), 64) + '"');
     }
 }

@@ -5,10 +5,10 @@ public final class IconComponent {
     private IconComponent() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see ActionButton3.show. */
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see MaterialIconComposable.show. */
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon(...) under its capitalised name; see icon. */

@@ -1,19 +1,19 @@
-// Stands in for Material3's Icon composable, under another name some files use (see ActionButton3).
+// Stands in for Material3's Icon composable, under another name some files use (see MaterialIconComposable).
 package unnamed;
 
 public final class IconComposable {
     private IconComposable() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see ActionButton3.show. */
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see MaterialIconComposable.show. */
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Icon under its Material3 name; see ActionButton3.show. */
+    /** Icon under its Material3 name; see MaterialIconComposable.show. */
     public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

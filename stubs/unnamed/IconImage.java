@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface IconImage {
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see ActionButton3.show. */
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see MaterialIconComposable.show. */
     static void render(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's Icon composable, under the name of its Kotlin file class (see ActionButton3).
+// Stands in for Material3's Icon composable, under the name of its Kotlin file class (see MaterialIconComposable).
 package unnamed;
 
 public final class IconKt {
@@ -8,7 +8,7 @@ public final class IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** icon under its Kotlin name. */

@@ -35,7 +35,7 @@ public final class IconTextLayoutBlock implements ActionFunction1 {
             int last = lastBaseline;
             // One line of text sits GAP_SMALL (14 dp) above the indicator, two lines STROKE_WIDTH (6 dp).
             float baselineOffset = first == last ? ResultsCardsKt.GAP_SMALL : ResultsCardsKt.STROKE_WIDTH;
-            int textOffset = density.roundToPx(baselineOffset) + density.roundToPx(CardDefaultValues.activeIndicatorHeight);
+            int textOffset = density.roundToPx(baselineOffset) + density.roundToPx(NavigationTabTokens.activeIndicatorHeight);
             int iconOffset = icon.height + density.roundToPx(ResultsCardsKt.defaultDuration) - first;
             int textY = height - last - textOffset;
             AbstractPlaceable.placeRelative(scope, text, (width - text.width) / 2, textY);

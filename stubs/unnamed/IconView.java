@@ -1,4 +1,4 @@
-// Stands in for Material3's Icon composable, under a name some files use (see ActionButton3).
+// Stands in for Material3's Icon composable, under a name some files use (see MaterialIconComposable).
 package unnamed;
 
 public final class IconView {
@@ -8,17 +8,17 @@ public final class IconView {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon under the other names some files call. */
     public static void render(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void buttonIcon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 
 /** What an engine runs: fetch then decode a request's data, or decode a source already fetched. */
 interface EnginePipeline {
-    suspend fun execute(request: ImageRequestSpec?, data: Any?, options: RequestOptions?, listener: CacheFactory?): Any
+    suspend fun execute(request: ImageRequestSpec?, data: Any?, options: RequestOptions?, listener: ImageEventListener?): Any
 
     suspend fun decode(
         fetchResult: FetchedSource?,
@@ -16,7 +16,7 @@ interface EnginePipeline {
         request: ImageRequestSpec?,
         data: Any?,
         options: RequestOptions?,
-        listener: CacheFactory?,
+        listener: ImageEventListener?,
     ): Any
 }
 
@@ -26,7 +26,7 @@ class ImageEngine(
     private val pipeline: EnginePipeline,
 ) {
     /** An ExecutionResult, or COROUTINE_SUSPENDED. */
-    fun execute(request: ImageRequestSpec?, data: Any?, options: RequestOptions?, listener: CacheFactory?, continuation: Any?): Any? =
+    fun execute(request: ImageRequestSpec?, data: Any?, options: RequestOptions?, listener: ImageEventListener?, continuation: Any?): Any? =
         callSuspending(continuation) { pipeline.execute(request, data, options, listener) }
 
     fun decode(
@@ -35,14 +35,14 @@ class ImageEngine(
         request: ImageRequestSpec?,
         data: Any?,
         options: RequestOptions?,
-        listener: CacheFactory?,
+        listener: ImageEventListener?,
         continuation: Any?,
     ): Any? = callSuspending(continuation) { pipeline.decode(fetchResult, components, request, data, options, listener) }
 }
 
 class DrawableEngine(@JvmField val cacheService: CacheService, private val pipeline: EnginePipeline) {
     /** A DrawableExecutionResult, or COROUTINE_SUSPENDED. */
-    fun execute(request: ImageRequestSpec?, data: Any?, options: RequestOptions?, listener: CacheFactory?, continuation: Any?): Any? =
+    fun execute(request: ImageRequestSpec?, data: Any?, options: RequestOptions?, listener: ImageEventListener?, continuation: Any?): Any? =
         callSuspending(continuation) { pipeline.execute(request, data, options, listener) }
 
     fun decode(
@@ -51,7 +51,7 @@ class DrawableEngine(@JvmField val cacheService: CacheService, private val pipel
         request: ImageRequestSpec?,
         data: Any?,
         options: RequestOptions?,
-        listener: CacheFactory?,
+        listener: ImageEventListener?,
         continuation: Any?,
     ): Any? = callSuspending(continuation) { pipeline.decode(fetchResult, components, request, data, options, listener) }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ImageResult {
-    ContentValue getPainter();
+    PainterBase getPainter();
 }

@@ -18,7 +18,7 @@ public class InitializerBuilder {
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }
-        // initializers read the extras as CreationExtras (ConfigScope)
-        return initializer.invoke(extras instanceof ConfigScope ? extras : new ConfigScope(extras));
+        // initializers read the extras as CreationExtras (ViewModelCreationExtras)
+        return initializer.invoke(extras instanceof ViewModelCreationExtras ? extras : new ViewModelCreationExtras(extras));
     }
 }

@@ -98,10 +98,10 @@ object InsetsTypes {
 }
 
 /** RulerScope: the coordinates the rulers are provided in, and the values provided. */
-class Canvas2(private val coordinates: Flow2) {
+class Canvas2(private val coordinates: LayoutCoordinatesRef) {
     @JvmField val provided: MutableMap<Ruler, Int> = LinkedHashMap()
 
-    fun getBounds(): Flow2 = coordinates
+    fun getBounds(): LayoutCoordinatesRef = coordinates
 
     /** provides(ruler, value). */
     fun setInset(ruler: Ruler, value: Int) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface JobState {
     /** The job's handler list, or null when it has none yet. */
-    Scope3 getScope();
+    JobNodeList getScope();
 
     boolean isActive();
 }

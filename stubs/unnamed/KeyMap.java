@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class KeyMap {
-    public final Alignment4 range;
+    public final SteppedIntRange range;
     public final Object content;
 
-    public KeyMap(Alignment4 range, Object content) {
+    public KeyMap(SteppedIntRange range, Object content) {
         this.range = range;
         this.content = content;
     }

@@ -8,11 +8,11 @@ public final class KeyframesConfig {
     /** durationMillis (Compose's default is 300). */
     public int length = 300;
     /** The keyframes by their time in milliseconds. */
-    public final Map<Integer, PathPoint> points = new TreeMap<>();
+    public final Map<Integer, KeyframePoint> points = new TreeMap<>();
 
     /** value at timeMs: the keyframe (its easing runs from it to the next keyframe). */
-    public PathPoint addPoint(float value, int timeMs) {
-        PathPoint point = new PathPoint(value);
+    public KeyframePoint addPoint(float value, int timeMs) {
+        KeyframePoint point = new KeyframePoint(value);
         points.put(timeMs, point);
         return point;
     }

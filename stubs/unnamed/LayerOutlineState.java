@@ -5,7 +5,7 @@ public final class LayerOutlineState {
     /** The one scope a graphicsLayer block writes into before its values are compared with the layer's. */
     public static final LayerScope scratchSource = new LayerScope(null);
 
-    public ImageSource shape;
+    public ShapeType shape;
     public boolean clip;
     public Rect2 outlineBounds;
     public Rect2 layerBounds;

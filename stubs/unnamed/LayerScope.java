@@ -71,7 +71,7 @@ public final class LayerScope {
     }
 
     /** The layer's shape, clip flag and the layout direction its outline is made for; outline is the last one made. */
-    public ImageSource shape;
+    public ShapeType shape;
     public boolean clip;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public ChangedFlags outline;

@@ -9,7 +9,7 @@ public final class LayoutNode {
 
     /** The node's owner view (null while detached), its modifier chain, and its semantics id (-4: none). */
     public OwnerNode L;
-    public final ViewModelHolder2 holder = new ViewModelHolder2();
+    public final ModifierNodeChain holder = new ModifierNodeChain();
     public int flags = -4;
     /** Whether the node is placed in a live composition. */
     public boolean active;

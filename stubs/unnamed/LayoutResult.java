@@ -6,12 +6,12 @@ package unnamed;
  * character i occupies [i * charWidth, (i + 1) * charWidth] across and [0, lineHeight] down.
  */
 public final class LayoutResult {
-    public final SlotInfo input;
+    public final TextLayoutInputRef input;
     public final LineLayout lines;
     public final float charWidth;
     public final float lineHeight;
 
-    public LayoutResult(SlotInfo input, float charWidth, float lineHeight) {
+    public LayoutResult(TextLayoutInputRef input, float charWidth, float lineHeight) {
         this.input = input;
         this.lines = new LineLayout();
         this.charWidth = charWidth;

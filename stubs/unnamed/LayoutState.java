@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class LayoutState {
     /** The Saver rememberSaveable uses: the position as [index, offset], and a state from it. */
-    public static final TabStateKey saver = new TabStateKey(
+    public static final SaverSpec saver = new SaverSpec(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> Arrays.asList(
                     ((LayoutState) state).getFirstVisibleItemIndex(), ((LayoutState) state).getFirstVisibleItemScrollOffset()),
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new LayoutState(

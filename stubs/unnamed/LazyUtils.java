@@ -9,7 +9,7 @@ public final class LazyUtils {
     }
 
     /** listSaver(save, restore): the saver a rememberSaveable keeps its value with. */
-    public static TabStateKey of(Object save, Object restore) {
-        return new TabStateKey(save, restore);
+    public static SaverSpec of(Object save, Object restore) {
+        return new SaverSpec(save, restore);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class LifecycleOwnerRef extends FragmentInfo {
     /** The fragment's lifecycle (Fragment.getLifecycle()). */
-    public abstract CallbackRegistry lifecycle();
+    public abstract ObservableLifecycle lifecycle();
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's UriHandler under a name some files type it by (ProviderValue is another name of it).
+// Stands in for Compose UI's UriHandler under a name some files type it by (UriHandlerApi is another name of it).
 package unnamed;
 
 public interface LinkOpener {

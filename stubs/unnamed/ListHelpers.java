@@ -51,7 +51,7 @@ public final class ListHelpers {
     }
 
     /** CompositionLocalProvider(values, content), outlined into this class: content sees every provided value. */
-    public static void provideAll(ResolveRequest[] values, Lambda2 content, Composer composer, int changed) {
+    public static void provideAll(ProvidedLocalValue[] values, Lambda2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();

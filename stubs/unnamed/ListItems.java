@@ -16,11 +16,11 @@ public final class ListItems {
         return ListRows.listItem(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, defaults);
     }
 
-    /** FilterChip (ListItemKt.ListItem) under this name: the followed topics' and sources' chips call it so. */
+    /** FilterChip (FilterChips.ListItem) under this name: the followed topics' and sources' chips call it so. */
     public static UiNode ListItem(boolean selected, Object onClick, Object label, UiModifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Composer composer, int changed, int changed1, int defaults) {
-        return ListItemKt.ListItem(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+        return FilterChips.ListItem(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 composer, changed, changed1, defaults);
     }
 }

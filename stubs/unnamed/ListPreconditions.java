@@ -38,12 +38,12 @@ public final class ListPreconditions {
     }
 
     /** The pager snapping's isScrollingForward (a pager helper under this name): a release toward lower x moves to later pages. */
-    public static boolean isForward(Oscillator pagerState, float velocity) {
+    public static boolean isForward(PagerStateBase pagerState, float velocity) {
         return velocity < 0.0F;
     }
 
     /** The pager's offset from its current page's snap position, in px (the offset fraction times the page span). */
-    public static float currentOffset(Oscillator pagerState) {
+    public static float currentOffset(PagerStateBase pagerState) {
         return pagerState.offset() * pagerState.layoutInfo().pageSpan;
     }
 }

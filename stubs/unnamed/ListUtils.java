@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 public final class ListUtils {
-    public static final int[] POWERS_OF_TEN = LineRepresenter.POWERS_OF_TEN;
+    public static final int[] POWERS_OF_TEN = InstantParsing.POWERS_OF_TEN;
 
     private ListUtils() {}
 

@@ -90,7 +90,7 @@ public final class ListUtils2 {
     }
 
     /** CompositionLocalProvider(value, content), outlined into this class: content sees the provided value. */
-    public static void provideValue(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+    public static void provideValue(ProvidedLocalValue value, Lambda2 content, Composer composer, int changed) {
         composer.startProvider(value);
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProvider();
@@ -102,7 +102,7 @@ public final class ListUtils2 {
     }
 
     /** CompositionLocalProvider(value, content) under a shorter name; see provideValue. */
-    public static void provide(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+    public static void provide(ProvidedLocalValue value, Lambda2 content, Composer composer, int changed) {
         provideValue(value, content, composer, changed);
     }
 

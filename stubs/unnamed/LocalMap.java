@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class LocalMap extends ComposerSnapshot {
+public abstract class LocalMap extends CompositionLocalsBase {
     LocalMap(Map<Object, Object> values) {
         super(values);
     }

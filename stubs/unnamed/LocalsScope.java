@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsScope extends SnapState implements RecomposeSource {
+public final class LocalsScope extends CompositionLocalsMap implements PersistentLocalsMap {
     LocalsScope(Map<Object, Object> values) {
         super(values);
     }

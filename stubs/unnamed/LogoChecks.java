@@ -6,7 +6,7 @@ public final class LogoChecks {
     }
 
     /** Whether loading the paywall's logo failed: no image is loaded in this host, so none fails. */
-    public static boolean hasError(ServiceCard service, Composer composer) {
+    public static boolean hasError(LegacyPaywallLoadedState service, Composer composer) {
         return false;
     }
 }

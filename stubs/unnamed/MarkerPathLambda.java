@@ -4,11 +4,11 @@ package unnamed;
 public final class MarkerPathLambda implements ActionCallback {
     public final MarkerPathSpec spec;
     /** Holds the built path (value) after the first call. */
-    public final CollectorState cache;
+    public final CapturedRefCell cache;
     public final GridPainter painter;
     public final float size;
 
-    public MarkerPathLambda(MarkerPathSpec spec, CollectorState cache, GridPainter painter, float size) {
+    public MarkerPathLambda(MarkerPathSpec spec, CapturedRefCell cache, GridPainter painter, float size) {
         this.spec = spec;
         this.cache = cache;
         this.painter = painter;

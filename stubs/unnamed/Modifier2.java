@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier interface (the name most files give it).
 package unnamed;
 
-public interface Modifier2 extends Modifier, Modifier3, ComposeModifier, ElementModifier, ProgressStyle {
+public interface Modifier2 extends Modifier, Modifier3, ComposeModifier, ElementModifier, ProgressIndicatorModifier {
     /** Modifier.any: whether action answers true for some element of the chain (the empty modifier has none). */
     default boolean any(ActionFunction1 action) {
         for (UiModifier element : CombinedModifier.elements(this)) {

@@ -1,4 +1,4 @@
-// Stands in for FileKit's FileKitMode.Multiple: a pick returns a list of files (FoiaHelper is its name on the FOIA screen).
+// Stands in for FileKit's FileKitMode.Multiple: a pick returns a list of files (MultiplePickMode is its name on the FOIA screen).
 package unnamed;
 
 public class MultipleSelection extends FilePickMode {

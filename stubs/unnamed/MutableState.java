@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * the snapshot states (StateBase), as Compose's MutableState is: the files cast mutableStateOf's
  * ParcelableMutableState to this name.
  */
-public class MutableState implements MeasurePolicyHolder, ComposeMutableState, MutableState2, WritableState, MutableStateValue, StateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
+public class MutableState implements CollectedState, ComposeMutableState, MutableState2, WritableState, MutableStateValue, StateValue, MutableValue, ValueState, MutableStateRef, MutableValueState, ReadableValue, ObservableValue, ObservableState, StateBox, State, MutableStateHolder {
     private volatile Object value;
     private final Set<ComposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -66,7 +66,7 @@ public class MutableState implements MeasurePolicyHolder, ComposeMutableState, M
     /** Structural equality, as setValue compares. */
     @Override
     public MutationPolicy getPolicy() {
-        return TextStyleRef.STRUCTURAL_EQUALITY;
+        return StructuralPolicy.STRUCTURAL_EQUALITY;
     }
 
     /** MutableIntState.getIntValue: the value of a state that holds a number. */

@@ -14,7 +14,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator<
         if (code == 0) {
             policy = EmptyMarker2.NEVER_EQUAL;
         } else if (code == 1) {
-            policy = TextStyleRef.STRUCTURAL_EQUALITY;
+            policy = StructuralPolicy.STRUCTURAL_EQUALITY;
         } else if (code == 2) {
             policy = EmptyValue.REFERENTIAL_EQUALITY;
         } else {

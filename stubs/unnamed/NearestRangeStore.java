@@ -3,5 +3,5 @@ package unnamed;
 
 public final class NearestRangeStore {
     /** The range as a state; nothing scrolls in the stand-in, so it stays at the first items. */
-    public final StateFlowImpl stateFlow = new StateFlowImpl(new Alignment4(0, 99, 1));
+    public final StateFlowImpl stateFlow = new StateFlowImpl(new SteppedIntRange(0, 99, 1));
 }

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * button's handler and enabled flag, a field's label, value and change handler. Children composed
  * inside a widget's content become its node's children.
  *
- * A renamed widget entry point (TextKt.Text, ActionButton3.show, ActionDispatcher8.Button...) keeps
+ * A renamed widget entry point (TextKt.Text, MaterialIconComposable.show, ActionDispatcher8.Button...) keeps
  * the decompiled signature (arguments, composer, $changed ints, $default mask) and hands the values
  * a user meets to one of these methods; styling arguments are accepted and dropped. Inline layouts
  * (Column/Row/Box) are emitted by the callers themselves through createNode and Updater.set with

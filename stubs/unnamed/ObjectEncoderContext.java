@@ -4,13 +4,13 @@ package unnamed;
 import java.io.IOException;
 
 public interface ObjectEncoderContext {
-    ObjectEncoderContext add(SerialDescriptor2 field, Object value) throws IOException;
+    ObjectEncoderContext add(EncoderFieldDescriptor field, Object value) throws IOException;
 
-    ObjectEncoderContext addBoolean(SerialDescriptor2 field, boolean value) throws IOException;
+    ObjectEncoderContext addBoolean(EncoderFieldDescriptor field, boolean value) throws IOException;
 
-    ObjectEncoderContext addDouble(SerialDescriptor2 field, double value) throws IOException;
+    ObjectEncoderContext addDouble(EncoderFieldDescriptor field, double value) throws IOException;
 
-    ObjectEncoderContext addInt(SerialDescriptor2 field, int value) throws IOException;
+    ObjectEncoderContext addInt(EncoderFieldDescriptor field, int value) throws IOException;
 
-    ObjectEncoderContext addLong(SerialDescriptor2 field, long value) throws IOException;
+    ObjectEncoderContext addLong(EncoderFieldDescriptor field, long value) throws IOException;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ObjectSetIterator implements Iterator, ExtendedCallbackBase {
+public final class ObjectSetIterator implements Iterator, KMutableMarker {
     private final ObjectSetView view;
     /** The slot next() returned last, or -1. */
     private int current = -1;
@@ -17,7 +17,7 @@ public final class ObjectSetIterator implements Iterator, ExtendedCallbackBase {
 
     /** The first full slot at or after from (a control byte below 128), or the capacity. */
     private int findFull(int from) {
-        Node5 set = view.source;
+        RawScatterSet set = view.source;
         int slot = from;
         while (slot < set.keys.length && ((set.metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) >= 128) {
             slot++;

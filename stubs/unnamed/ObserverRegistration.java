@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ObserverRegistration implements LifecycleObserver {
-    public final CallbackRegistry registry;
+    public final ObservableLifecycle registry;
     public final kotlinx.coroutines.Job job;
     /** The observer that follows the lifecycle for the job (null once finished). */
     public final LifecycleObserver listener;
 
-    public ObserverRegistration(CallbackRegistry registry, kotlinx.coroutines.Job job, LifecycleObserver listener) {
+    public ObserverRegistration(ObservableLifecycle registry, kotlinx.coroutines.Job job, LifecycleObserver listener) {
         this.registry = registry;
         this.job = job;
         this.listener = listener;

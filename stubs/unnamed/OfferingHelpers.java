@@ -9,7 +9,7 @@ public final class OfferingHelpers {
     }
 
     /** offering with each package's product and context copied under the given placement and targeting. */
-    public static StoredProduct withContext(StoredProduct offering, String placementIdentifier, TargetingInfo targeting) {
+    public static StoreOffering withContext(StoreOffering offering, String placementIdentifier, TargetingInfo targeting) {
         List packages = new ArrayList<>();
         for (Object item : offering.packages) {
             if (item instanceof StorePackage) {
@@ -21,7 +21,7 @@ public final class OfferingHelpers {
                 packages.add(item);
             }
         }
-        return new StoredProduct(offering.identifier, offering.description, offering.metadata, packages, offering.paywall,
+        return new StoreOffering(offering.identifier, offering.description, offering.metadata, packages, offering.paywall,
                 offering.paywallComponents, offering.webCheckoutUrl);
     }
 }

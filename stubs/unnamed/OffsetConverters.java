@@ -7,11 +7,11 @@ public final class OffsetConverters {
 
     /** Offset.VectorConverter: a packed offset to a two-component vector (x, y) and back. */
     public static final ValuePair CONVERTER = new ValuePair(
-            value -> new OffsetVector(ElapsedTime.x(((ElapsedTime) value).packed), ElapsedTime.y(((ElapsedTime) value).packed)),
-            vector -> new ElapsedTime(ElapsedTime.pack(((OffsetVector) vector).x, ((OffsetVector) vector).y)));
+            value -> new OffsetVector(OffsetValue.x(((OffsetValue) value).packed), OffsetValue.y(((OffsetValue) value).packed)),
+            vector -> new OffsetValue(OffsetValue.pack(((OffsetVector) vector).x, ((OffsetVector) vector).y)));
 
     /** Offset.VisibilityThreshold: half a pixel on each axis, packed. */
-    public static final long THRESHOLD = ElapsedTime.pack(0.5f, 0.5f);
+    public static final long THRESHOLD = OffsetValue.pack(0.5f, 0.5f);
 
     /** AnimationVector2D: an offset's x and y. */
     public static final class OffsetVector extends FloatStorage {

@@ -23,7 +23,7 @@ public final class OutlinedLayoutSteps {
     }
 
     /** LocalContentColor provides color (the boxed colour its readers expect), outlined under this name. */
-    public static ResolveRequest c(long color, CompositionLocalKey local) {
+    public static ProvidedLocalValue c(long color, CompositionLocalKey local) {
         return StringBuilderUtils.provides(color, local);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class OwnedEntryState extends EntryState {
     public final OwnerRegistry registry;
-    public final CallbackRegistry lifecycle;
+    public final ObservableLifecycle lifecycle;
 
-    public OwnedEntryState(OwnerRegistry registry, EntryStore store, CallbackRegistry lifecycle, StoreOwner parent, EntryExtras extras,
+    public OwnedEntryState(OwnerRegistry registry, EntryStore store, ObservableLifecycle lifecycle, StoreOwner parent, EntryExtras extras,
             android.os.Bundle arguments) {
         super(store, parent, extras, arguments);
         this.registry = registry;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues interface under another name (PaddingValues implements it).
 package unnamed;
 
-public interface PaddingValuesApi extends InnerPadding, InsetPadding, ContentPadding, ContentInsets, PaddingSource, PaywallShadowsScope {
+public interface PaddingValuesApi extends InnerPadding, InsetPadding, ContentPadding, ContentInsets, PaddingSource, ContentPaddingValues {
     /** calculateTopPadding() under its short name. */
     default float d() {
         return top();

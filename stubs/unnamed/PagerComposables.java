@@ -12,12 +12,12 @@ public final class PagerComposables {
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition,
      * pageContent): a "pager" node holding the current page, which pageContent(scope, page, composer,
-     * changed) composes. state is a PagerState (an Oscillator); reading its page recomposes on a move.
+     * changed) composes. state is a PagerState (a PagerStateBase); reading its page recomposes on a move.
      */
     public static UiNode horizontalPager(Object state, UiModifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object nestedScroll,
             Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
-        Oscillator pager = (Oscillator) state;
+        PagerStateBase pager = (PagerStateBase) state;
         UiNode node = composer.startNode(NodeEmitter.CONTAINER, "pager");
         NodeEmitter.applyModifier(node, modifier);
         int page = pager.currentPage();

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class PainterError implements ImageResult {
-    public final ContentValue painter;
+    public final PainterBase painter;
     public final FailoverResult result;
 
-    public PainterError(ContentValue painter, FailoverResult result) {
+    public PainterError(PainterBase painter, FailoverResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public ContentValue getPainter() {
+    public PainterBase getPainter() {
         return painter;
     }
 }

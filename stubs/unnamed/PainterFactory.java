@@ -6,15 +6,15 @@ public final class PainterFactory {
     }
 
     /** A painter that draws image at its own size. */
-    public static Painter create(BitmapPainter image) {
+    public static Painter create(AndroidImageBitmapRef image) {
         return new ImageBitmapPainter(image);
     }
 
     /** Compose UI's BitmapPainter. */
     public static final class ImageBitmapPainter implements Painter {
-        public final BitmapPainter image;
+        public final AndroidImageBitmapRef image;
 
-        ImageBitmapPainter(BitmapPainter image) {
+        ImageBitmapPainter(AndroidImageBitmapRef image) {
             this.image = image;
         }
     }

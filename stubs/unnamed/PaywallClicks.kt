@@ -12,7 +12,7 @@ object PaywallClicks {
      * click handler, in the caller's coroutine. RevenueCat's internal actions (a package-selection
      * sheet, tracked through tracker) have no sheet here, so every action is the screen's.
      */
-    suspend fun handleClick(action: EventScope, state: WorkflowViewModel, clickHandler: Lambda2, tracker: PageCollector) {
+    suspend fun handleClick(action: EventScope, state: WorkflowViewModel, clickHandler: Lambda2, tracker: PaywallInteractionListener) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> clickHandler.invoke(action, continuation) }
     }
 }

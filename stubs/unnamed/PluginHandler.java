@@ -3,9 +3,9 @@ package unnamed;
 
 public final class PluginHandler {
     public final byte kind;
-    public final Environment environment;
+    public final ClientPluginBuilderState environment;
 
-    public PluginHandler(byte kind, Continuation2 continuation, Environment environment) {
+    public PluginHandler(byte kind, Continuation2 continuation, ClientPluginBuilderState environment) {
         this.kind = kind;
         this.environment = environment;
     }

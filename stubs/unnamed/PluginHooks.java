@@ -1,4 +1,4 @@
-// Stands in for Ktor client plugin hooks as the plugin builder stand-in (Environment) records them: the key each install body registers a handler under.
+// Stands in for Ktor client plugin hooks as the plugin builder stand-in (ClientPluginBuilderState) records them: the key each install body registers a handler under.
 package unnamed;
 
 public final class PluginHooks {

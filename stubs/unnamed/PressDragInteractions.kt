@@ -2,16 +2,16 @@
 package unnamed
 
 /** A press began (PressInteraction.Press). */
-class PrimaryStart : SelectedValue
+class PrimaryStart : InteractionMarker
 
 /** A press ended by release (PressInteraction.Release). */
-class PrimaryEnd : SelectedValue
+class PrimaryEnd : InteractionMarker
 
 /** A press was cancelled (PressInteraction.Cancel). */
-class PrimaryCancel : SelectedValue
+class PrimaryCancel : InteractionMarker
 
 /** A drag began (DragInteraction.Start). */
-class SecondaryStart : SelectedValue
+class SecondaryStart : InteractionMarker
 
 /** A drag ended (DragInteraction.Stop). */
-class SecondaryEnd : SelectedValue
+class SecondaryEnd : InteractionMarker

@@ -39,7 +39,7 @@ public final class ProgressBar {
      * Material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), the form without
      * gapSize (its restart lambda is ContentLambda10).
      */
-    public static void content(ProgressStyle modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void content(ProgressIndicatorModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         NodeEmitter.progressCall(composer, modifier, defaults);
     }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ProvidedValue under another name (ResolveRequest carries it).
+// Stands in for the Compose runtime's ProvidedValue under another name (ProvidedLocalValue carries it).
 package unnamed;
 
 public interface ProvidedLocal {

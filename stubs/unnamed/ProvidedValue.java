@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ProvidedValue under the name some files type their provider arrays with (ResolveRequest is one).
+// Stands in for the Compose runtime's ProvidedValue under the name some files type their provider arrays with (ProvidedLocalValue is one).
 package unnamed;
 
 public interface ProvidedValue extends ProvidedLocal {

@@ -6,7 +6,7 @@ public abstract class RangeLookup {
     public int slotCount;
 
     /** getLineConfiguration(line): the first item index of the line and its items' spans. */
-    public abstract LookupResult lineFor(int line);
+    public abstract GridLineConfiguration lineFor(int line);
 
     /** spanOf(item): how many slots the item takes. */
     public abstract int spanOf(int item);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RegistryDefaults {
-    public static final RegistryConfig DEFAULT = EventRegistry.DEFAULT;
+    public static final RegistryConfig DEFAULT = DispatchersHolder.DEFAULT;
 
     private RegistryDefaults() {
     }

@@ -33,7 +33,7 @@ public final class RenderContent {
      */
     public static void render(Modifier2 modifier, FloatSupplier scrolledOffset, long navigationIconContentColor, long titleContentColor,
             long subtitleContentColor, long actionIconContentColor, Lambda2 title, TextStyle2 titleTextStyle, TextStyle2 subtitleTextStyle,
-            ResultSupplier titleAlpha, ColorSpec2 titleVerticalArrangement, Alignment titleHorizontalAlignment, int titleBottomPadding,
+            ResultSupplier titleAlpha, VerticalArrangementType titleVerticalArrangement, Alignment titleHorizontalAlignment, int titleBottomPadding,
             boolean hideTitleSemantics, Lambda2 navigationIcon, ComposableFunction2 actions, float height, Composer composer,
             int changed, int changed1) {
         UiNode node = composer.startNode(TopBars.TOP_BAR, "topBar");

@@ -22,7 +22,7 @@ class RepeatingLifecycleObserver(
     private val mutex: Mutex,
     private val block: TwoArgFunction,
 ) : StateChangeListener {
-    override fun onEvent(source: ChatSession, event: LifecycleEvent) {
+    override fun onEvent(source: LifecycleOwnerBase, event: LifecycleEvent) {
         if (event == startEvent) {
             jobRef.value = (scope as CoroutineScope).launch {
                 mutex.withLock {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResponseTypeAttribute {
-    public static final HeaderSet KEY = new HeaderSet("ResponseTypeAttributeKey");
+    public static final RegistryAttributeKey KEY = new RegistryAttributeKey("ResponseTypeAttributeKey");
 
     private ResponseTypeAttribute() {
     }

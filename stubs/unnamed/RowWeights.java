@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's RowScopeInstance under another name (RecipeEditorContent weighs its counters and buttons through it); RowScopeInstance carries the member.
 package unnamed;
 
-public interface RowWeights extends ScaleSpec {
+public interface RowWeights extends RowScopeAlias {
     RowWeights INSTANCE = RowScopeInstance.INSTANCE;
 }

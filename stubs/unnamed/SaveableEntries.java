@@ -9,8 +9,8 @@ public final class SaveableEntries {
     /** The rememberSaveable values of the back-stack entry being composed, by call site; null outside a display's entry. */
     public static final ProvidableCompositionLocal local = new ResolvableState(() -> null) {
         @Override
-        public ResolveRequest createRequest(Object value) {
-            return new ResolveRequest(this, value, value == null, null, null, false);
+        public ProvidedLocalValue createRequest(Object value) {
+            return new ProvidedLocalValue(this, value, value == null, null, null, false);
         }
     };
 

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ScopedAction(private val scope: ContextCoroutineScope, private val state: ResultChannelHolder, private val kind: Byte) : ResultSupplier {
+class ScopedAction(private val scope: ContextCoroutineScope, private val state: TooltipStateImpl, private val kind: Byte) : ResultSupplier {
     override fun invoke(): Any {
         // TooltipState.show(): the tooltip stays up until it is dismissed, which ends the waiting call.
         scope.launch {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ScrollScope (what a fling's approach animation scrolls by), under the name ScopeListener gives it.
+// Stands in for Compose foundation's ScrollScope (what a fling's approach animation scrolls by), under the name SnapApproachAnimation gives it.
 package unnamed;
 
 public interface ScrollScopeRef {

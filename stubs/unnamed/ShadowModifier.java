@@ -5,11 +5,11 @@ public final class ShadowModifier {
     /** The stroke radius in dp. */
     public final float radius;
     public final Brush brush;
-    public final ImageSource shapeProvider;
+    public final ShapeType shapeProvider;
     /** Path, bitmap and canvas kept between draws; made on the first draw. */
     public ShadowCache cache;
 
-    public ShadowModifier(float radius, Brush brush, ImageSource shapeProvider) {
+    public ShadowModifier(float radius, Brush brush, ShapeType shapeProvider) {
         this.radius = radius;
         this.brush = brush;
         this.shapeProvider = shapeProvider;

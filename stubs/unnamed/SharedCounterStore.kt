@@ -21,5 +21,5 @@ class CounterDataStore(
     @JvmField val storage: StoreCoordinator,
     @JvmField val initTasks: List<*>,
     @JvmField val corruptionHandler: SuccessCallbackAdapter,
-    @JvmField val scope: ActionDispatcherState,
+    @JvmField val scope: AppCoroutineScope,
 )

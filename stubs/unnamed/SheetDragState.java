@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SheetDragState {
-    /** The value the sheet rests at (a SheetValue: InitialValueSource). */
+    /** The value the sheet rests at (a SheetValue: SheetRestValue). */
     public final MutableState state;
     private final Anchors anchors = new Anchors();
 
-    public SheetDragState(InitialValueSource initialValue) {
+    public SheetDragState(SheetRestValue initialValue) {
         this.state = new MutableState(initialValue);
     }
 
@@ -19,6 +19,6 @@ public final class SheetDragState {
 
     /** The sheet's anchors: each value it can rest at and its offset. */
     public static final class Anchors {
-        public final Map<InitialValueSource, Float> values = new LinkedHashMap<>();
+        public final Map<SheetRestValue, Float> values = new LinkedHashMap<>();
     }
 }

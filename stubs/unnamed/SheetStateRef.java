@@ -10,7 +10,7 @@ public final class SheetStateRef {
     }
 
     /** Where the sheet rests; it opens at its full height when partial expansion is skipped. */
-    public InitialValueSource currentValue = InitialValueSource.Hidden;
+    public SheetRestValue currentValue = SheetRestValue.Hidden;
 
     /** The sheet's anchored drag state (SheetState.anchoredDraggableState); the sheet itself answers for it. */
     public final SheetStateRef sheet = this;
@@ -20,6 +20,6 @@ public final class SheetStateRef {
 
     /** SheetState.partialExpand: rests at half height, unless partial expansion is skipped. */
     public void partialExpand() {
-        currentValue = skipPartiallyExpanded ? InitialValueSource.Expanded : InitialValueSource.PartiallyExpanded;
+        currentValue = skipPartiallyExpanded ? SheetRestValue.Expanded : SheetRestValue.PartiallyExpanded;
     }
 }

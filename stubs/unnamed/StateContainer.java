@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class StateContainer {
-    /** The segment the transition is running (an UploadStateUpdate), null before the first. */
+    /** The segment the transition is running (a TransitionSegmentImpl), null before the first. */
     public final MutableState state = new MutableState(null);
 }

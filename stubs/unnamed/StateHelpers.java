@@ -17,12 +17,12 @@ public final class StateHelpers {
     }
 
     /** A paywall's localized texts (RevenueCat's selectedLocalization). */
-    public static StatusTexts statusTexts(ServiceCard service) {
+    public static StatusTexts statusTexts(LegacyPaywallLoadedState service) {
         return service.texts;
     }
 
     /** Whether the paywall shows its header logo: it has one. */
-    public static boolean showsLogo(ServiceCard service) {
+    public static boolean showsLogo(LegacyPaywallLoadedState service) {
         return service.style.header.logoUri != null;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface StateOwner extends SavedStateOwner {
     OwnerRegistry registry();
 
-    CallbackRegistry lifecycle();
+    ObservableLifecycle lifecycle();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StateValueProvider {
-    Object read(ComposerSnapshot locals);
+    Object read(CompositionLocalsBase locals);
 }

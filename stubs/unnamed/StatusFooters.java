@@ -8,7 +8,7 @@ public final class StatusFooters {
     }
 
     /** The selected package's offer line as a text node; nothing when the paywall has none. color is the caller's default (null). */
-    public static void footer(ServiceCard service, Object color, Composer composer, int changed, int defaults) {
+    public static void footer(LegacyPaywallLoadedState service, Object color, Composer composer, int changed, int defaults) {
         String offerDetails = service.texts.offerDetails;
         if (offerDetails == null) {
             return;

@@ -12,8 +12,8 @@ public final class StoreOwnerLocal {
     /** Without a provided owner the activity (the view tree's owner) answers. */
     public static final ProvidableCompositionLocal local = new ResolvableState(() -> ACTIVITY_OWNER) {
         @Override
-        public ResolveRequest createRequest(Object value) {
-            return new ResolveRequest(this, value, value == null, null, null, false);
+        public ProvidedLocalValue createRequest(Object value) {
+            return new ProvidedLocalValue(this, value, value == null, null, null, false);
         }
     };
 

@@ -339,7 +339,7 @@ public final class StringBuilderUtils {
     }
 
     /** LocalContentColor provides color: the colour boxed as Compose boxes a Color. */
-    public static ResolveRequest provides(long color, CompositionLocalKey local) {
+    public static ProvidedLocalValue provides(long color, CompositionLocalKey local) {
         return local.provides(new ColorUtils(color));
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 public final class SubcomposeLayoutState {
     /** The layout's node. */
     public final Object root;
-    public LayoutOwner slotReusePolicy;
+    public SubcomposeReusePolicy slotReusePolicy;
     public Object compositionContext;
     /** The (SubcomposeMeasureScope, Constraints) -> MeasureResult block. */
     public Object measurePolicy;
 
-    public SubcomposeLayoutState(Object root, LayoutOwner slotReusePolicy) {
+    public SubcomposeLayoutState(Object root, SubcomposeReusePolicy slotReusePolicy) {
         this.root = root;
         this.slotReusePolicy = slotReusePolicy;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SuspendHandler {
-    public final Environment environment;
+    public final ClientPluginBuilderState environment;
 
-    public SuspendHandler(Environment environment, Continuation2 continuation) {
+    public SuspendHandler(ClientPluginBuilderState environment, Continuation2 continuation) {
         this.environment = environment;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TagKeyAlpha implements ContextKey {
-    /** LocalSaveableStateRegistry (a SpinnerTarget); null where no registry is provided. */
+    /** LocalSaveableStateRegistry (a SaveableRegistryRef); null where no registry is provided. */
     public static final ValueWrapperFactory localSpinner = new ValueWrapperFactory(() -> null, (byte) 1);
 
     public final byte kind;

@@ -27,5 +27,5 @@ suspend fun <T> AtomicReference<Any?>.runSession(init: CoroutineScope.() -> T, b
 
 /** An input method session for a request: there is no soft keyboard here, so it stays open, idle, until cancelled. */
 class InputMethodSession(private val request: FlowCollector<Any?>, private val scope: CoroutineScope) {
-    suspend fun run(service: TimerModel): Nothing = awaitCancellation()
+    suspend fun run(service: TextInputServiceRef): Nothing = awaitCancellation()
 }

@@ -18,7 +18,7 @@ public final class ThemeColors extends ColorScheme {
     public static final long last_message = UNSPECIFIED;
 
     /** The scheme's cached default assist-chip colours (ColorScheme.defaultAssistChipColorsCached), built by TextDefaults on first use. */
-    public TextStyleData cachedTextStyle;
+    public ChipColorSet cachedTextStyle;
     public final long accent;
     public final long small;
     public final long medium;

@@ -4,7 +4,7 @@ package unnamed;
 /** A tappable node (onClick, enabled) holding what content composes; the drawing arguments are kept as given. */
 public final class ToggleSurfaceContent implements Lambda2 {
     public final Modifier2 modifier;
-    public final ImageSource shape;
+    public final ShapeType shape;
     public final long containerColor;
     public final float tonalElevation;
     public final BorderStroke border;
@@ -14,7 +14,7 @@ public final class ToggleSurfaceContent implements Lambda2 {
     public final float shadowElevation;
     public final ComposableLambda2 content;
 
-    public ToggleSurfaceContent(Modifier2 modifier, ImageSource shape, long containerColor, float tonalElevation, BorderStroke border,
+    public ToggleSurfaceContent(Modifier2 modifier, ShapeType shape, long containerColor, float tonalElevation, BorderStroke border,
             SurfaceState interactionSource, boolean enabled, ResultSupplier onClick, float shadowElevation, ComposableLambda2 content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -12,11 +12,11 @@ public final class UiActions {
 
     /**
      * Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): see
-     * ListRenderer.clickableCard. $default mask: bit 2 modifier, bit 4 enabled (true).
+     * CardComposable.clickableCard. $default mask: bit 2 modifier, bit 4 enabled (true).
      */
     public static UiNode dispatch(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         UiModifier cardModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        return ListRenderer.clickableCard(onClick, cardModifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        return CardComposable.clickableCard(onClick, cardModifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

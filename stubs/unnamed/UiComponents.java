@@ -58,7 +58,7 @@ public final class UiComponents extends UiCore {
      * LayoutCoordinates.boundsInRoot(clipBounds): nothing is placed in this host, so a node's bounds are its own
      * size at the root's origin.
      */
-    public static Rect2 getClippedBoundsInRoot(Flow2 coordinates, boolean clipBounds) {
+    public static Rect2 getClippedBoundsInRoot(LayoutCoordinatesRef coordinates, boolean clipBounds) {
         long size = coordinates.getPackedSize();
         return new Rect2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }

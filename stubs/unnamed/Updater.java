@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's Updater: sets a property of the node being composed. Some files also type a
-// restart scope by this name, so it sits in the scope chain (ScopeUpdateScope <- Updater <- DrawRequest <- RecomposeScope).
+// restart scope by this name, so it sits in the scope chain (ScopeUpdateScope <- Updater <- RestartScopeRef <- RecomposeScope).
 package unnamed;
 
 public abstract class Updater extends ScopeUpdateScope {

@@ -6,16 +6,16 @@ public final class WebFeatureFlags {
     public static final Feature ASYNC_WEBVIEW_STARTUP = new Feature("ASYNC_WEBVIEW_STARTUP");
 
     /** Force dark: the framework has it from API 29. */
-    public static final ForceDarkSupport forceDark = new ForceDarkSupport("FORCE_DARK", 29);
+    public static final WebViewApiFeature forceDark = new WebViewApiFeature("FORCE_DARK", 29);
     /** The force dark strategy: only a WebView has it. */
-    public static final ForceDarkSupport forceDarkStrategy = new ForceDarkSupport("FORCE_DARK_STRATEGY", 0);
+    public static final WebViewApiFeature forceDarkStrategy = new WebViewApiFeature("FORCE_DARK_STRATEGY", 0);
 
     private WebFeatureFlags() {
     }
 
     /** WebViewFeature.isFeatureSupported(name) for the features asked by name here; any other is unsupported. */
     public static boolean isFeatureSupported(String name) {
-        for (ForceDarkSupport feature : new ForceDarkSupport[]{forceDark, forceDarkStrategy}) {
+        for (WebViewApiFeature feature : new WebViewApiFeature[]{forceDark, forceDarkStrategy}) {
             if (feature.name.equals(name)) {
                 return feature.isSupported();
             }

@@ -14,11 +14,11 @@ interface WorkflowHost {
 }
 
 interface WorkflowClient {
-    val engine: Engine
+    val engine: ImageVectorType
 
-    interface Engine {
+    interface ImageVectorType {
         val workflows: Workflows
-        val environment: Environment
+        val environment: ClientPluginBuilderState
         val features: Features
     }
 
@@ -28,7 +28,7 @@ interface WorkflowClient {
         fun fetch(workflowId: String, continuation: Continuation<Any?>): Any?
     }
 
-    interface Environment {
+    interface ClientPluginBuilderState {
         val settings: Settings
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class WorkflowViewModel {
-    private ActionHolder actionHolder;
+    private PaywallSelectedPackage actionHolder;
     private boolean actionInProgress;
 
     /** The selected package, or null while none is selected. */
-    public ActionHolder getActionHolder() {
+    public PaywallSelectedPackage getActionHolder() {
         return actionHolder;
     }
 
@@ -20,7 +20,7 @@ public final class WorkflowViewModel {
      * keeps the selected package, bit 2 the locales (not kept here: the stand-in shows one locale),
      * bit 4 the action flag.
      */
-    public static void updateDefault(WorkflowViewModel state, ActionHolder selected, Object locales, boolean actionInProgress, int mask) {
+    public static void updateDefault(WorkflowViewModel state, PaywallSelectedPackage selected, Object locales, boolean actionInProgress, int mask) {
         if ((mask & 1) == 0) {
             state.actionHolder = selected;
         }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** The view reads listeners under lock and clears handler's pending callbacks when it is destroyed. */
-public final class YouTubePlayerImpl implements PlayerInstance, TextDrawSurface {
+public final class YouTubePlayerImpl implements PlayerInstance, PlayerCommands {
     public final YouTubePlayerView view;
     public final PlayerCallbacks callbacks;
     public final Object lock = new Object();

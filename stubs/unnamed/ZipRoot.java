@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ZipRoot {
     public final FilePath zipPath;
-    public final SourceFactory fileSystem;
+    public final OkioFileSystem fileSystem;
     public final ActionFunction1 predicate;
 
-    public ZipRoot(FilePath zipPath, SourceFactory fileSystem, ActionFunction1 predicate) {
+    public ZipRoot(FilePath zipPath, OkioFileSystem fileSystem, ActionFunction1 predicate) {
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.predicate = predicate;

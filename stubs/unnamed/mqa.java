@@ -7,6 +7,6 @@ public final class mqa {
 
     /** Modifier.semantics(mergeDescendants, properties): the element goes after the chain. */
     public static Modifier2 b(UiModifier modifier, boolean mergeDescendants, OneArgFunctionValue properties) {
-        return modifier.then(new ComposeFlagFunction(mergeDescendants, properties));
+        return modifier.then(new SemanticsModifierElement(mergeDescendants, properties));
     }
 }

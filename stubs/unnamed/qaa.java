@@ -7,6 +7,6 @@ public final class qaa {
 
     /** A start padding on modifier; the stand-in lays out no direction, so rtlAware changes nothing. */
     public static Modifier2 n(UiModifier modifier, float start, boolean rtlAware) {
-        return GradientBrush.padding(modifier, start, 0.0F, 0.0F, 0.0F, 0);
+        return PaddingFunctions.padding(modifier, start, 0.0F, 0.0F, 0.0F, 0);
     }
 }

@@ -26,7 +26,7 @@ public final class xs1 {
     }
 
     /** CompositionLocalProvider(value, content), outlined under this name. */
-    public static void g(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+    public static void g(ProvidedLocalValue value, Lambda2 content, Composer composer, int changed) {
         CollectionsKt2.provideLocal(value, content, composer, changed);
     }
 

@@ -22,18 +22,18 @@ public abstract class AbstractDrawer {
 
     /** The player is ready (YouTubePlayerRunnable calls it on every listener): the hook below gets it. */
     public void onDraw(PlayerInstance drawScope) {
-        onDraw((DrawSurface) drawScope);
+        onDraw((YouTubePlayerRef) drawScope);
     }
 
     /** The player is ready, under the name the app's player listener overrides (TextStyleModifier). */
-    public void onDraw(DrawSurface player) {
+    public void onDraw(YouTubePlayerRef player) {
     }
 
     /** The playback second (TextStyleModifier hands it to its callback). */
-    public void applyAlpha(DrawSurface player, float second) {
+    public void applyAlpha(YouTubePlayerRef player, float second) {
     }
 
-    /** A player constant (TintSpec) the app's player listener ignores. */
-    public void applyTint(DrawSurface player, TintSpec value) {
+    /** A player constant (PlayerConstant) the app's player listener ignores. */
+    public void applyTint(YouTubePlayerRef player, PlayerConstant value) {
     }
 }

@@ -128,7 +128,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         // Icon, spacer, then label inside the button. The spacer here is 6.0F,
                         // while variants 21, 22, 27 and 28 use 8.0F.
-                        ActionButton3.Icon(AppIcons.headphonesIcon(), null, null, 0L, runtime, 48, 12);
+                        MaterialIconComposable.Icon(AppIcons.headphonesIcon(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 6.0F));
                         TextComposable.text("Adjuntar audio", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
@@ -395,7 +395,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         // The only branch taking a ModifierTransform scope. The icon carries the
                         // "Notificaciones" description and the theme's primary color, read through
                         // runtime.consume.
-                        ActionButton3.Icon(AppIcons.bellIcon(), "Notificaciones", null, ((ThemeColors) runtime.consume(ThemeColorsKt.LocalThemeColors)).primary, runtime, 48, 4);
+                        MaterialIconComposable.Icon(AppIcons.bellIcon(), "Notificaciones", null, ((ThemeColors) runtime.consume(ThemeColorsKt.LocalThemeColors)).primary, runtime, 48, 4);
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -489,7 +489,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         // Variants 21, 22, 27 and 28 share this add-icon, 8.0F spacer and label
                         // layout; only the text differs.
-                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        MaterialIconComposable.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar Documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
@@ -509,7 +509,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        MaterialIconComposable.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar otro documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, runtime, 6, 0, 262142);
@@ -599,7 +599,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        MaterialIconComposable.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar Familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
@@ -619,7 +619,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        MaterialIconComposable.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar otro familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, runtime, 6, 0, 262142);

@@ -62,7 +62,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 receiver2.getClass();
                 return unit;
             case 4:
-                ConfigScope palette = (ConfigScope) obj;
+                ViewModelCreationExtras palette = (ViewModelCreationExtras) obj;
                 palette.getClass();
                 // The palette is only checked for null. A new view model is built on each call, so
                 // callers never share an instance.
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 String str = localDate.toString();
                 return str;
             case 8:
-                InitialValueSource initialValueSource = (InitialValueSource) obj;
+                SheetRestValue initialValueSource = (SheetRestValue) obj;
                 // A null argument still returns TRUE, because casting null never fails and the
                 // value is never read.
                 return Boolean.TRUE;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 String str2 = CommonUtils.concatWithInts(bounds.lower, bounds.upper, "[", ", ", ")");
                 return str2;
             case 14:
-                ConfigScope palette2 = (ConfigScope) obj;
+                ViewModelCreationExtras palette2 = (ViewModelCreationExtras) obj;
                 palette2.getClass();
                 // Each call yields a fresh Counter starting from zero, never a shared one.
                 return new IntState(0);
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 seatHeld.getClass();
                 return seatHeld.id;
             case 16:
-                ConfigScope palette3 = (ConfigScope) obj;
+                ViewModelCreationExtras palette3 = (ViewModelCreationExtras) obj;
                 palette3.getClass();
                 // Like kinds 4 and 24, the palette is only checked for null, and a new instance is
                 // made on every call.
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 loadState2.getClass();
                 return loadState2.id;
             case 24:
-                ConfigScope palette4 = (ConfigScope) obj;
+                ViewModelCreationExtras palette4 = (ViewModelCreationExtras) obj;
                 palette4.getClass();
                 return new SessionState();
             case 25:

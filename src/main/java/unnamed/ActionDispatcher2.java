@@ -166,7 +166,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 return unit;
             }
             case 21: {
-                SearchConfig detailsViewModel = (SearchConfig) first;
+                RecipeSearchScreenViewModel detailsViewModel = (RecipeSearchScreenViewModel) first;
                 RecipeSummary request = (RecipeSummary) second;
                 CoroutineBuilders.launch(AlignmentCompanion.scopeOf(detailsViewModel), null, null, new TaskContinuation(request, detailsViewModel, null, (byte) 18), 3);
                 return unit;

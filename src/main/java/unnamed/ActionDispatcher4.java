@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorKt;
 /** The ads module's shared pieces: the scope its background work runs in and the clock it stamps events with. */
 public final class ActionDispatcher4 {
     /** Background work of the ads module; one failed job does not cancel the others. */
-    public static final ActionDispatcherState scope = ActionDispatcher8.create(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public static final AppCoroutineScope scope = ActionDispatcher8.create(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     /** The wall clock in epoch milliseconds. */
     public static final Function0<Long> clock = System::currentTimeMillis;

@@ -32,14 +32,14 @@ public final class ActionDispatcher5 implements ActionFunction1 {
                 return router.id;
             case 7:
                 // Variants 7, 8 and 10 return the same encoded default id.
-                return new Weight(LongCodec.encode(PlaylistContext.DEFAULT_ID));
+                return new Weight(LongCodec.encode(GridMaxLineSpan.DEFAULT_ID));
             case 8:
-                return new Weight(LongCodec.encode(PlaylistContext.DEFAULT_ID));
+                return new Weight(LongCodec.encode(GridMaxLineSpan.DEFAULT_ID));
             case 9:
                 ChallengeEntry setting = (ChallengeEntry) obj;
                 return setting.id;
             case 10:
-                return new Weight(LongCodec.encode(PlaylistContext.DEFAULT_ID));
+                return new Weight(LongCodec.encode(GridMaxLineSpan.DEFAULT_ID));
             case 11:
                 return new ScopedService();
             case 12:
@@ -91,7 +91,7 @@ public final class ActionDispatcher5 implements ActionFunction1 {
                 // Any value other than "evening", including null, gives "Mediodía".
                 return Equality.areEqual((String) obj, "evening") ? "Noche" : "Mediodía";
             case 24:
-                ClusterUpdatedSpec spec = (ClusterUpdatedSpec) obj;
+                ClusterArticleRow spec = (ClusterArticleRow) obj;
                 return spec.cluster.id;
             case 25:
                 return "cluster_article";

@@ -172,7 +172,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 // Finds the first group whose node, or one of whose slots, is the argument itself
                 // or a RememberObserverHolder wrapping it. A node match records no slot index; a slot match
                 // records its index.
-                ComposerRuntime composer = ((NoticeHolder) target).composer;
+                ComposerRuntime composer = ((ComposeErrorContext) target).composer;
                 GroupTable table = composer.slotTable;
                 GroupReader reader = table.openReader();
                 SlotPosition found = null;

@@ -56,7 +56,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 ((ActionFunction1) this.captured).invoke(new PaywallError(PaywallErrorCode.InvalidReceiptError, ("Couldn't get Amazon receipt data from RevenueCat backend. Error: " + paywallError2)));
                 return Unit.INSTANCE;
             case 2:
-                return Boolean.valueOf(TuplesKt.areEqual(obj, this.captured));
+                return Boolean.valueOf(AreEqualHelper.areEqual(obj, this.captured));
             case 3:
                 PaywallError result = (PaywallError) obj;
                 ErrorResultHandler resultHandler = (ErrorResultHandler) this.captured;
@@ -125,7 +125,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 // NaN means the field is not set, and such a field is never applied. The pivot is
                 // set when either coordinate is given, and the missing one defaults to 0.5.
                 if (!Float.isNaN(transformParams.pivotX) || !Float.isNaN(transformParams.pivotY)) {
-                    layerScope.setPivot(ElapsedTime.pack(Float.isNaN(transformParams.pivotX) ? 0.5f : transformParams.pivotX, Float.isNaN(transformParams.pivotY) ? 0.5f : transformParams.pivotY));
+                    layerScope.setPivot(OffsetValue.pack(Float.isNaN(transformParams.pivotX) ? 0.5f : transformParams.pivotX, Float.isNaN(transformParams.pivotY) ? 0.5f : transformParams.pivotY));
                 }
                 if (!Float.isNaN(transformParams.rotationZ)) {
                     layerScope.setRotationZ(transformParams.rotationZ);
@@ -165,7 +165,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 11:
                 // True when the argument differs from the owner's current state value.
-                return Boolean.valueOf(true ^ TuplesKt.areEqual(obj, ((ActionOwner) this.captured).state.getValue()));
+                return Boolean.valueOf(true ^ AreEqualHelper.areEqual(obj, ((ActionOwner) this.captured).state.getValue()));
             case 12:
                 PaywallError paywallError4 = (PaywallError) obj;
                 LocaleHolder localeHolder = (LocaleHolder) this.captured;
@@ -209,7 +209,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 ProductLoader productLoader = (ProductLoader) obj;
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 Callback2 callback2 = (Callback2) this.captured;
-                UploadProgressCallback uploadProgressCallback = new UploadProgressCallback(atomicBoolean, callback2, (byte) 4);
+                OnceListener uploadProgressCallback = new OnceListener(atomicBoolean, callback2, (byte) 4);
                 // A null return from fetchWithTimeout is handled as failure. The loader's error is
                 // reported with codes 25 and 13, and the callback is completed with it and no
                 // result.
@@ -221,7 +221,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 18:
                 DrawScope drawWithContent = (DrawScope) obj;
-                OptionsData optionsData = (OptionsData) this.captured;
+                DrawingLayer optionsData = (DrawingLayer) this.captured;
                 final PathBuilder path = optionsData.path;
                 // Without enabled, active and a non-null path, content is drawn unclipped.
                 // Otherwise the state is saved and the canvas is clipped to the path. The finally
@@ -274,14 +274,14 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
             case 21:
                 Pair pair = (Pair) obj;
                 // Only the first components are compared; the second values are not considered.
-                return TuplesKt.hasSameValue(pair.getFirst(), ((Pair) this.captured).getFirst());
+                return AreEqualHelper.hasSameValue(pair.getFirst(), ((Pair) this.captured).getFirst());
             case 22:
                 Cursor2 cursor2 = (Cursor2) obj;
-                final TextCursor parseState = (TextCursor) this.captured;
+                final MarkdownLineConstraints parseState = (MarkdownLineConstraints) this.captured;
                 // True when the resolved state is a suffix of the captured one and either spans
                 // the whole text or nothing follows the match. For example, with text length 5 and
                 // a clamped length of 3, the cursor advanced by 4 must hold no value.
-                TextCursor parseState2 = parseState.resolve(cursor2);
+                MarkdownLineConstraints parseState2 = parseState.resolve(cursor2);
                 CharSequence charSequence = cursor2.text;
                 int clampedLength = UiHelpers.clampedPosition(parseState2, charSequence);
                 if (UiHelpers.isSuffixOf(parseState2, parseState)) {
@@ -298,7 +298,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
             case 23:
                 File file = (File) obj;
                 // DataStore's coordinator producer: the store file's coordinator in the scope's context.
-                return new ProcessCoordinator(((ActionDispatcherState) this.captured).getCoroutineContext(), file);
+                return new ProcessCoordinator(((AppCoroutineScope) this.captured).getCoroutineContext(), file);
             case 24:
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();

@@ -4,7 +4,7 @@ public interface ActionHandler4 {
     /**
      * Callers need a session per node, plus handle and reset on the handler.
      */
-    EventSession createSession(EventDispatchNode eventDispatchNode, Object obj);
+    OwnerInvalidationResult createSession(EventDispatchNode eventDispatchNode, Object obj);
 
     void handle(Object obj);
 

@@ -41,7 +41,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          }
          2 -> collectAndEmit(value as IndexedValue2)
          3 -> if (value == "my_cooks") {
-            (this.target as FeedViewModel2).onMyCooks()
+            (this.target as CookingChallengeViewModel).onMyCooks()
          }
          4 -> (this.target as FlowSubscriber).onNext(value)
          5 -> {
@@ -171,7 +171,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             }
          }
          28 -> {
-            val event = value as SelectedValue
+            val event = value as InteractionMarker
             val counter = this.target as IntState
             // Starts increment and ends or cancels decrement; any other event leaves the counter
             // unchanged.
@@ -232,6 +232,6 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
       }
 
       // The parse runs off the main thread (the body of SuspendLambdaTask kind 25).
-      withContext(EventRegistry.DEFAULT) { loader.load() }
+      withContext(DispatchersHolder.DEFAULT) { loader.load() }
    }
 }

@@ -29,7 +29,7 @@ public final class ActionInvoker3 implements Lambda2 {
         // obj must be the Composer in every branch.
         switch (this.kind) {
             case 0:
-                CommunityPost5.Content(ChangedFlagsKt.updateChangedFlags(49), (Composer) obj, this.target, this.first, this.second);
+                IconTextRowContent.Content(ChangedFlagsKt.updateChangedFlags(49), (Composer) obj, this.target, this.first, this.second);
                 break;
             case 1:
                 IconTextRow.Content(ChangedFlagsKt.updateChangedFlags(49), (Composer) obj, this.target, this.first, this.second);

@@ -324,7 +324,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 return PremiumStatus.INSTANCE.isPremium();
             }
             case 28: {
-                ((FeedViewModel2) this.receiver).loadMore();
+                ((CookingChallengeViewModel) this.receiver).loadMore();
                 return unit;
             }
             default: {

@@ -339,7 +339,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                     // The box spans the full width (fraction 1.0f) with 16.0f padding around the
                     // progress bar.
                     Modifier2 modifier = EdgeSpecFactory.padding(DpUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    Alignment5 alignment = AlignmentFactory.create(AlignmentKeys.DEFAULT, false);
+                    MeasurePolicyApi alignment = AlignmentFactory.create(AlignmentKeys.DEFAULT, false);
                     // The HASH value set below is taken from layoutComposer.T before h0 is called.
                     int hashCode = Long.hashCode(layoutComposer.T);
                     ColorValue value = layoutComposer.l();

@@ -97,7 +97,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 6: {
                 FloatTarget animatableFloat = (FloatTarget) obj;
-                Flow2 flow2 = (Flow2) arg;
+                LayoutCoordinatesRef flow2 = (LayoutCoordinatesRef) arg;
                 flow2.getClass();
                 // The low 32 bits of the packed size hold the height.
                 int height = (int) (flow2.getPackedSize() & 4294967295L);
@@ -120,7 +120,7 @@ public final class ActionRouter implements ActionFunction1 {
             case 8: {
                 EventCallbackNode listener = (EventCallbackNode) obj;
                 Object context = arg;
-                listener.callback.invoke(context, EventCallbackNode.currentValueOf(listener, ProgressFlags.DEFAULT));
+                listener.callback.invoke(context, EventCallbackNode.currentValueOf(listener, EventNodeCallbackLocal.DEFAULT));
                 return unit;
             }
             case 9: {
@@ -131,7 +131,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 10: {
                 AgentChatRequest req = (AgentChatRequest) obj;
-                ((ConfigScope) arg).getClass();
+                ((ViewModelCreationExtras) arg).getClass();
                 return new ChatViewModel(req);
             }
             case 11: {
@@ -148,7 +148,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 12: {
                 AssistantsListRoute route = (AssistantsListRoute) obj;
-                ((ConfigScope) arg).getClass();
+                ((ViewModelCreationExtras) arg).getClass();
                 String category2 = route.category;
                 return new SubscriptionViewModel2(category2);
             }
@@ -181,7 +181,7 @@ public final class ActionRouter implements ActionFunction1 {
                 return unit;
             }
             case 14: {
-                ResolveRequest request = (ResolveRequest) obj;
+                ProvidedLocalValue request = (ProvidedLocalValue) obj;
                 LocalValueResolver context2 = (LocalValueResolver) arg;
                 return context2.resolve(request.local);
             }
@@ -258,7 +258,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 20: {
                 ArticleRef route2 = (ArticleRef) obj;
-                ((ConfigScope) arg).getClass();
+                ((ViewModelCreationExtras) arg).getClass();
                 return new ArticleDetailViewModel(route2);
             }
             case 21: {
@@ -270,7 +270,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 22: {
                 AskNewsRoute route3 = (AskNewsRoute) obj;
-                ((ConfigScope) arg).getClass();
+                ((ViewModelCreationExtras) arg).getClass();
                 String articleId = route3.articleId;
                 String prefilledQuestion = route3.initialQuestion;
                 return new AskViewModel(articleId, prefilledQuestion);
@@ -296,12 +296,12 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 26: {
                 ChatHandler viewModel = (ChatHandler) obj;
-                ChatEvent paywall = (ChatEvent) arg;
+                DisposableEffectReceiver paywall = (DisposableEffectReceiver) arg;
                 return new EventLambda(viewModel, (byte) 6);
             }
             case 27: {
-                ResultChannelHolder viewModel = (ResultChannelHolder) obj;
-                ChatEvent ev = (ChatEvent) arg;
+                TooltipStateImpl viewModel = (TooltipStateImpl) obj;
+                DisposableEffectReceiver ev = (DisposableEffectReceiver) arg;
                 return new EventLambda(viewModel, (byte) 7);
             }
             case 28: {
@@ -314,7 +314,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             default: {
                 ShadowModifier shadow = (ShadowModifier) obj;
-                FunctionNodeState drawWithCache = (FunctionNodeState) arg;
+                DrawCacheScope drawWithCache = (DrawCacheScope) arg;
 
                 DrawOutcome result;
                 // A negative scaled radius or an empty size skips all outline and bitmap work.
@@ -378,12 +378,12 @@ public final class ActionRouter implements ActionFunction1 {
                             cache2.getClass();
                             BitmapHolder bitmap = cache2.bitmap;
                             dx canvas = cache2.canvas;
-                            TagValue tag = bitmap != null ? new TagValue(bitmap.getTag()) : null;
+                            BitmapConfigValue tag = bitmap != null ? new BitmapConfigValue(bitmap.getTag()) : null;
                             boolean config;
                             // A cached bitmap with tag 0 accepts any config. Otherwise its tag
                             // must equal bitmapConfig.
                             if (tag == null || tag.value != 0) {
-                                TagValue tag2 = bitmap != null ? new TagValue(bitmap.getTag()) : null;
+                                BitmapConfigValue tag2 = bitmap != null ? new BitmapConfigValue(bitmap.getTag()) : null;
                                 config = tag2 != null && bitmapConfig == tag2.value;
                             } else {
                                 config = true;
@@ -486,10 +486,10 @@ public final class ActionRouter implements ActionFunction1 {
                                 PathBuilder inner = PathFactory.create();
                                 float f5 = (roundRect.right - roundRect.left) - strokeWidth;
                                 float f6 = (roundRect.bottom - roundRect.top) - strokeWidth;
-                                long topLeft = TextStyles2.shrinkCorner(strokeWidth, roundRect.topLeftRadius);
-                                long topRight = TextStyles2.shrinkCorner(strokeWidth, roundRect.topRightRadius);
-                                long bottomLeft = TextStyles2.shrinkCorner(strokeWidth, roundRect.bottomLeftRadius);
-                                long bottomRight = TextStyles2.shrinkCorner(strokeWidth, roundRect.bottomRightRadius);
+                                long topLeft = RectangleShapeHolder.shrinkCorner(strokeWidth, roundRect.topLeftRadius);
+                                long topRight = RectangleShapeHolder.shrinkCorner(strokeWidth, roundRect.topRightRadius);
+                                long bottomLeft = RectangleShapeHolder.shrinkCorner(strokeWidth, roundRect.bottomLeftRadius);
+                                long bottomRight = RectangleShapeHolder.shrinkCorner(strokeWidth, roundRect.bottomRightRadius);
                                 RoundRect shadowOutline2 = new RoundRect(strokeWidth, strokeWidth, f5, f6, topLeft, topRight, bottomRight, bottomLeft);
                                 PathBuilder.addRoundRect(inner, shadowOutline2);
                                 shadowPathCopy2.addPath(shadowPathCopy2, inner, 0);
@@ -497,14 +497,14 @@ public final class ActionRouter implements ActionFunction1 {
                             result = drawWithCache.draw(new MultiActionFunction(shadowPathCopy2, shadowBrush2, (byte) 16));
                         }
 
-                    } else if (shadowOutline instanceof OvalOutline) {
+                    } else if (shadowOutline instanceof RectOutline) {
                         Brush shadowBrush3 = shadow.brush;
                         // A fully covered shape is filled at full size; otherwise the oval is
                         // stroked inside the half-width inset.
                         long offset = fullyCovered ? 0L : insetOffset;
                         long size3 = fullyCovered ? drawWithCache.drawScope.getSize() : insetSize;
-                        DrawStyle fill = fullyCovered ? BlendOptions.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
-                        result = drawWithCache.draw(new OvalDrawLambda(shadowBrush3, offset, size3, fill));
+                        DrawStyle fill = fullyCovered ? FillDrawStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                        result = drawWithCache.draw(new RectBorderDrawLambda(shadowBrush3, offset, size3, fill));
                     } else {
                         // Only path, rounded-rect and oval outlines are handled.
                         SerializationErrors.unreachable();

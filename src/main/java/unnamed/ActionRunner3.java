@@ -246,7 +246,7 @@ public final class ActionRunner3 implements ResultSupplier {
             case 9:
                 ScopedResource releasableHolder = (ScopedResource) first;
                 CollectorSlots keyInput = (CollectorSlots) second;
-                CollectorState collectorState = (CollectorState) third;
+                CapturedRefCell collectorState = (CapturedRefCell) third;
                 // The holder is released before the counter is updated.
                 releasableHolder.release();
                 AtomicInteger counter = (AtomicInteger) keyInput.counter;
@@ -262,7 +262,7 @@ public final class ActionRunner3 implements ResultSupplier {
                     }
                 }
             case 10:
-                ResultChannelHolder resultChannelHolder = (ResultChannelHolder) second;
+                TooltipStateImpl resultChannelHolder = (TooltipStateImpl) second;
                 SpecProvider launchScope = (SpecProvider) first;
                 MutableState pendingState = (MutableState) third;
                 // Without a value nothing is launched and pending keeps its current value.
@@ -273,7 +273,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 return unit;
             case 11:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
-                Rect2 bounds = BringIntoViewNode.computeBounds(bringIntoViewNode, (Flow2) second, (DispatchTask) third);
+                Rect2 bounds = BringIntoViewNode.computeBounds(bringIntoViewNode, (LayoutCoordinatesRef) second, (DispatchTask) third);
                 if (bounds == null) {
                     return null;
                 }
@@ -325,7 +325,7 @@ public final class ActionRunner3 implements ResultSupplier {
             case 15:
                 ActionFunction1 onItemPicked = (ActionFunction1) first;
                 List items = (List) second;
-                Oscillator oscillator = (Oscillator) third;
+                PagerStateBase oscillator = (PagerStateBase) third;
                 // nextIndex must lie within items, or List.get throws IndexOutOfBoundsException.
                 int nextIndex = oscillator.nextIndex();
                 onItemPicked.invoke(items.get(nextIndex));
@@ -470,7 +470,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 ((Navigator) second).navigate(new ProfileRequest(((RecipeDetail) third).recipeId, null));
                 return unit;
             case 26:
-                SearchConfig searchConfig = (SearchConfig) first;
+                RecipeSearchScreenViewModel searchConfig = (RecipeSearchScreenViewModel) first;
                 MutableState searchTextState = (MutableState) third;
                 StateValue searchUiStateValue = (MutableState) second;
                 searchTextState.setValue("");

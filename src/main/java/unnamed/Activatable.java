@@ -8,5 +8,5 @@ public interface Activatable {
     * Reports whether the owner is active; its scope comes from scope().
     */
    boolean isActive();
-   Scope3 scope();
+   JobNodeList scope();
 }

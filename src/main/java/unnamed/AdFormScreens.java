@@ -61,7 +61,7 @@ public abstract class AdFormScreens {
                 t.updateRememberedValue(r13);
             }
             ContextPlusKt.runEffect(t, (Lambda2) r13, campaignViewModel);
-            long j = ((ThemeColors) t.consume(LocalDimens.KEY)).containerColor;
+            long j = ((ThemeColors) t.consume(LocalAppColors.KEY)).containerColor;
             ScaffoldLayout.Scaffold(null, ComposeUtils.composableLambda(94182988, new unnamed.CampaignTopBar(state, campaignViewModel, colorScheme2), t), ComposeUtils.composableLambda(-1088834547, new unnamed.CampaignBottomBar(campaignViewModel, colorScheme2, state), t), null, null, 0, j, 0L, null, ComposeUtils.composableLambda(11952727, new unnamed.CampaignFormContent(campaignViewModel, state, (byte) 3), t), t, 805306800, 441);
         } else {
             t.skipToGroupEnd();
@@ -98,7 +98,7 @@ public abstract class AdFormScreens {
             Modifier2 modifierCompose$default = EdgeSpecFactory.padding(Clickable.selectable(DpValues.fillMaxWidth(baseModifier, 1.0f), selected, new RoleValue(3), onClick, 10), 0.0f, 6.0f, 1);
             BoxPolicy boxPolicyBoxLayout = RowLayout.rowMeasurePolicy(ColorSpec.BOX, AlignmentSpec.ALIGN_CENTER, t, 48);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
-            ComposerSnapshot snapshot = t.currentLocalMap();
+            CompositionLocalsBase snapshot = t.currentLocalMap();
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, modifierCompose$default);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             // Starts a layout node: a new node gets its applier when inserting, and an existing
@@ -122,7 +122,7 @@ public abstract class AdFormScreens {
             SpacerComponent.Spacer(t, DpValues.width(baseModifier, 8.0f));
             ColumnSpec columnPolicyA = ColumnLayout.columnMeasurePolicy(ColorSpec.COLUMN, AlignmentSpec.ALIGN_START, t, 0);
             int compositeKeyHash2 = Long.hashCode(t.compoundKeyHash);
-            ComposerSnapshot snapshot2 = t.currentLocalMap();
+            CompositionLocalsBase snapshot2 = t.currentLocalMap();
             Modifier2 modifierResolveModifier2 = CardRenderer.resolveModifier(t, baseModifier);
             t.startReusableNode();
             if (t.inserting) {
@@ -137,7 +137,7 @@ public abstract class AdFormScreens {
             // (i2 >> 3) & 14 shifts title's slot 1 into slot 0, so a changed 32 becomes 4.
             TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) t.consume(LocalTextStyles.KEY)).textColor, t, (i2 >> 3) & 14, 0, 131070);
             TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).bodyStyle;
-            TextComposable.Text(subtitle, null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
+            TextComposable.Text(subtitle, null, ((ThemeColors) t.consume(LocalAppColors.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
             // Closes the column node first and then the outer node, in reverse order of opening.
             t.endGroup(true);
             t.endGroup(true);
@@ -338,7 +338,7 @@ public abstract class AdFormScreens {
      * color. Bit 4 of i2 defaults z to false and marks its slot fixed (384), so the z argument of
      * callers passing 4 is ignored.
      */
-    public static final void HintMessage(Engine icon, String text, boolean z, UiComposer composer, int i, int i2) {
+    public static final void HintMessage(ImageVectorType icon, String text, boolean z, UiComposer composer, int i, int i2) {
         UiComposerImpl t = (UiComposerImpl) composer;
         t.startRestartGroup(-292454200);
         int i3 = (t.changed(icon) ? 4 : 2) | i;
@@ -366,7 +366,7 @@ public abstract class AdFormScreens {
             VerticalAlign alignment = AlignmentSpec.ALIGN_TOP;
             BoxPolicy boxPolicyBoxLayout = RowLayout.rowMeasurePolicy(ColorSpec.BOX, alignment, t, 48);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
-            ComposerSnapshot snapshot = t.currentLocalMap();
+            CompositionLocalsBase snapshot = t.currentLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, baseModifier);
             ComposeGlobals.DEFAULT_VALUE.getClass();
@@ -426,10 +426,10 @@ public abstract class AdFormScreens {
                 t.updateRememberedValue(r12);
             }
             Callback imagePickedCallback = (Callback) r12;
-            CallbackRunner callbackRunnerRememberCallbackRunner = FilePickers.rememberFilePicker(new FileTypes(IterableOps.toSet(CollectionsKt2.listOf(new String[]{"jpg", "jpeg", "png", "webp"}))), new FoiaHelper(1), imagePickedCallback::invoke, t, 54);
+            CallbackRunner callbackRunnerRememberCallbackRunner = FilePickers.rememberFilePicker(new FileTypes(IterableOps.toSet(CollectionsKt2.listOf(new String[]{"jpg", "jpeg", "png", "webp"}))), new MultiplePickMode(1), imagePickedCallback::invoke, t, 54);
             AdFormDraft adFormDraft = state.draft;
             boolean z = state.uploadingImage;
-            ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
+            ThemeColors dimens = (ThemeColors) t.consume(LocalAppColors.KEY);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // 1.7777778 is 16/9, so a full-width box 360 dp wide is 202.5 dp tall.
             Modifier2 modifierBackground = CommonKt.background(ComposeUtils.clip(SizeModifiers.aspectRatio(DpValues.fillMaxWidth(baseModifier, 1.0f), 1.7777778f, false), RoundedCornerKt.cornerRadius(12.0f)), dimens.placeholderColor, ShapeDefaults.DEFAULT);
@@ -441,10 +441,10 @@ public abstract class AdFormScreens {
                 r2 = new unnamed.StateCallback(callbackRunnerRememberCallbackRunner, (byte) 0);
                 t.updateRememberedValue(r2);
             }
-            Modifier2 modifierClickable = AdFormHelpers.clickable(modifierBackground, z2, null, null, (ActionCallback) r2, 14);
+            Modifier2 modifierClickable = ClickableModifierCalls.clickable(modifierBackground, z2, null, null, (ActionCallback) r2, 14);
             MeasureKind columnPolicyColumnPolicy = AlignmentFactory.boxPolicy(AlignmentSpec.BOX_DEFAULT, false);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
-            ComposerSnapshot snapshot = t.currentLocalMap();
+            CompositionLocalsBase snapshot = t.currentLocalMap();
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, modifierClickable);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             t.startReusableNode();
@@ -473,7 +473,7 @@ public abstract class AdFormScreens {
                 HorizontalAlignment jw = AlignmentSpec.ALIGN_CENTER_COLUMN;
                 ColumnSpec columnPolicyA = ColumnLayout.columnMeasurePolicy(ColorSpec.COLUMN, jw, t, 48);
                 int compositeKeyHash2 = Long.hashCode(t.compoundKeyHash);
-                ComposerSnapshot snapshot2 = t.currentLocalMap();
+                CompositionLocalsBase snapshot2 = t.currentLocalMap();
                 Modifier2 modifierResolveModifier2 = CardRenderer.resolveModifier(t, baseModifier);
                 t.startReusableNode();
                 if (t.inserting) {
@@ -486,7 +486,7 @@ public abstract class AdFormScreens {
                 StringBuilders.setCompositeKeyHash(compositeKeyHash2, t, ComposeSetters.SET_COMPOSITE_KEY_HASH, t);
                 ComposeSetterHelper.set(t, ComposeSetters.SET_MODIFIER, modifierResolveModifier2);
                 ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
-                Engine placeholderIcon = AppIcons.image();
+                ImageVectorType placeholderIcon = AppIcons.image();
                 long j2 = dimens.textSecondary;
                 IconComposable.Icon(placeholderIcon, null, DpValues.size(baseModifier, 36.0f), j2, t, 432, 0);
                 TextComposable.Text("Toca para elegir una imagen", null, dimens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, 6, 0, 262138);
@@ -500,7 +500,7 @@ public abstract class AdFormScreens {
                 Modifier2 modifierBackground2 = CommonKt.background(DpValues.fillMaxSize(baseModifier, 1.0f), ColorValue.withAlpha(0.6f, dimens.surfaceColor), ShapeDefaults.DEFAULT);
                 MeasureKind columnPolicyColumnPolicy2 = AlignmentFactory.boxPolicy(AlignmentSpec.BOX_DEFAULT, false);
                 int compositeKeyHash3 = Long.hashCode(t.compoundKeyHash);
-                ComposerSnapshot snapshot3 = t.currentLocalMap();
+                CompositionLocalsBase snapshot3 = t.currentLocalMap();
                 Modifier2 modifierResolveModifier3 = CardRenderer.resolveModifier(t, modifierBackground2);
                 t.startReusableNode();
                 if (t.inserting) {
@@ -533,7 +533,7 @@ public abstract class AdFormScreens {
             if (width > 0 && height > 0 && (width < 1200 || height < 675)) {
                 t.startReplaceGroup(1481518382);
                 ComposeSpacing composeSpacing2 = ComposeSpacing.INSTANCE;
-                Engine warningIcon2 = AlertIcons.warning();
+                ImageVectorType warningIcon2 = AlertIcons.warning();
                 // 384 marks only z fixed, because the text is built from the numbers and its slot
                 // must stay open.
                 HintMessage(warningIcon2, TextConcat.concatWithInts(width, height, "La imagen mide ", "×", ". Necesitamos al menos 1200×675 px."), true, t, 384, 0);
@@ -541,7 +541,7 @@ public abstract class AdFormScreens {
             } else if (width > 0 && height > 0 && Math.abs((float) width / height - 1.7777778f) > 0.08f) {
                 t.startReplaceGroup(1481847354);
                 ComposeSpacing composeSpacing3 = ComposeSpacing.INSTANCE;
-                Engine warningIcon = AlertIcons.warning();
+                ImageVectorType warningIcon = AlertIcons.warning();
                 // 432 also marks the literal text fixed.
                 HintMessage(warningIcon, "Tu imagen no es 16:9: en el feed se recortará por los bordes.", true, t, 432, 0);
                 t.endGroup(false);
@@ -550,7 +550,7 @@ public abstract class AdFormScreens {
                 t.endGroup(false);
             }
             ComposeSpacing composeSpacing4 = ComposeSpacing.INSTANCE;
-            Engine infoIcon = AppUiHelpers.infoIcon();
+            ImageVectorType infoIcon = AppUiHelpers.infoIcon();
             HintMessage(infoIcon, "Recomendado: 1920×1080 (16:9), JPG o PNG, máximo 5 MB. Evita poner mucho texto dentro de la imagen: el titular y el botón se añaden debajo.", false, t, 0, 4);
         } else {
             t.skipToGroupEnd();
@@ -577,12 +577,12 @@ public abstract class AdFormScreens {
             i2 |= t.changedInstance(actionCallback) ? 256 : 128;
         }
         if (t.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ThemeColors dimens = (ThemeColors) t.consume(LocalDimens.KEY);
+            ThemeColors dimens = (ThemeColors) t.consume(LocalAppColors.KEY);
             AdQuote orders = pkg.quote;
             QuoteBreakdown quoteBreakdownBreakdown = orders != null ? PaymentViewModel.breakdown(orders, null) : null;
             Modifier2 modifierS = Clickable.selectable(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleValue(3), actionCallback, 10);
             BorderStroke selectionBorderBorderStroke = BorderStrokeKt.BorderStroke(z ? 2.0f : 1.0f, z ? dimens.primaryColor : ColorValue.withAlpha(0.3f, dimens.borderColor));
-            ActionDispatcherKt.Card(modifierS, null, ComposeHelpers.cardColors(z ? ColorValue.withAlpha(0.06f, dimens.primaryColor) : dimens.surfaceColor, 0L, t, 24576, 14), null, selectionBorderBorderStroke, ComposeUtils.composableLambda(1176090009, new unnamed.PackageCardContent(z, pkg, dimens, quoteBreakdownBreakdown, (byte) 0), t), t, 196608, 10);
+            MaterialCard.Card(modifierS, null, ComposeHelpers.cardColors(z ? ColorValue.withAlpha(0.06f, dimens.primaryColor) : dimens.surfaceColor, 0L, t, 24576, 14), null, selectionBorderBorderStroke, ComposeUtils.composableLambda(1176090009, new unnamed.PackageCardContent(z, pkg, dimens, quoteBreakdownBreakdown, (byte) 0), t), t, 196608, 10);
         } else {
             t.skipToGroupEnd();
         }
@@ -604,7 +604,7 @@ public abstract class AdFormScreens {
         int i2 = i | (t.changed(state) ? 4 : 2) | (t.changedInstance(onSelect) ? 32 : 16);
         if (t.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle;
-            TextComposable.Text("Elige cómo quieres anunciarte. Pagas sólo cuando aprobemos tu anuncio.", null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
+            TextComposable.Text("Elige cómo quieres anunciarte. Pagas sólo cuando aprobemos tu anuncio.", null, ((ThemeColors) t.consume(LocalAppColors.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 6, 0, 131066);
             if (state.packages.isEmpty()) {
                 t.startReplaceGroup(-351311883);
                 TextComposable.Text("No hay paquetes disponibles ahora mismo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle, t, 6, 0, 131070);
@@ -650,7 +650,7 @@ public abstract class AdFormScreens {
             AdPackage adPackageSelectedPackage = state.selectedPackage();
             TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).headingStyle;
             TextComposable.Text("Así se verá en el feed", null, 0L, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 1572870, 0, 131006);
-            ActionDispatcherKt.Card(null, null, ComposeHelpers.cardColors(((ThemeColors) t.consume(LocalDimens.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeHelpers.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
+            MaterialCard.Card(null, null, ComposeHelpers.cardColors(((ThemeColors) t.consume(LocalAppColors.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeHelpers.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
             String str = adPackageSelectedPackage != null ? adPackageSelectedPackage.name : null;
             if (str == null) {
                 str = "—";
@@ -706,7 +706,7 @@ public abstract class AdFormScreens {
             }
             t.endGroup(false);
             ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
-            Engine infoIcon = AppUiHelpers.infoIcon();
+            ImageVectorType infoIcon = AppUiHelpers.infoIcon();
             HintMessage(infoIcon, "Revisamos cada anuncio de forma automática con IA y, si hace falta, una persona del equipo. Suele tardar unos minutos. Pagarás cuando esté aprobado.", false, t, 0, 4);
         } else {
             t.skipToGroupEnd();
@@ -786,7 +786,7 @@ public abstract class AdFormScreens {
             } else {
                 t.startReplaceGroup(1507298790);
                 ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
-                Engine infoIcon = AppUiHelpers.infoIcon();
+                ImageVectorType infoIcon = AppUiHelpers.infoIcon();
                 HintMessage(infoIcon, TextConcat.concatIntStrings(adPackageSelectedPackage2.durationDays, "La campaña dura ", " días desde que empieza."), false, t, 0, 4);
                 t.endGroup(false);
             }
@@ -830,7 +830,7 @@ public abstract class AdFormScreens {
             Modifier2 outerModifier = EdgeSpecFactory.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 16.0f, 8.0f);
             ColumnSpec columnPolicyA = ColumnLayout.columnMeasurePolicy(ColorSpec.COLUMN, AlignmentSpec.ALIGN_START, t, 0);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
-            ComposerSnapshot snapshot = t.currentLocalMap();
+            CompositionLocalsBase snapshot = t.currentLocalMap();
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, outerModifier);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             t.startReusableNode();
@@ -850,7 +850,7 @@ public abstract class AdFormScreens {
             String str = currentStep.label;
             String strBuildStringBuilder = TextConcat.builderWithInts(iOrdinal, count, "Paso ", " de ", " · ").append(str).toString();
             TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).labelStyle;
-            TextComposable.Text(strBuildStringBuilder, null, ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 0, 0, 131066);
+            TextComposable.Text(strBuildStringBuilder, null, ((ThemeColors) t.consume(LocalAppColors.KEY)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 0, 0, 131066);
             boolean z1 = (i2 & 14) == 4;
             boolean z2 = t.changedInt(count) | z1;
             Object r1 = t.rememberedValue();
@@ -883,7 +883,7 @@ public abstract class AdFormScreens {
             Modifier2 modifierFillMaxWidth = DpValues.fillMaxWidth(baseModifier, 1.0f);
             BoxPolicy boxPolicyBoxLayout = RowLayout.rowMeasurePolicy(ColorSpec.BOX, AlignmentSpec.ALIGN_TOP, t, 0);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
-            ComposerSnapshot snapshot = t.currentLocalMap();
+            CompositionLocalsBase snapshot = t.currentLocalMap();
             Modifier2 modifierResolveModifier = CardRenderer.resolveModifier(t, modifierFillMaxWidth);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             t.startReusableNode();
@@ -899,7 +899,7 @@ public abstract class AdFormScreens {
             ComposeSetterHelper.commit(t);
             ComposeSetterHelper.set(t, ComposeSetters.SET_MODIFIER, modifierResolveModifier);
             TextStyle2 textStyle2 = ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle;
-            long textSecondary = ((ThemeColors) t.consume(LocalDimens.KEY)).textSecondary;
+            long textSecondary = ((ThemeColors) t.consume(LocalAppColors.KEY)).textSecondary;
             TextComposable.Text(label, DpValues.width(baseModifier, 96.0f), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 54, 0, 131064);
             TextStyle2 textStyle22 = ((Theme) t.consume(LocalTextStyles.KEY)).captionStyle;
             TextComposable.Text(value, new MeasuredModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, t, (i2 >> 3) & 14, 0, 131068);
@@ -929,7 +929,7 @@ public abstract class AdFormScreens {
             if (ComposeUtils.areEqual(scope, "global")) {
                 t.startReplaceGroup(-716427856);
                 ComposeSpacing composeSpacing3 = ComposeSpacing.INSTANCE;
-                Engine infoIcon3 = AppUiHelpers.infoIcon();
+                ImageVectorType infoIcon3 = AppUiHelpers.infoIcon();
                 HintMessage(infoIcon3, "Este paquete se muestra a lectores de todos los países.", false, t, 48, 4);
                 t.endGroup(false);
                 RestartScope r6 = t.endRestartGroup();
@@ -944,13 +944,13 @@ public abstract class AdFormScreens {
             if (ComposeUtils.areEqual(scope, "local")) {
                 t.startReplaceGroup(-2101315686);
                 ComposeSpacing composeSpacing2 = ComposeSpacing.INSTANCE;
-                Engine infoIcon2 = AppUiHelpers.infoIcon();
+                ImageVectorType infoIcon2 = AppUiHelpers.infoIcon();
                 HintMessage(infoIcon2, "Tu anuncio se mostrará a quien esté en el estado o la ciudad que elijas.", false, t, 48, 4);
                 t.endGroup(false);
             } else {
                 t.startReplaceGroup(-2101311102);
                 ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
-                Engine infoIcon = AppUiHelpers.infoIcon();
+                ImageVectorType infoIcon = AppUiHelpers.infoIcon();
                 HintMessage(infoIcon, "Tu anuncio se mostrará en todo el país que elijas.", false, t, 48, 4);
                 t.endGroup(false);
             }

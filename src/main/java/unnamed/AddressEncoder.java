@@ -10,9 +10,9 @@ public final class AddressEncoder implements Encoder2 {
 
     public static final AddressEncoder INSTANCE = new AddressEncoder();
 
-    public static final SerialDescriptor2 NAME_KEY = SerialDescriptor2.of("name");
-    public static final SerialDescriptor2 CODE_KEY = SerialDescriptor2.of("code");
-    public static final SerialDescriptor2 ADDRESS_KEY = SerialDescriptor2.of("address");
+    public static final EncoderFieldDescriptor NAME_KEY = EncoderFieldDescriptor.of("name");
+    public static final EncoderFieldDescriptor CODE_KEY = EncoderFieldDescriptor.of("code");
+    public static final EncoderFieldDescriptor ADDRESS_KEY = EncoderFieldDescriptor.of("address");
 
     @Override
     public final void encode(Object o, Object o2) throws IOException {

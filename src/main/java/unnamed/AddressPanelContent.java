@@ -12,14 +12,14 @@ public final class AddressPanelContent implements Lambda2 {
     public final Modifier2 modifier;
     public final TextStyle2 thirdStyle;
     public final TextStyle2 fourthStyle;
-    public final ColorScheme3 colors;
+    public final SelectorProperties colors;
     public final ActionFunction1 callback;
     public final ActionFunction1 secondCallback;
     public final String firstText;
     public final byte flags;
     public final String secondText;
 
-    public AddressPanelContent(Modifier2 modifier, String firstText, String secondText, TextStyle2 firstStyle, TextStyle2 secondStyle, LocalTime firstTime, LocalTime secondTime, LocalTime thirdTime, TimeFormat colorScheme, int flags, TextStyle2 thirdStyle, TextStyle2 fourthStyle, ColorScheme3 colors, ActionFunction1 callback, ActionFunction1 secondCallback) {
+    public AddressPanelContent(Modifier2 modifier, String firstText, String secondText, TextStyle2 firstStyle, TextStyle2 secondStyle, LocalTime firstTime, LocalTime secondTime, LocalTime thirdTime, TimeFormat colorScheme, int flags, TextStyle2 thirdStyle, TextStyle2 fourthStyle, SelectorProperties colors, ActionFunction1 callback, ActionFunction1 secondCallback) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -62,7 +62,7 @@ class AlertSubmitCoroutine(val viewModel: StateViewModel, val first: AlertPrefs,
         ConfigRepository.eventChannel.tryEmit("alerts")
     }
 
-    suspend fun syncValue(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, collectorState: CollectorState, worker: EmissionTracker, value: Any?, flag: Boolean) {
+    suspend fun syncValue(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, collectorState: CapturedRefCell, worker: EmissionTracker, value: Any?, flag: Boolean) {
         collectorState.count = worker.counter().current().toInt()
         collector.emit(value)
         if (flag) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AlreadyResolved extends ResolutionBase {
 
-    public final ResolveRequest request;
+    public final ProvidedLocalValue request;
 
-    public AlreadyResolved(ResolveRequest request) {
+    public AlreadyResolved(ProvidedLocalValue request) {
         this.request = request;
     }
 

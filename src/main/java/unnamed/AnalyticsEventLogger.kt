@@ -6,7 +6,7 @@ class AnalyticsEventLogger(
     val extrasSupplier: ResultSupplier
 ) {
     val buffer = SerializerSupplier2(9.toByte())
-    val mutex = FrameSlot()
+    val mutex = CoroutineMutex()
     val pending = java.util.ArrayDeque<CommunityEvent>()
     var flushJob: Job2? = null
 

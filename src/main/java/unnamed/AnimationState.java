@@ -17,7 +17,7 @@ public final class AnimationState implements StateValue {
       this.valueHolder = SnapshotStateFactory.z(initialValue);
       FloatStorage velocity;
       if (initialVelocity != null) {
-         velocity = TextStyles2.copyOf(initialVelocity);
+         velocity = RectangleShapeHolder.copyOf(initialVelocity);
       } else {
          velocity = (FloatStorage)converter.toVector.invoke(initialValue);
          velocity.reset();

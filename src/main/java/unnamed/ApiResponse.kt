@@ -23,5 +23,5 @@ class ApiResponse<T>(
 class ResponseSerializer<T>(dataSerializer: KSerializer<T>) :
     KSerializer<ApiResponse<T>> by (GenericResponseSerializer(dataSerializer) as KSerializer<ApiResponse<T>>)
 
-/** ErrorResponse's serializer under the name ErrorResponse's constructor uses (PlanSerializers). */
-object ErrorResponseSerializer : KSerializer<ErrorResponse> by PlanSerializers.INSTANCE
+/** ErrorResponse's serializer under the name ErrorResponse's constructor uses (ErrorResponseGeneratedSerializer). */
+object ErrorResponseSerializer : KSerializer<ErrorResponse> by ErrorResponseGeneratedSerializer.INSTANCE

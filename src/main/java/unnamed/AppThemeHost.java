@@ -13,7 +13,7 @@ public final class AppThemeHost {
      */
     public static void b(ThemeColors colors, Object dimens, Theme typography, Invokable2 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = composer.startRestartGroup(-1402257974);
-        impl.startProviders(new ResolveRequest[] {ColorsKey.LOCAL.wrap(colors), ThemeKey.LOCAL.wrap(typography)});
+        impl.startProviders(new ProvidedLocalValue[] {ColorsKey.LOCAL.wrap(colors), ThemeKey.LOCAL.wrap(typography)});
         content.invoke(impl, 6);
         impl.endProviders();
         impl.endRestartGroup();

@@ -159,7 +159,7 @@ public final class AppUiHelpers {
      * A radio mark (Material3 RadioButton: selected, onClick, modifier, enabled, colors): a "radio" node
      * showing "on"/"off". The callers' rows take the tap and pass a null onClick; a given onClick runs on a tap.
      */
-    public static void CardSurface(boolean selected, Object onClick, UiModifier modifier, boolean enabled, SurfaceStyle colors,
+    public static void CardSurface(boolean selected, Object onClick, UiModifier modifier, boolean enabled, RadioColors colors,
             Composer composer, int changed) {
         UiNode node = NodeEmitter.toggle(composer, "radio", selected, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, enabled);
         node.onClick = NodeEmitter.action(onClick);

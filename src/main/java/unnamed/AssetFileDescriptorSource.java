@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.AssetFileDescriptor;
 
-public final class AssetFileDescriptorSource extends TextStyles2 {
+public final class AssetFileDescriptorSource extends RectangleShapeHolder {
     public final AssetFileDescriptor fileDescriptor;
 
     public AssetFileDescriptorSource(AssetFileDescriptor fileDescriptor2) {

@@ -81,7 +81,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        lifecycle: CallbackRegistry,
+        lifecycle: ObservableLifecycle,
         stage: LifecycleStateValue,
         scope: ScopeHandle,
         block: TwoArgFunction,
@@ -219,7 +219,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
                 completion
             )
             6 -> BackgroundTask(
-                first as CallbackRegistry,
+                first as ObservableLifecycle,
                 second as LifecycleStateValue,
                 third as ScopeHandle,
                 argument as TwoArgFunction,
@@ -496,7 +496,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
             // events. The task then waits until the waiter resumes it and removes the observer on
             // every exit.
             6 -> {
-                val lifecycle = first as CallbackRegistry
+                val lifecycle = first as ObservableLifecycle
                 val started = resumed
                 val observerRef: ValueRef
                 val jobRef: ValueRef

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * unsaves.
  */
 class BellHintUpdater(
-    private val store: CuisineStore,
+    private val store: PublicProfileStore,
     private val hint: PublicProfile,
     private val enabled: Boolean,
     completion: Any?,

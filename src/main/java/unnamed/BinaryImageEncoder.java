@@ -8,10 +8,10 @@ import java.io.IOException;
  */
 public final class BinaryImageEncoder implements Encoder2 {
     public static final BinaryImageEncoder INSTANCE = new BinaryImageEncoder();
-    public static final SerialDescriptor2 baseAddressKey = SerialDescriptor2.of("baseAddress");
-    public static final SerialDescriptor2 sizeKey = SerialDescriptor2.of("size");
-    public static final SerialDescriptor2 nameKey = SerialDescriptor2.of("name");
-    public static final SerialDescriptor2 uuidKey = SerialDescriptor2.of("uuid");
+    public static final EncoderFieldDescriptor baseAddressKey = EncoderFieldDescriptor.of("baseAddress");
+    public static final EncoderFieldDescriptor sizeKey = EncoderFieldDescriptor.of("size");
+    public static final EncoderFieldDescriptor nameKey = EncoderFieldDescriptor.of("name");
+    public static final EncoderFieldDescriptor uuidKey = EncoderFieldDescriptor.of("uuid");
 
     @Override
     public final void encode(Object o, Object o1) throws IOException {

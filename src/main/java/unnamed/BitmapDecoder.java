@@ -33,7 +33,7 @@ public final class BitmapDecoder implements ActionFunction1 {
         // NullPointerException.
         bitmap.getClass();
 
-        BitmapPainter bitmapWrapper = new BitmapPainter(bitmap);
+        AndroidImageBitmapRef bitmapWrapper = new AndroidImageBitmapRef(bitmap);
         return new DecodedImage(bitmapWrapper);
     }
 }

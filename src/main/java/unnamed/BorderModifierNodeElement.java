@@ -3,9 +3,9 @@ package unnamed;
 public final class BorderModifierNodeElement extends ModifierNodeElement {
    public final float width;
    public final Brush brush;
-   public final ImageSource shape;
+   public final ShapeType shape;
 
-   public BorderModifierNodeElement(float width, Brush brush, ImageSource shape) {
+   public BorderModifierNodeElement(float width, Brush brush, ShapeType shape) {
       this.width = width;
       this.brush = brush;
       this.shape = shape;
@@ -14,7 +14,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
    @Override
    public final ModifierNode e() {
       Brush brush = this.brush;
-      ImageSource shape = this.shape;
+      ShapeType shape = this.shape;
       return new BorderModifierNode(this.width, brush, shape);
    }
 
@@ -43,7 +43,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
    public final void m(ModifierNode node) {
       BorderModifierNode border = (BorderModifierNode)node;
       float currentWidth = border.P;
-      FunctionNode drawNode = border.S;
+      CacheDrawNode drawNode = border.S;
       float width = this.width;
       if (!Dp.b(currentWidth, width)) {
          border.P = width;
@@ -57,8 +57,8 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
          drawNode.invalidate();
       }
 
-      ImageSource currentShape = border.R;
-      ImageSource shape = this.shape;
+      ShapeType currentShape = border.R;
+      ShapeType shape = this.shape;
       if (!Intrinsics.areEqual(currentShape, shape)) {
          border.R = shape;
          drawNode.invalidate();

@@ -70,11 +70,11 @@ public final class BufeteFormScreen implements Lambda2 {
                         Modifier verticalScroll = ScrollModifiers.verticalScroll(DpUtils.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true);
                         VerticalArrangement top = AlignmentCompanion.top;
                         HorizontalAlignment centerAlignment = AlignmentKeys.centerAlignment;
-                        ImageState imageState = ImageStateFactory.create(top, centerAlignment, composerImpl, 0);
+                        MeasurePolicyType imageState = RowColumnMeasurePolicies.create(top, centerAlignment, composerImpl, 0);
                         // The key hash is read before the node is started, so it describes this
                         // call site and not a child.
                         int hashCode = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot = composerImpl.currentSnapshot();
                         Modifier materialize = ActionDispatcher8.materialize(composerImpl, verticalScroll);
                         LocalProvider.INSTANCE.getClass();
                         // Each node follows one sequence: start the node, create it on first
@@ -100,7 +100,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Updater.updateNode(composerImpl);
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         Updater.set(composerImpl, setModifier, materialize);
-                        Modifier2 background = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), NavIcons.colors(composerImpl).surface, TextStyles2.RectangleShape);
+                        Modifier2 background = ListUtils2.background(DpUtils.fillMaxWidth(companion, 1.0f), NavIcons.colors(composerImpl).surface, RectangleShapeHolder.RectangleShape);
                         Object rememberedValue = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         // Every clickable reads its interaction source from the next slot and
@@ -123,7 +123,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Modifier padding = EdgeSpecFactory.padding(ComposeUiHelpers2.applyAsyncModifierDefaults(background, interactionSource, null, false, null, (ResultSupplier) onClick, 28), 24.0f);
                         BoxPolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.boxAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot1 = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot1 = composerImpl.currentSnapshot();
                         Modifier materialize1 = ActionDispatcher8.materialize(composerImpl, padding);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -139,7 +139,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // The row spaces icon and titles by 16 and aligns them to the bottom.
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), bottomAlignment, composerImpl, 54);
                         int hashCode2 = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot2 = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot2 = composerImpl.currentSnapshot();
                         Modifier materialize2 = ActionDispatcher8.materialize(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -156,9 +156,9 @@ public final class BufeteFormScreen implements Lambda2 {
                         // 24 for the glyph.
                         IconComposable.icon(IconProvider.icon(), null, EdgeSpecFactory.padding(ListUtils2.background(DpUtils.size(companion, 40.0f), NavIcons.colors(composerImpl).outline, RoundedCornerKt.ROUNDED), 8.0f), NavIcons.colors(composerImpl).primary, composerImpl,
                                 48, 0);
-                        ImageState imageState2 = ImageStateFactory.create(top, centerAlignment, composerImpl, 0);
+                        MeasurePolicyType imageState2 = RowColumnMeasurePolicies.create(top, centerAlignment, composerImpl, 0);
                         int hashCode3 = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot3 = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot3 = composerImpl.currentSnapshot();
                         Modifier materialize3 = ActionDispatcher8.materialize(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -196,9 +196,9 @@ public final class BufeteFormScreen implements Lambda2 {
                         Modifier padding2 = EdgeSpecFactory.padding(ComposeUiHelpers2.applyAsyncModifierDefaults(fillMaxWidth2, interactionSource2, null, false, null, (ResultSupplier) onClick2, 28), 24.0f);
                         // The form's children are stacked with 20 spacing and centered
                         // horizontally.
-                        ImageState imageState3 = ImageStateFactory.create(new PaddingSpec(20.0f, true, new Logger2((byte) 1)), centerAlignment, composerImpl, 6);
+                        MeasurePolicyType imageState3 = RowColumnMeasurePolicies.create(new PaddingSpec(20.0f, true, new Logger2((byte) 1)), centerAlignment, composerImpl, 6);
                         int hashCode4 = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot4 = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot4 = composerImpl.currentSnapshot();
                         Modifier materialize4 = ActionDispatcher8.materialize(composerImpl, padding2);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -225,7 +225,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         VerticalAlign topAlignment = AlignmentKeys.topAlignment;
                         RowPolicy rowPolicy1 = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composerImpl, 6);
                         int hashCode5 = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot5 = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot5 = composerImpl.currentSnapshot();
                         Modifier materialize5 = ActionDispatcher8.materialize(composerImpl, padding3);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -251,9 +251,9 @@ public final class BufeteFormScreen implements Lambda2 {
                         // This closes only the info row. The section column that follows is still
                         // a child of the form column.
                         composerImpl.endGroup(true);
-                        ImageState imageState4 = ImageStateFactory.create(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), centerAlignment, composerImpl, 6);
+                        MeasurePolicyType imageState4 = RowColumnMeasurePolicies.create(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), centerAlignment, composerImpl, 6);
                         int hashCode6 = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot6 = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot6 = composerImpl.currentSnapshot();
                         Modifier materialize6 = ActionDispatcher8.materialize(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -333,7 +333,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         // so they get equal widths.
                         RowPolicy rowPolicy2 = RowKt.rowMeasurePolicy(new PaddingSpec(12.0f, true, new Logger2((byte) 1)), topAlignment, composerImpl, 6);
                         int hashCode7 = Long.hashCode(composerImpl.compositionKey);
-                        ComposerSnapshot currentSnapshot7 = composerImpl.currentSnapshot();
+                        CompositionLocalsBase currentSnapshot7 = composerImpl.currentSnapshot();
                         Modifier materialize7 = ActionDispatcher8.materialize(composerImpl, fillMaxWidth4);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

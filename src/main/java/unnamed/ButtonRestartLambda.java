@@ -21,9 +21,9 @@ public final class ButtonRestartLambda implements Lambda2 {
 
    public final byte flagsByte;
 
-   public final ColorSpec2 shape;
+   public final VerticalArrangementType shape;
 
-   public ButtonRestartLambda(Modifier2 modifier, Style style, ColorSpec2 shape, Alignment2 colors, int width, int height, ComposableLambda2 alignment, int changedFlags, int flagsByte) {
+   public ButtonRestartLambda(Modifier2 modifier, Style style, VerticalArrangementType shape, Alignment2 colors, int width, int height, ComposableLambda2 alignment, int changedFlags, int flagsByte) {
       this.modifier = modifier;
       this.style = style;
       this.shape = shape;
@@ -43,7 +43,7 @@ public final class ButtonRestartLambda implements Lambda2 {
       // Sets bit 1 on the stored flags before updateChangedFlags. The integer argument is only
       // checked for null and is otherwise unused.
       int changedFlags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-      AlignmentColorBox.renderButton(this.modifier, this.style, this.shape, this.colors, this.width, this.height, this.alignment, composerValue, changedFlags, this.flagsByte);
+      FlowRowComposable.renderButton(this.modifier, this.style, this.shape, this.colors, this.width, this.height, this.alignment, composerValue, changedFlags, this.flagsByte);
       return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class CacheInitializer implements ItemSource2 {
                     throw null;
                 }
                 Object workerContext = analyticsClient.value;
-                BufferedProtocolMessageService subscribeRequest = new BufferedProtocolMessageService(applicationContext, workerContext);
+                NotificationChannelFactory subscribeRequest = new NotificationChannelFactory(applicationContext, workerContext);
                 // The registry is prepared and read again before building, and localCache is taken
                 // from this second read.
                 NotifierHolder.ensureInitialized();

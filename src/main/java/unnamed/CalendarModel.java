@@ -42,18 +42,18 @@ public final class CalendarModel extends CalendarModelBase {
     }
 
     @Override
-    public CalendarDay ofYearMonth(int year, int month) {
+    public DatePickerMonth ofYearMonth(int year, int month) {
         return this.fromLocalDate(DateUtils.firstDayOfMonth(year, month));
     }
 
     @Override
-    public CalendarDay ofEpochMillis(long epochMillis) {
+    public DatePickerMonth ofEpochMillis(long epochMillis) {
         return this.fromLocalDate(DateUtils.withFirstDayOfMonth(Instant.ofEpochMilli(epochMillis).atZone(zoneId))
                 .toLocalDate());
     }
 
     @Override
-    public CalendarDay ofPosition(CalendarPosition pos) {
+    public DatePickerMonth ofPosition(DatePickerDay pos) {
         return this.fromLocalDate(DateUtils.firstDayOfMonth(pos.year, pos.month));
     }
 
@@ -63,7 +63,7 @@ public final class CalendarModel extends CalendarModelBase {
     }
 
     @Override
-    public CalendarDay addMonths(CalendarDay day, int count) {
+    public DatePickerMonth addMonths(DatePickerMonth day, int count) {
         // count of zero or less returns day unchanged, so this never moves backward.
         if (count <= 0) {
             return day;
@@ -80,7 +80,7 @@ public final class CalendarModel extends CalendarModelBase {
         return "CalendarModel";
     }
 
-    public final CalendarDay fromLocalDate(LocalDate localDate) {
+    public final DatePickerMonth fromLocalDate(LocalDate localDate) {
         // Column of the date within a week that starts at firstDayOfWeek, in 0..6. With a Sunday
         // start (7), Monday (1) gives -6 + 7 = 1.
         var raw = localDate.getDayOfWeek().getValue() - firstDayOfWeek;
@@ -88,7 +88,7 @@ public final class CalendarModel extends CalendarModelBase {
         // Midnight of the date in zoneId, the same zone the ofEpochMillis and addMonths
         // conversions use.
         long epochMillis = localDate.atTime(LocalTime.MIDNIGHT).atZone(zoneId).toInstant().toEpochMilli();
-        return new CalendarDay(
+        return new DatePickerMonth(
                 localDate.getYear(),
                 localDate.getMonthValue(),
                 localDate.lengthOfMonth(),

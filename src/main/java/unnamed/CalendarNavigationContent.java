@@ -45,7 +45,7 @@ public final class CalendarNavigationContent implements Lambda2 {
                ResultSupplier onNext = (ResultSupplier)secondValue;
                MeasurePolicy policy = BoxLayout.createBoxPolicy(AlignmentCompanion.TOP_START, AlignmentKeys.CENTER, composerImpl, 0);
                int keyHash = ComposerKt.currentCompoundKeyHash(composerImpl);
-               ComposerSnapshot snapshot = composerImpl.currentSnapshot();
+               CompositionLocalsBase snapshot = composerImpl.currentSnapshot();
                Modifier appliedModifier = ActionDispatcher8.applyModifier(composerImpl, modifier);
                // A new node is created only while inserting; otherwise the existing node is
                // reused.
@@ -133,7 +133,7 @@ public final class CalendarNavigationContent implements Lambda2 {
                ThemeColors colors = (ThemeColors)secondValue;
                BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false);
                int keyHash = ComposerKt.currentCompoundKeyHash(composerImpl);
-               ComposerSnapshot snapshot = composerImpl.currentSnapshot();
+               CompositionLocalsBase snapshot = composerImpl.currentSnapshot();
                Modifier appliedModifier = ActionDispatcher8.applyModifier(composerImpl, filledModifier);
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -161,7 +161,7 @@ public final class CalendarNavigationContent implements Lambda2 {
                Modifier textModifier = ModifierExtensions.composeWith(modifier, (ActionFunction1)configurator);
                // nextEnabled takes priority over previousEnabled. When both are false, the default
                // colour is used.
-               TextComposable.Text(title, textModifier, ((ColorValue)ColorTransition.animateColor(this.nextEnabled ? colors.nextColor : this.previousEnabled ? colors.previousColor : colors.defaultColor, SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultEffects, composerImpl), null, composerImpl, 0, 12).getValue()).value, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
+               TextComposable.Text(title, textModifier, ((ColorValue)ColorTransition.animateColor(this.nextEnabled ? colors.nextColor : this.previousEnabled ? colors.previousColor : colors.defaultColor, SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultEffects, composerImpl), null, composerImpl, 0, 12).getValue()).value, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
                composerImpl.endGroup(true);
             } else {
                composerImpl.skipCurrentGroup();

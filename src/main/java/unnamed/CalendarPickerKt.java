@@ -17,7 +17,7 @@ public abstract class CalendarPickerKt {
     * bit of changed forces the body to run. A group of 0 means the caller does not know, so the
     * composer compares the value itself.
     */
-   public static final void CalendarPicker(Modifier2 modifier, LocalDate selectedDate, LocalDate minDate, LocalDate maxDate, YearRange years, float height, int visibleItemCount, TextStyle2 textStyle, TextStyle2 selectedTextStyle, ColorScheme3 style, Callback onDateChange, Composer composer, int changed, int changed1) {
+   public static final void CalendarPicker(Modifier2 modifier, LocalDate selectedDate, LocalDate minDate, LocalDate maxDate, YearRange years, float height, int visibleItemCount, TextStyle2 textStyle, TextStyle2 selectedTextStyle, SelectorProperties style, Callback onDateChange, Composer composer, int changed, int changed1) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-2093884287);
       int dirty;

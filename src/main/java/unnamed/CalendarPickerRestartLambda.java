@@ -14,13 +14,13 @@ public final class CalendarPickerRestartLambda implements Lambda2 {
     private final int visibleItemCount;
     private final TextStyle2 textStyle;
     private final TextStyle2 selectedTextStyle;
-    private final ColorScheme3 style;
+    private final SelectorProperties style;
     private final Callback onDateChange;
     private final int changed;
     private final int changed1;
 
     public CalendarPickerRestartLambda(Modifier2 modifier, LocalDate selectedDate, LocalDate minDate, LocalDate maxDate, YearRange years,
-            float height, int visibleItemCount, TextStyle2 textStyle, TextStyle2 selectedTextStyle, ColorScheme3 style, Callback onDateChange,
+            float height, int visibleItemCount, TextStyle2 textStyle, TextStyle2 selectedTextStyle, SelectorProperties style, Callback onDateChange,
             int changed, int changed1) {
         this.modifier = modifier;
         this.selectedDate = selectedDate;

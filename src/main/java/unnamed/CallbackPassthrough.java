@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to CallbackBase and only passes the holder to its constructor.
+ * Adds nothing to MessageLiteBuilder and only passes the holder to its constructor.
  */
-public final class CallbackPassthrough extends CallbackBase {
-   public CallbackPassthrough(final CallbackHolder callbackHolder) {
+public final class CallbackPassthrough extends MessageLiteBuilder {
+   public CallbackPassthrough(final LiteMessageBase callbackHolder) {
       super(callbackHolder);
    }
 }

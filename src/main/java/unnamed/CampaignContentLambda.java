@@ -97,7 +97,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
             // A 72 square with 12 rounded corners. The 28 check icon drawn inside it leaves 44 of
             // the width around it.
             Modifier2 background2 = ListUtils2.background(size, CoreHelpers.ofListInfinite(ListHelpers.listOf(colorValArr2)), RoundedCornerKt.roundedCorner(12.0F), 4);
-            Alignment5 measurePolicy = AlignmentFactory.measurePolicy(Dimens2.center, false);
+            MeasurePolicyApi measurePolicy = AlignmentFactory.measurePolicy(Dimens2.center, false);
             // Each nested node reads its own hash after the previous node is emitted, instead of
             // reusing the outer row's hashCode.
             int hashCode2 = Long.hashCode(composerImpl.T);
@@ -116,14 +116,14 @@ public final class CampaignContentLambda implements ComposeLambda32 {
             StringFormatter.updateHash(hashCode2, composerImpl, keyHashSetter, composerImpl);
             AppContextHolder.set(composerImpl, modifierSetter, composeModifier2);
             IconSet iconSet = IconSet.DEFAULT;
-            ActionButton3.drawIcon(NavIcons.checkIcon(), null, DpUtils.size(modifierCompanion, 28.0F), NavIcons.colors(composerImpl).primary, composerImpl, 432, 0);
+            MaterialIconComposable.drawIcon(NavIcons.checkIcon(), null, DpUtils.size(modifierCompanion, 28.0F), NavIcons.colors(composerImpl).primary, composerImpl, 432, 0);
             // This method calls h0() three times and q(true) three times. This one follows the
             // icon, and the other two come after the texts. Keep the counts equal when adding or
             // removing a nested node.
             composerImpl.q(true);
             SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ImageState create2 = ImageStateFactory.create(new PaddingSpec(6.0F, true, new Logger2((byte) 1)), Dimens2.textColumnAlignment, composerImpl, 6);
+            MeasurePolicyType create2 = RowColumnMeasurePolicies.create(new PaddingSpec(6.0F, true, new Logger2((byte) 1)), Dimens2.textColumnAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             ColorValue localMap3 = composerImpl.l();
             Modifier2 composeModifier3 = ActionDispatcher8.composeModifier(composerImpl, weight);
@@ -138,9 +138,9 @@ public final class CampaignContentLambda implements ComposeLambda32 {
             StringFormatter.updateHash(hashCode3, composerImpl, keyHashSetter, composerImpl);
             AppContextHolder.set(composerImpl, modifierSetter, composeModifier3);
             TextStyle2 titleStyle = TextStyle2.toBuilder(NavIcons.typography(composerImpl).bodyStyle, 0L, 0L, FontWeight.I, null, 0L, 0L, 0L, null, 16777211);
-            RouteSerializersKt.Text("Ver todas las campañas", null, NavIcons.colors(composerImpl).primary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 24960, 110586);
+            MaterialTextKt.Text("Ver todas las campañas", null, NavIcons.colors(composerImpl).primary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 24960, 110586);
             TextStyle2 subtitleStyle = NavIcons.typography(composerImpl).subtitleStyle;
-            RouteSerializersKt.Text("Descubre más causas para apoyar y hacer la diferencia", null, NavIcons.colors(composerImpl).surface, AppContextHolder.getTextSizeSp(11), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 24582, 24960, 110570);
+            MaterialTextKt.Text("Descubre más causas para apoyar y hacer la diferencia", null, NavIcons.colors(composerImpl).surface, AppContextHolder.getTextSizeSp(11), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 24582, 24960, 110570);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -369,7 +369,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    RouteSerializersKt.Text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialTextKt.Text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    RouteSerializersKt.Text("Leer en la fuente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialTextKt.Text("Leer en la fuente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -398,9 +398,9 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
                     IconSet iconSet = IconSet.DEFAULT;
-                    ActionButton3.drawIcon(NavIcons.arrowIcon(), null, DpUtils.size(modifierCompanion, 18.0F), 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.drawIcon(NavIcons.arrowIcon(), null, DpUtils.size(modifierCompanion, 18.0F), 0L, composerImpl, 432, 8);
                     SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 8.0F));
-                    RouteSerializersKt.Text("Leer en la fuente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialTextKt.Text("Leer en la fuente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    RouteSerializersKt.Text("Ver planes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialTextKt.Text("Ver planes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, ComposeKeys.modifier, composeModifier);
                     LoadingIndicator.render(DpUtils.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                     SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 8.0F));
-                    RouteSerializersKt.Text("Buscando en las noticias…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle, composerImpl, 6, 0, 131070);
+                    MaterialTextKt.Text("Buscando en las noticias…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle, composerImpl, 6, 0, 131070);
                     composerImpl.q(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
                     TextStyle2 bodyStyle = ((Theme) composerImpl.consume(ThemeKey.key)).bodyStyle;
-                    RouteSerializersKt.Text("Fuentes", null, 0L, 0L, null, FontWeight.H, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572870, 0, 131006);
+                    MaterialTextKt.Text("Fuentes", null, 0L, 0L, null, FontWeight.H, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572870, 0, 131006);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     TextStyle2 buttonStyle = TextStyle2.toBuilder(((Theme) composerImpl.consume(ThemeKey.key)).buttonStyle, 0L, 0L, FontWeight.H, null, 0L, 0L, 0L, null, 16777211);
                     // The button label copies buttonStyle with a changed weight, and
                     // EdgeSpecFactory.B adds 4 on one axis.
-                    RouteSerializersKt.Text("Donar Ahora", EdgeSpecFactory.B(modifierCompanion, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 54, 0, 131068);
+                    MaterialTextKt.Text("Donar Ahora", EdgeSpecFactory.B(modifierCompanion, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 54, 0, 131068);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -536,7 +536,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 if (composerImpl.U(intValue & 1, changed)) {
                     Modifier2 padding = Edges.withSize(DpUtils.fillMaxHeight(modifierCompanion, 1.0F), 32.0F);
                     HorizontalAlignment horizontalAlignment = Dimens2.centerHorizontally;
-                    ImageState create = ImageStateFactory.create(AlignmentCompanion.emptyStateArrangement, horizontalAlignment, composerImpl, 48);
+                    MeasurePolicyType create = RowColumnMeasurePolicies.create(AlignmentCompanion.emptyStateArrangement, horizontalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ColorValue localMap = composerImpl.l();
                     Modifier2 composeModifier = ActionDispatcher8.composeModifier(composerImpl, padding);
@@ -557,13 +557,13 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     IconImage icon = AppUiHelpers.historyIcon();
                     Modifier2 iconSize = DpUtils.size(modifierCompanion, 32.0F);
                     LocalKey colorsKey = ColorsKey.key;
-                    ActionButton3.drawIcon(icon, null, iconSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface, composerImpl, 432, 0);
+                    MaterialIconComposable.drawIcon(icon, null, iconSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface, composerImpl, 432, 0);
                     SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 12.0F));
                     LocalKey themeKey = ThemeKey.key;
                     TextStyle2 headingStyle = TextStyle2.toBuilder(((Theme) composerImpl.consume(themeKey)).headingStyle, 0L, 0L, FontWeight.H, null, 0L, 0L, 0L, null, 16777211);
-                    RouteSerializersKt.Text("No hay actualizaciones", null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 130042);
+                    MaterialTextKt.Text("No hay actualizaciones", null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 130042);
                     TextStyle2 secondaryStyle = ((Theme) composerImpl.consume(themeKey)).secondaryStyle;
-                    RouteSerializersKt.Text("Las actualizaciones de la campaña aparecerán aquí", null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 6, 0, 130042);
+                    MaterialTextKt.Text("Las actualizaciones de la campaña aparecerán aquí", null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 6, 0, 130042);
                     composerImpl.q(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipFlag, changed)) {
                     Modifier2 padding = Edges.withSize(DpUtils.fillMaxHeight(modifierCompanion, 1.0F), 32.0F);
-                    Alignment5 measurePolicy = AlignmentFactory.measurePolicy(Dimens2.center, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.measurePolicy(Dimens2.center, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ColorValue localMap = composerImpl.l();
                     Modifier2 composeModifier = ActionDispatcher8.composeModifier(composerImpl, padding);
@@ -604,7 +604,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     HorizontalAlignment horizontalAlignment = Dimens2.centerHorizontally;
                     // An inner column nested in the centered box. Two h0() calls in this branch
                     // are matched by the two q(true) calls at its end.
-                    ImageState create = ImageStateFactory.create(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), horizontalAlignment, composerImpl, 54);
+                    MeasurePolicyType create = RowColumnMeasurePolicies.create(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), horizontalAlignment, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     ColorValue localMap2 = composerImpl.l();
                     Modifier2 composeModifier2 = ActionDispatcher8.composeModifier(composerImpl, modifierCompanion);
@@ -620,9 +620,9 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, modifierSetter, composeModifier2);
                     Modifier2 clipped = CommonHelpers.clip(DpUtils.size(modifierCompanion, 32.0F), RoundedCornerKt.defaultCorner);
                     LocalKey colorsKey = ColorsKey.key;
-                    AlignmentFactory.render(CommonKt.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).padding, TextStyles2.defaultStyle), composerImpl, 0);
+                    AlignmentFactory.render(CommonKt.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).padding, RectangleShapeHolder.defaultStyle), composerImpl, 0);
                     TextStyle2 secondaryStyle = ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle;
-                    RouteSerializersKt.Text("Cargando donaciones...", null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 6, 0, 131066);
+                    MaterialTextKt.Text("Cargando donaciones...", null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 6, 0, 131066);
                     // Two q(true) calls for the two h0() calls above. Dropping either one leaves
                     // the counts uneven.
                     composerImpl.q(true);
@@ -644,7 +644,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     Modifier2 padding = Edges.withSize(DpUtils.fillMaxHeight(modifierCompanion, 1.0F), 32.0F);
                     HorizontalAlignment horizontalAlignment = Dimens2.centerHorizontally;
                     // Same empty-state layout as case 21 apart from the icon and the two texts.
-                    ImageState create = ImageStateFactory.create(AlignmentCompanion.emptyStateArrangement, horizontalAlignment, composerImpl, 48);
+                    MeasurePolicyType create = RowColumnMeasurePolicies.create(AlignmentCompanion.emptyStateArrangement, horizontalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ColorValue localMap = composerImpl.l();
                     Modifier2 composeModifier = ActionDispatcher8.composeModifier(composerImpl, padding);
@@ -664,13 +664,13 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     IconImage icon = CommonIcons.donationIcon();
                     Modifier2 iconSize = DpUtils.size(modifierCompanion, 32.0F);
                     LocalKey colorsKey = ColorsKey.key;
-                    ActionButton3.drawIcon(icon, null, iconSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface, composerImpl, 432, 0);
+                    MaterialIconComposable.drawIcon(icon, null, iconSize, ((ThemeColors) composerImpl.consume(colorsKey)).surface, composerImpl, 432, 0);
                     SpacerComponent.spacer(composerImpl, DpUtils.width(modifierCompanion, 12.0F));
                     LocalKey themeKey = ThemeKey.key;
                     TextStyle2 headingStyle = TextStyle2.toBuilder(((Theme) composerImpl.consume(themeKey)).headingStyle, 0L, 0L, FontWeight.H, null, 0L, 0L, 0L, null, 16777211);
-                    RouteSerializersKt.Text("Sé el primero en donar", null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 130042);
+                    MaterialTextKt.Text("Sé el primero en donar", null, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 130042);
                     TextStyle2 secondaryStyle = ((Theme) composerImpl.consume(themeKey)).secondaryStyle;
-                    RouteSerializersKt.Text("Tu contribución puede marcar la diferencia", null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 6, 0, 130042);
+                    MaterialTextKt.Text("Tu contribución puede marcar la diferencia", null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 6, 0, 130042);
                     // A single node, matched by this single q(true).
                     composerImpl.q(true);
                 } else {
@@ -702,7 +702,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipFlag, changed)) {
-                    RouteSerializersKt.Text("Ver detalles", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).labelStyle, composerImpl, 6, 0, 131070);
+                    MaterialTextKt.Text("Ver detalles", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).labelStyle, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -717,7 +717,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipFlag, changed)) {
-                    RouteSerializersKt.Text("Donar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).labelStyle, composerImpl, 6, 0, 131070);
+                    MaterialTextKt.Text("Donar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).labelStyle, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -752,7 +752,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipFlag, changed)) {
-                    RouteSerializersKt.Text("Participar con mi foto", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    MaterialTextKt.Text("Participar con mi foto", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

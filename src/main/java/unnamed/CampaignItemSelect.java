@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class CampaignItemSelect implements ActionCallback {
     public final CoroutineScopeHandle scope;
-    public final Oscillator pager;
+    public final PagerStateBase pager;
     public final int index;
     public final byte kind;
 
-    public CampaignItemSelect(CoroutineScopeHandle scope, Oscillator pager, int index, byte kind) {
+    public CampaignItemSelect(CoroutineScopeHandle scope, PagerStateBase pager, int index, byte kind) {
         this.scope = scope;
         this.pager = pager;
         this.index = index;

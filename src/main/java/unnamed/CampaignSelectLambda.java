@@ -14,12 +14,12 @@ public final class CampaignSelectLambda implements EffectBlock {
     /** The rotation interval; the first commit does not give it. */
     public static final long INTERVAL_MILLIS = 5000L;
 
-    public final Oscillator pager;
+    public final PagerStateBase pager;
     public final List sorted;
     public final Continuation completion;
     public final byte kind;
 
-    public CampaignSelectLambda(Oscillator pager, List sorted, Continuation completion, byte kind) {
+    public CampaignSelectLambda(PagerStateBase pager, List sorted, Continuation completion, byte kind) {
         this.pager = pager;
         this.sorted = sorted;
         this.completion = completion;

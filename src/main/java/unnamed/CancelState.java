@@ -7,7 +7,7 @@ public final class CancelState {
     public static CancelState present;
 
     static {
-        if (QueueState.useFreshInstances) {
+        if (AbstractFutureFlags.useFreshInstances) {
             absent = null;
             present = null;
         } else {

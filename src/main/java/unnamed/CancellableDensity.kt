@@ -2,7 +2,7 @@ package unnamed
 
 class CancellableDensity(private val density: DensityScope2): DensityScope2 by density{
 
-    private val mutex = FrameSlot()
+    private val mutex = CoroutineMutex()
     private var finished = false
     private var cancelled = false
 

@@ -38,7 +38,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
         switch (kind) {
             case 0: {
                 CachedKeyedRegistry cachedKeyedRegistry = (CachedKeyedRegistry) target;
-                ChatEvent chatEvent = (ChatEvent) obj;
+                DisposableEffectReceiver chatEvent = (DisposableEffectReceiver) obj;
                 // extra leaves the retained keys while its item is shown; the RegistryEntry that
                 // is returned puts it back when the item leaves.
                 // The key (extra) is composed again, so it leaves the retained keys; the returned

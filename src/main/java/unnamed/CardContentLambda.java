@@ -49,7 +49,7 @@ public final class CardContentLambda implements Lambda3 {
                     ConversationMeta label = (ConversationMeta) extra;
                     BoxPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.INSTANCE, alignment, composer3, 48);
                     int setHash = Long.hashCode(composer3.compositionKey);
-                    ComposerSnapshot snapshot = composer3.currentSnapshot();
+                    CompositionLocalsBase snapshot = composer3.currentSnapshot();
                     UiModifier modifier2 = UiActions.applyModifier(composer3, modifier);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     // On first composition (inserting) a node is built through nodeFactory;
@@ -74,9 +74,9 @@ public final class CardContentLambda implements Lambda3 {
                     // The data for kind 0 may be null; the icon then gets a null avatar.
                     PaywallUi.drawSparkIcon(avatar != null ? avatar.avatar : null, null, 36.0f, composer3, 384, 2);
                     MeasuredModifier weighted = StringBuilderUtils.weighted(modifierCompanion, 10.0f, composer3, 1.0f, true);
-                    ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.START, AlignmentKeys.DEFAULT_ALIGNMENT, composer3, 0);
+                    MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.START, AlignmentKeys.DEFAULT_ALIGNMENT, composer3, 0);
                     int hash2 = Long.hashCode(composer3.compositionKey);
-                    ComposerSnapshot snapshot2 = composer3.currentSnapshot();
+                    CompositionLocalsBase snapshot2 = composer3.currentSnapshot();
                     UiModifier modifier3 = UiActions.applyModifier(composer3, weighted);
                     composer3.startReusableNode();
                     if (!composer3.inserting) {
@@ -146,7 +146,7 @@ public final class CardContentLambda implements Lambda3 {
                     ItemSink target = (ItemSink) extra;
                     BoxPolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentCompanion.INSTANCE, alignment2, composer5, 48);
                     int setHash3 = Long.hashCode(composer5.compositionKey);
-                    ComposerSnapshot snapshot3 = composer5.currentSnapshot();
+                    CompositionLocalsBase snapshot3 = composer5.currentSnapshot();
                     UiModifier modifier5 = UiActions.applyModifier(composer5, modifier4);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     composer5.startReusableNode();
@@ -210,7 +210,7 @@ public final class CardContentLambda implements Lambda3 {
                     ComposeMutableState visible = (ComposeMutableState) extra;
                     BoxPolicy measurePolicy5 = BoxLayout.measurePolicy(AlignmentCompanion.INSTANCE, alignment3, composer7, 48);
                     int setHash5 = Long.hashCode(composer7.compositionKey);
-                    ComposerSnapshot snapshot5 = composer7.currentSnapshot();
+                    CompositionLocalsBase snapshot5 = composer7.currentSnapshot();
                     UiModifier modifier7 = UiActions.applyModifier(composer7, modifier6);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     composer7.startReusableNode();
@@ -237,9 +237,9 @@ public final class CardContentLambda implements Lambda3 {
                             composer7, 48);
                     MeasuredModifier weighted5 = StringBuilderUtils.weighted(modifierCompanion, 12.0f, composer7, 1.0f, true);
                     PaddingSpec paddingSpec2 = new PaddingSpec(4.0f, true, new SpacingAlignment((byte) 1));
-                    ImageState columnPolicy2 = ImageStateFactory.columnPolicy(paddingSpec2, AlignmentKeys.DEFAULT_ALIGNMENT, composer7, 6);
+                    MeasurePolicyType columnPolicy2 = RowColumnMeasurePolicies.columnPolicy(paddingSpec2, AlignmentKeys.DEFAULT_ALIGNMENT, composer7, 6);
                     int columnHash = Long.hashCode(composer7.compositionKey);
-                    ComposerSnapshot columnSnapshot = composer7.currentSnapshot();
+                    CompositionLocalsBase columnSnapshot = composer7.currentSnapshot();
                     UiModifier modifier9 = UiActions.applyModifier(composer7, weighted5);
                     composer7.startReusableNode();
                     if (!composer7.inserting) {
@@ -282,7 +282,7 @@ public final class CardContentLambda implements Lambda3 {
                     PaddingSpec paddingSpec3 = new PaddingSpec(6.0f, true, new SpacingAlignment((byte) 1));
                     BoxPolicy measurePolicy6 = BoxLayout.measurePolicy(paddingSpec3, AlignmentKeys.ROW_ALIGNMENT, composer7, 6);
                     int setHash6 = Long.hashCode(composer7.compositionKey);
-                    ComposerSnapshot snapshot6 = composer7.currentSnapshot();
+                    CompositionLocalsBase snapshot6 = composer7.currentSnapshot();
                     UiModifier modifier10 = UiActions.applyModifier(composer7, modifierCompanion);
                     composer7.startReusableNode();
                     if (!composer7.inserting) {

@@ -9,17 +9,17 @@ import java.util.ArrayList;
  */
 public final class CarouselPageCollector implements Handler3 {
 
-    public final CollectorState state;
+    public final CapturedRefCell state;
     public final FlagHolder2 flags;
     public final int pageSize;
-    public final PageCollector collector;
+    public final PaywallInteractionListener collector;
     public final PageData data;
 
     public CarouselPageCollector(
-            CollectorState    state,
+            CapturedRefCell    state,
             FlagHolder2 flags,
             int                pageSize,
-            PageCollector collector,
+            PaywallInteractionListener collector,
             PageData         data) {
         this.state    = state;
         this.flags    = flags;
@@ -33,7 +33,7 @@ public final class CarouselPageCollector implements Handler3 {
         int newPage    = ((Number) page).intValue();
         PageData data = this.data;
         ArrayList items = data.items;
-        CollectorState state = this.state;
+        CapturedRefCell state = this.state;
         int oldPage    = state.page;
         // Re-emitting the current page does nothing: no event is sent, the flag is untouched and
         // state.page stays as it was.
@@ -60,7 +60,7 @@ public final class CarouselPageCollector implements Handler3 {
                 String toDisplayName = (toValue != null && !StringUtils.isBlank(toValue)) ? toValue : null;
 
                 PaywallComponentInteractionData event = new PaywallComponentInteractionData(
-                        ButtonType.CAROUSEL,
+                        PaywallComponentKind.CAROUSEL,
                         from,
                         String.valueOf(newSlot),
                         null,

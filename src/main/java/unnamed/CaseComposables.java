@@ -4,7 +4,7 @@ import kotlinx.datetime.TimeZone;
 
 public abstract class CaseComposables {
     public static final void ContentWithClock(PaywallUiState uiState, Composer composer, int $changed) {
-        ClosureImpl $composer = (ClosureImpl) composer;
+        ComposerImplType $composer = (ComposerImplType) composer;
         $composer.startRestartGroup(2078256063);
         int by = ($composer.changed(uiState) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(by & 1, (by & 3) != 2)) {
@@ -25,7 +25,7 @@ public abstract class CaseComposables {
     }
 
     public static final void CaseDetailContent(PaywallUiState state, Callback1 onItemClick, Callback1 onItemRemove, Callback0 onRefresh, Callback0 onAddCase, Composer composer, int $changed) {
-        ClosureImpl $composer = (ClosureImpl) composer;
+        ComposerImplType $composer = (ComposerImplType) composer;
         $composer.startRestartGroup(-1452502676);
         int by = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(onItemClick) ? 32 : 16)
                 | ($composer.changedInstance(onItemRemove) ? 256 : 128) | ($composer.changedInstance(onRefresh) ? 2048 : 1024)
@@ -45,7 +45,7 @@ public abstract class CaseComposables {
     }
 
     public static final void LabeledSection(final String label, final String value, final boolean checked, final boolean enabled, final Callback1 onCheckedChange, Composer composer, final int $changed) {
-        ClosureImpl $composer = (ClosureImpl) composer;
+        ComposerImplType $composer = (ComposerImplType) composer;
         $composer.startRestartGroup(147173396);
         int by = (($changed & 0x30) == 0 ? $changed | ($composer.changed(value) ? 32 : 16) : $changed)
                 | ($composer.changedBoolean(checked) ? 256 : 128) | ($composer.changedBoolean(enabled) ? 2048 : 1024)
@@ -54,7 +54,7 @@ public abstract class CaseComposables {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKey);
-            ComposerSnapshot snapshot = $composer.currentSnapshot();
+            CompositionLocalsBase snapshot = $composer.currentSnapshot();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposeHelpers.materialize($composer, modifierCompanion);
             UiNodeFactory.COMPANION.getClass();
@@ -78,7 +78,7 @@ public abstract class CaseComposables {
             WeightModifier weightModifier = LayoutHelpers.setModifierWithWeight($composer, modifier, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int hashCode1 = Long.hashCode($composer.compoundKey);
-            ComposerSnapshot snapshot1 = $composer.currentSnapshot();
+            CompositionLocalsBase snapshot1 = $composer.currentSnapshot();
             Modifier modifier1 = ComposeHelpers.materialize($composer, weightModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -109,7 +109,7 @@ public abstract class CaseComposables {
     }
 
     public static final void TimedItem(final TrackedCase tracked, final Callback0 onOpen, final Callback0 onDelete, Composer composer, final int $changed) {
-        ClosureImpl $composer = (ClosureImpl) composer;
+        ComposerImplType $composer = (ComposerImplType) composer;
         $composer.startRestartGroup(-1781581285);
         int by = ($composer.changed(tracked) ? 4 : 2) | $changed | ($composer.changedInstance(onOpen) ? 32 : 16) | ($composer.changedInstance(onDelete) ? 256 : 128);
         if ($composer.shouldExecute(by & 1, (by & 0x93) != 146)) {
@@ -128,13 +128,13 @@ public abstract class CaseComposables {
     }
 
     public static final void CaseListScreen(int $changed, Composer composer) {
-        ClosureImpl $composer = (ClosureImpl) composer;
+        ComposerImplType $composer = (ComposerImplType) composer;
         $composer.startRestartGroup(-336275248);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Object rememberedValue = $composer.rememberedValue();
             EmptyMarker composerCache = ComposerCache.EMPTY;
             if (rememberedValue == composerCache) {
-                rememberedValue = new LambdaTranslate((byte) 29);
+                rememberedValue = new CaseListViewModelInit((byte) 29);
                 $composer.updateRememberedValue(rememberedValue);
             }
             Callback1 initializer = (Callback1) rememberedValue;
@@ -211,13 +211,13 @@ public abstract class CaseComposables {
                 boolean changedNavigator = $composer.changedInstance(navigator);
                 Object rememberedValue8 = $composer.rememberedValue();
                 if (changedNavigator || rememberedValue8 == composerCache) {
-                    rememberedValue8 = new SharedStoryTileNameLambda(navigator, dialogState, (byte) 20);
+                    rememberedValue8 = new CaseLimitDialogConfirm(navigator, dialogState, (byte) 20);
                     $composer.updateRememberedValue(rememberedValue8);
                 }
                 Callback0 onConfirm = (Callback0) rememberedValue8;
                 Object rememberedValue9 = $composer.rememberedValue();
                 if (rememberedValue9 == composerCache) {
-                    rememberedValue9 = new RunWhenStartedLambda(dialogState, (byte) 15);
+                    rememberedValue9 = new CaseLimitDialogDismiss(dialogState, (byte) 15);
                     $composer.updateRememberedValue(rememberedValue9);
                 }
                 CaseDialogs.CaseDialog(intValue, onConfirm, (Callback0) rememberedValue9, $composer, 384);
@@ -237,7 +237,7 @@ public abstract class CaseComposables {
     }
 
     public static final void FollowCaseBanner(Callback0 onTrackClick, Composer composer, int $changed) {
-        ClosureImpl $composer = (ClosureImpl) composer;
+        ComposerImplType $composer = (ComposerImplType) composer;
         $composer.startRestartGroup(-226106612);
         int by = $changed | ($composer.changedInstance(onTrackClick) ? 4 : 2);
         if ($composer.shouldExecute(by & 1, (by & 3) != 2)) {
@@ -245,7 +245,7 @@ public abstract class CaseComposables {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKey);
-            ComposerSnapshot snapshot = $composer.currentSnapshot();
+            CompositionLocalsBase snapshot = $composer.currentSnapshot();
             Modifier modifier1 = ComposeHelpers.materialize($composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             $composer.startNode();
@@ -285,7 +285,7 @@ public abstract class CaseComposables {
     }
 
     public static final void StatusMessage(ErrorKind kind, Callback0 onRetry, Modifier modifier, Composer composer, final int $changed) {
-        ClosureImpl $composer = (ClosureImpl) composer;
+        ComposerImplType $composer = (ComposerImplType) composer;
         $composer.startRestartGroup(2089131904);
         int by = $changed | ($composer.changedInt(kind.ordinal()) ? 4 : 2) | ($composer.changedInstance(onRetry) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute(by & 1, (by & 0x93) != 146)) {
@@ -293,7 +293,7 @@ public abstract class CaseComposables {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKey);
-            ComposerSnapshot snapshot = $composer.currentSnapshot();
+            CompositionLocalsBase snapshot = $composer.currentSnapshot();
             Modifier modifier3 = ComposeHelpers.materialize($composer, modifier2);
             UiNodeFactory.COMPANION.getClass();
             $composer.startNode();

@@ -81,7 +81,7 @@ public final class CaseFormContent implements Lambda3, Invokable3 {
 
         Object launch(ScopeHandle scope, UserFetcher fetcher, String caseNumber, byte kind) {
             loading.setValue(true);
-            Intrinsics3.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(fetcher, this, failed, caseNumber, null, null, kind), 2);
+            LaunchFunctions.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(fetcher, this, failed, caseNumber, null, null, kind), 2);
             return Unit.INSTANCE;
         }
 

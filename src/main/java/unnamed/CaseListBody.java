@@ -32,7 +32,7 @@ public final class CaseListBody implements Lambda3, Invokable3 {
             return Unit.INSTANCE;
         }
         PaywallUiState state = (PaywallUiState) uiState.getValue();
-        Modifier2 modifier = GradientBrush.paddingValues(DpValues.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), padding);
+        Modifier2 modifier = PaddingFunctions.paddingValues(DpValues.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), padding);
         if (state.error != null && state.cases.isEmpty()) {
             Callback0 onRetry = () -> {
                 viewModel.refresh(false);

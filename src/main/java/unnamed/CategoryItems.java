@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Item rows of SectionRenderer's lists, one class for several (the kind names the list). Kind 2 (SectionRenderer 15,
  * the users I blocked, ContentLoader's list): the person, whose tap opens the profile, and "Desbloquear", which
- * unblocks them and loads the list again; worked out from the mutes screen's rows (PreferenceItems).
+ * unblocks them and loads the list again; worked out from the mutes screen's rows (MutedItemRows).
  */
 public final class CategoryItems implements Invokable4 {
     public final List items;

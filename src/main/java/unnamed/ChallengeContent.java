@@ -9,10 +9,10 @@ public final class ChallengeContent implements ComposeLambda32 {
     public final ChallengeData challenge;
     public final AppNavigator navigator;
     public final MutableStateRef contentState;
-    public final FeedViewModel2 viewModel;
+    public final CookingChallengeViewModel viewModel;
     public final MutableStateRef challengeState;
 
-    public ChallengeContent(ChallengeData challenge, AppNavigator navigator, MutableStateRef contentState, FeedViewModel2 viewModel,
+    public ChallengeContent(ChallengeData challenge, AppNavigator navigator, MutableStateRef contentState, CookingChallengeViewModel viewModel,
             MutableStateRef challengeState) {
         this.challenge = challenge;
         this.navigator = navigator;

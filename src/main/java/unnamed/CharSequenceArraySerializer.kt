@@ -26,7 +26,7 @@ abstract class CharSequenceArraySerializer : KSerializer<Array<CharSequence>> {
                 return bundle.getCharSequenceArray(key) ?: KeyErrors.keyNotFound(key)
             }
             Logger2.raise(
-                ListRenderer.describeMismatch(descriptor.serialName, decoder)
+                CardComposable.describeMismatch(descriptor.serialName, decoder)
             )
             return null
         }

@@ -36,7 +36,7 @@ public abstract class ChatComposables implements TreeNavigator {
     public static VectorIcon cachedIconSecondary;
     public static VectorIcon cachedIconTertiary;
     public static VectorIcon arrowDropDownIcon;
-    public static final TypeDescriptor[] EmptyDescriptorArray = new TypeDescriptor[0];
+    public static final ContinuationAlias[] EmptyDescriptorArray = new ContinuationAlias[0];
     /** RevenueCat's current log handler, under the name some files read it by. */
     public static final Logger5 IconCacheK = LogHandlers.current;
     public static final TaggedMarker TagMarkerOne = new TaggedMarker((byte) 17);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Applies one streamed ChatEvent. Kind 0 takes a ChatThread and dispatches to kinds 1 to 5, which
+ * Applies one streamed chat event (StreamEvent). Kind 0 takes a ChatThread and dispatches to kinds 1 to 5, which
  * each take the streaming CommentAttachment. Any kind above 4 runs the item-append branch.
  */
 public final class ChatEventReducer implements ActionFunction1 {

@@ -18,7 +18,7 @@ class TaskRunnerParam(@JvmField val value: Any?)
 
 /** Kind 0: runs the runner on the value (worked out from SectionRenderer kind 2's launch). */
 class StreamState2(
-    @JvmField val request: DrawRequest?,
+    @JvmField val request: RestartScopeRef?,
     @JvmField val runner: ChatFlow2,
     @JvmField val param: TaskRunnerParam,
     val completion: Any?,

@@ -4,8 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One event of an assistant's streamed answer (the flow's element type, and what ChatEventReducer
- * applies to the chat thread). Most files give the name ChatEvent to Compose's effect scope, so the
- * stream events keep this name (name clash).
+ * applies to the chat thread).
  */
 interface StreamEvent
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildSubscriber extends ProxySubscriber {
+public final class ChildSubscriber extends BackEventHandler {
     public final ScopedResourceHolder upstream;
     public boolean inCall;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to SourceWrapperBase beyond the constructor's argument type.
+ * Adds nothing to LiteMessageBuilder beyond the constructor's argument type.
  */
-public final class ChildWrapper extends SourceWrapperBase {
+public final class ChildWrapper extends LiteMessageBuilder {
     public ChildWrapper(GeneratedMessageLite message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import io.ktor.client.content.ProgressListener as UploadProgressCallback
+import io.ktor.client.content.ProgressListener as OnceListener
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.close
@@ -14,7 +14,7 @@ import io.ktor.utils.io.writeFully
  */
 suspend fun ByteReadChannel.copyChunks(
     scope: WriterScope,
-    writer: UploadProgressCallback,
+    writer: OnceListener,
     totalBytes: Long?,
 ) {
     var copied = 0L

@@ -7,14 +7,14 @@ import java.util.List;
  * Lays children on a circle: one selector, one inner circle, and every other child spaced evenly
  * around the ring.
  */
-public final class CircularLayoutMeasurePolicy implements Alignment5 {
+public final class CircularLayoutMeasurePolicy implements MeasurePolicyApi {
     public final float radius;
 
     public CircularLayoutMeasurePolicy(float radius) {
         this.radius = radius;
     }
 
-    // MeasurePolicy.measure: Alignment5, the MeasurePolicy stand-in, declares no measure.
+    // MeasurePolicy.measure: MeasurePolicyApi, the MeasurePolicy stand-in, declares no measure.
     public final Layout2 measure(LayoutScope2 measure, List measurables, long constraints) {
         // radius is a fraction of the reference size; for example, a reference of 300 and a radius
         // of 0.4 give 120.

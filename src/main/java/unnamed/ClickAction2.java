@@ -76,7 +76,7 @@ public final class ClickAction2 implements ActionCallback {
                 WebPageOrder event = (WebPageOrder) this.firstArg;
                 ClipboardHolder clipboardHolder = (ClipboardHolder) this.secondArg;
                 EventSink eventSink = (EventSink) this.thirdArg;
-                StateValue2 clipEntry = new StateValue2(event.url.toString());
+                AnnotatedStringRef clipEntry = new AnnotatedStringRef(event.url.toString());
                 ClipboardWriter clipboardWriter = (ClipboardWriter) clipboardHolder;
                 clipboardWriter.setClipEntry(clipEntry);
                 kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;

@@ -36,7 +36,7 @@ public final class CommentInputLambda implements Lambda2
         if (composerImpl.shouldRun(changedBit, shouldRun)) {
             final ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start, composerImpl, 0);
             final int columnHash = Long.hashCode(composerImpl.groupHash);
-            final ComposerSnapshot columnLocals = composerImpl.currentLocals();
+            final CompositionLocalsBase columnLocals = composerImpl.currentLocals();
             final BaseModifier empty = BaseModifier.EMPTY;
             final Modifier2 columnModifier = CardRenderer.materialize(composerImpl, empty);
             LocalProvider.DEFAULT_VALUE.getClass();
@@ -72,7 +72,7 @@ public final class CommentInputLambda implements Lambda2
             final Alignment2 centerVertically = Dimens2.centerVertically;
             final ResolvedLayout rowMeasure = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composerImpl, 48);
             final int rowHash = Long.hashCode(composerImpl.groupHash);
-            final ComposerSnapshot rowLocals = composerImpl.currentLocals();
+            final CompositionLocalsBase rowLocals = composerImpl.currentLocals();
             final Modifier2 rowModifier = CardRenderer.materialize(composerImpl, rowPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -91,7 +91,7 @@ public final class CommentInputLambda implements Lambda2
             final Modifier2 avatarBackground = ListUtils2.background(avatarClip, avatarColor, rectangle);
             final BoxMeasure avatarMeasure = BoxLayout.boxMeasurePolicy(Dimens2.center, false);
             final int avatarHash = Long.hashCode(composerImpl.groupHash);
-            final ComposerSnapshot avatarLocals = composerImpl.currentLocals();
+            final CompositionLocalsBase avatarLocals = composerImpl.currentLocals();
             final Modifier2 avatarModifier = CardRenderer.materialize(composerImpl, avatarBackground);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -122,7 +122,7 @@ public final class CommentInputLambda implements Lambda2
             final Modifier2 fieldBackground = EdgeSpecFactory.symmetricPadding(ListUtils2.background(Equality.clip(new WeightModifier(1.0f, true), CornerShapes.rounded(20.0f)), ColorValue.withAlpha(0.6f, ActionIcons.colors(composerImpl).surfaceVariant), rectangle), 16.0f, 10.0f);
             final BoxMeasure fieldMeasure = BoxLayout.boxMeasurePolicy(Dimens2.topStart, false);
             final int fieldHash = Long.hashCode(composerImpl.groupHash);
-            final ComposerSnapshot fieldLocals = composerImpl.currentLocals();
+            final CompositionLocalsBase fieldLocals = composerImpl.currentLocals();
             final Modifier2 fieldModifier = CardRenderer.materialize(composerImpl, fieldBackground);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -165,7 +165,7 @@ public final class CommentInputLambda implements Lambda2
             final Modifier2 textFieldModifier = HandlerFactory.applyTask(DpValues.fillMaxWidth(empty, 1.0f), this.shape);
             final TextStyle2 fieldStyle = TextStyle2.copy(ActionIcons.typography(composerImpl).bodyMedium, ActionIcons.colors(composerImpl).onSurface, 0L, null, null, 0L, 0L, 0L, null, 16777214);
             final SolidBrush cursorBrush = new SolidBrush(ActionIcons.colors(composerImpl).primary);
-            ButtonComponents.button(text, this.textStyle, textFieldModifier, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush, null, composerImpl, 805306368, 0, 48600);
+            BasicTextFieldComposable.button(text, this.textStyle, textFieldModifier, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush, null, composerImpl, 805306368, 0, 48600);
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, empty, 8.0f, composerImpl);
             final boolean canSend = !StringUtils.isBlank(text);
             final Modifier2 buttonModifier = DpValues.size(empty, 36.0f);

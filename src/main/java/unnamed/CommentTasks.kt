@@ -46,13 +46,13 @@ class LoadJob(private val kind: Byte, private val completion: Any?, private val 
  * when reset, else the page after the cursor that before (the state read when the refresh was
  * allowed) held, appended to the loaded ones. 5: LotteryHistoryViewModel's draws (before is its
  * reset flag, reset the state read before loading; see loadDrawHistory). 1: a challenge entry's
- * vote (before the entry, reset the new vote), sent by FeedViewModel2.sendVote.
+ * vote (before the entry, reset the new vote), sent by CookingChallengeViewModel.sendVote.
  */
 class RefreshJob(private val owner: Any?, private val before: Any?, private val reset: Any?, private val completion: Any?, private val kind: Byte) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
         if (kind.toInt() == 5) return@startBody loadDrawHistory(owner as LotteryHistoryViewModel, before as Boolean, reset as LotteryHistoryState)
         if (kind.toInt() == 0) return@startBody loadEntries(owner as FeatureStateViewModel, before as Boolean, reset as ActivityUiState)
-        if (kind.toInt() == 1) return@startBody (owner as FeedViewModel2).sendVote(before as ChallengeEntry, reset as Boolean)
+        if (kind.toInt() == 1) return@startBody (owner as CookingChallengeViewModel).sendVote(before as ChallengeEntry, reset as Boolean)
         check(kind.toInt() == 7) { "RefreshJob kind $kind" }
         val viewModel = owner as CommentComposerViewModel
         val state = before as CommentThreadState

@@ -28,7 +28,7 @@ abstract public class CommonUtils {
 		// whatever the mode.
 		text.getClass();
 		GridBoard board = (GridBoard) resolver.grid;
-		board.registrations.add(new GridCellRegistration(new Alignment4(resolver.index, board.key, 1), text));
+		board.registrations.add(new GridCellRegistration(new SteppedIntRange(resolver.index, board.key, 1), text));
 	}
 	
 	/**

@@ -9,7 +9,7 @@ package unnamed
  */
 class CompassRotationContinuation(
     val owner: ClockDialNode,
-    val point: ElapsedTime,
+    val point: OffsetValue,
     completion: Continuation2?,
     val mode: Byte,
 ) : SuspendLambda2(2, completion), SuspendFunction2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComponentHolder implements RequestSource {
     public final ComponentConfig config = new ComponentConfig((byte) 6);
-    public final Uri2 stateStore = new Uri2();
+    public final ComponentStateStore stateStore = new ComponentStateStore();
     public final InstanceRegistry logger = new InstanceRegistry();
 
     /**

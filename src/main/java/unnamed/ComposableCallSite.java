@@ -12,9 +12,9 @@ public final class ComposableCallSite implements Lambda2 {
     public final ComposeLambda32 contentSlot;
     public final boolean enabled;
     public final Modifier2 modifier;
-    public final ImageSource shape;
+    public final ShapeType shape;
 
-    public ComposableCallSite(ResultSupplier resultSupplier, Modifier2 modifier, boolean z, ImageSource imageSource, Callback2 callback2, PaddingValuesApi typography, ComposeLambda32 composeFunction3, int i, int i2) {
+    public ComposableCallSite(ResultSupplier resultSupplier, Modifier2 modifier, boolean z, ShapeType imageSource, Callback2 callback2, PaddingValuesApi typography, ComposeLambda32 composeFunction3, int i, int i2) {
         this.content = resultSupplier;
         this.modifier = modifier;
         this.enabled = z;

@@ -47,12 +47,12 @@ public final class ComposableContent3 implements ComposeLambda32 {
         int skipFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipFlag, shouldRun)) {
-            Modifier paddedModifier = GradientBrush.paddingEdges(BaseModifier.empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingFunctions.paddingEdges(BaseModifier.empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             float weight = 1.0F;
             Modifier rowModifier = DpValues.fillMaxWidth(paddedModifier, 1.0F);
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), Alignment2Keys.top, impl, 6);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot locals = impl.currentLocals();
+            CompositionLocalsBase locals = impl.currentLocals();
             Modifier materialized = CardRenderer.materializeModifier(impl, rowModifier);
             ComposeGlobals.companion.getClass();
             // Emits one layout node. A new node is created only while the composer is inserting;
@@ -216,10 +216,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
             BaseModifier empty = BaseModifier.empty;
             // The incoming padding is applied first, then 25 dp horizontal and 16 dp vertical on
             // top of it.
-            Modifier boxModifier = GradientBrush.paddingSymmetric(GradientBrush.paddingValues(DpValues.fillMaxSize(empty, 1.0F), padding), 25.0F, 16.0F);
+            Modifier boxModifier = PaddingFunctions.paddingSymmetric(PaddingFunctions.paddingValues(DpValues.fillMaxSize(empty, 1.0F), padding), 25.0F, 16.0F);
             ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot locals = impl.currentLocals();
+            CompositionLocalsBase locals = impl.currentLocals();
             Modifier materialized = CardRenderer.materializeModifier(impl, boxModifier);
             ComposeGlobals.companion.getClass();
             impl.startReusableNode();
@@ -259,11 +259,11 @@ public final class ComposableContent3 implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipFlag, shouldRun)) {
             BaseModifier empty = BaseModifier.empty;
-            Modifier rowModifier = GradientBrush.paddingAll(empty, 12.0F);
+            Modifier rowModifier = PaddingFunctions.paddingAll(empty, 12.0F);
             VerticalAlign centerVertically = Alignment2Keys.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot locals = impl.currentLocals();
+            CompositionLocalsBase locals = impl.currentLocals();
             Modifier materialized = CardRenderer.materializeModifier(impl, rowModifier);
             ComposeGlobals.companion.getClass();
             impl.startReusableNode();
@@ -287,10 +287,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // The thumbnail is 112 dp wide with a 16:9 ratio (1.7777778), so it is about 63 dp
             // tall. It is clipped to 8 dp rounded corners and filled with surfaceVariant, which
             // shows when there is no image.
-            Modifier thumbnailModifier = UiExtensions.background(ComposeSupport.clip(SizeModifiers.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, TextStyles2.rectangle);
+            Modifier thumbnailModifier = UiExtensions.background(ComposeSupport.clip(SizeModifiers.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, RectangleShapeHolder.rectangle);
             ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.topStart, false);
             int thumbnailHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot thumbnailLocals = impl.currentLocals();
+            CompositionLocalsBase thumbnailLocals = impl.currentLocals();
             Modifier thumbnailMaterialized = CardRenderer.materializeModifier(impl, thumbnailModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -324,7 +324,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             MeasuredModifier columnWeight = new MeasuredModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), Alignment2Keys.start, impl, 6);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot columnLocals = impl.currentLocals();
+            CompositionLocalsBase columnLocals = impl.currentLocals();
             Modifier columnMaterialized = CardRenderer.materializeModifier(impl, columnWeight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -420,10 +420,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipFlag, shouldRun)) {
             BaseModifier empty = BaseModifier.empty;
-            Modifier columnModifier = GradientBrush.paddingAll(empty, 16.0F);
+            Modifier columnModifier = PaddingFunctions.paddingAll(empty, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2Keys.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot locals = impl.currentLocals();
+            CompositionLocalsBase locals = impl.currentLocals();
             Modifier materialized = CardRenderer.materializeModifier(impl, columnModifier);
             ComposeGlobals.companion.getClass();
             impl.startReusableNode();
@@ -484,7 +484,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
      * candidate targets. The result is always either upperTarget or lowerTarget as passed in.
      */
     private final Object computeSwipeTarget(Object p0, Object p1, Object p2) {
-        Oscillator pagerState = (Oscillator) this.first;
+        PagerStateBase pagerState = (PagerStateBase) this.first;
         LayoutDirection layoutDirection = (LayoutDirection) this.second;
         float velocity = (Float) p0;
         float lowerTarget = (Float) p1;
@@ -537,7 +537,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             } else {
                 float absOffset = Math.abs(pageOffset);
                 DensityScope2 thresholdDensity = pagerState.density;
-                SwitchRenderer defaults = AppIcons.defaults;
+                BoxMeasurePolicies defaults = AppIcons.defaults;
                 // For shorter drags the threshold is min(56 dp in px, pageSize / 2) / pageSize.
                 // For example, density 2.0 and pageSize 1000 px give min(112, 500) / 1000 = 0.112.
                 // At or beyond that offset the result is lowerTarget when forward and upperTarget
@@ -570,11 +570,11 @@ public final class ComposableContent3 implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipFlag, shouldRun)) {
             BaseModifier empty = BaseModifier.empty;
-            Modifier rowModifier = GradientBrush.paddingAll(empty, 16.0F);
+            Modifier rowModifier = PaddingFunctions.paddingAll(empty, 16.0F);
             VerticalAlign centerVertically = Alignment2Keys.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot locals = impl.currentLocals();
+            CompositionLocalsBase locals = impl.currentLocals();
             Modifier materialized = CardRenderer.materializeModifier(impl, rowModifier);
             ComposeGlobals.companion.getClass();
             impl.startReusableNode();
@@ -652,15 +652,15 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 impl.updateRememberedValue(onHave);
             }
             ActionFunction0 haveAction = (ActionFunction0) onHave;
-            ImageSourceCompanion shapes = ImageSourceCompanion.INSTANCE;
+            SegmentedButtonShapes shapes = SegmentedButtonShapes.INSTANCE;
             // Segment positions are 0 and 1 of a total of 2, which shapes the left and right ends
             // of the pair.
-            Shape haveShape = ImageSourceCompanion.segmentShape(0, 2, impl);
+            Shape haveShape = SegmentedButtonShapes.segmentShape(0, 2, impl);
             ComposableLambdaImpl haveLabel = ComposeSupport.lambda(-763869952, new ChipRowContent(filter, (byte) 0), impl);
             // The caller's change bits for the segmented scope are passed through to both buttons,
             // so they skip or run with the scope.
             int scopeFlags = changed & 0xe;
-            ListChooserModel.segmentedButton(scope, haveSelected, haveAction, haveShape, null, false, null, null, null, null, haveLabel, impl, scopeFlags, 1016);
+            SegmentedButtons.segmentedButton(scope, haveSelected, haveAction, haveShape, null, false, null, null, null, null, haveLabel, impl, scopeFlags, 1016);
             boolean excludeSelected = (ValueEnum) selection.getValue() == ValueEnum.EXCLUDE;
             boolean excludeInvalid = impl.changed(selection);
             Object onExclude = impl.rememberedValue();
@@ -668,7 +668,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 onExclude = new ValueWrapper(selection, (byte) 6);
                 impl.updateRememberedValue(onExclude);
             }
-            ListChooserModel.segmentedButton(scope, excludeSelected, (ActionFunction0) onExclude, ImageSourceCompanion.segmentShape(1, 2, impl), null, false, null, null, null, null,
+            SegmentedButtons.segmentedButton(scope, excludeSelected, (ActionFunction0) onExclude, SegmentedButtonShapes.segmentShape(1, 2, impl), null, false, null, null, null, null,
                     ComposeSupport.lambda(-109337751, new ChipRowContent(filter, (byte) 1), impl), impl, scopeFlags, 1016);
         } else {
             impl.skipToGroupEnd();
@@ -712,7 +712,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     onClick = new DispatchingThunk(viewModel, minutes, (byte) 26);
                     impl.updateRememberedValue(onClick);
                 }
-                ListItemKt.filterChip(selected, (ActionFunction0) onClick, ComposeSupport.lambda(232256756, new LabelContent(label, (byte) 16), impl),
+                FilterChips.filterChip(selected, (ActionFunction0) onClick, ComposeSupport.lambda(232256756, new LabelContent(label, (byte) 16), impl),
                         DpValues.sizeIn(BaseModifier.empty, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, impl, 3456,
                         0, 4080);
             }
@@ -754,10 +754,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        Modifier columnModifier = GradientBrush.paddingValues(empty, padding);
+                        Modifier columnModifier = PaddingFunctions.paddingValues(empty, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), Alignment2Keys.start, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ComposerSnapshot locals = impl.currentLocals();
+                        CompositionLocalsBase locals = impl.currentLocals();
                         Modifier materialized = CardRenderer.materializeModifier(impl, columnModifier);
                         ComposeGlobals.companion.getClass();
                         impl.startReusableNode();
@@ -897,7 +897,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         Modifier boxModifier = DpValues.height(DpValues.fillMaxWidth(empty, 1.0F), 48.0F);
                         ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.center, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ComposerSnapshot locals = impl.currentLocals();
+                        CompositionLocalsBase locals = impl.currentLocals();
                         Modifier materialized = CardRenderer.materializeModifier(impl, boxModifier);
                         ComposeGlobals.companion.getClass();
                         impl.startReusableNode();
@@ -996,7 +996,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        EventCards.card(event, GradientBrush.paddingAll(empty, 8.0F), null, callbacks, null, null, false, null, impl, 48);
+                        EventCards.card(event, PaddingFunctions.paddingAll(empty, 8.0F), null, callbacks, null, null, false, null, impl, 48);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1059,7 +1059,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             impl.updateRememberedValue(onSearch);
                         }
                         ListItemState2 search = (ListItemState2) onSearch;
-                        Modifier fieldModifier = GradientBrush.paddingHorizontal(DpValues.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier fieldModifier = PaddingFunctions.paddingHorizontal(DpValues.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
                         TextFields.outlinedTextField(query, (ActionFunction1) search, fieldModifier, false, false, null, null, SearchFieldContents.placeholder, SearchFieldContents.leadingIcon, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, impl, 113246592, 12582912, 8257144);
                     } else {
@@ -1082,7 +1082,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         Modifier rowModifier = DpValues.height(DpValues.fillMaxWidth(empty, 1.0F), 120.0F);
                         MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, Alignment2Keys.top, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ComposerSnapshot locals = impl.currentLocals();
+                        CompositionLocalsBase locals = impl.currentLocals();
                         Modifier materialized = CardRenderer.materializeModifier(impl, rowModifier);
                         ComposeGlobals.companion.getClass();
                         impl.startReusableNode();
@@ -1104,10 +1104,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         ImageComposables.image(ComposeProtoUtils.rememberPainter(product.imageUrl, null, null, impl, 0, 3), product.title,
                                 ComposeSupport.clip(DpValues.fillMaxHeight(DpValues.width(empty, 120.0F), 1.0F), ((ShapeSet) impl.consume(ShapeLocals.shapesLocal)).medium), ContentScales.crop, null, impl, 1572864,
                                 1976);
-                        Modifier columnModifier = GradientBrush.paddingAll(new MeasuredModifier(1.0F, true), 12.0F);
+                        Modifier columnModifier = PaddingFunctions.paddingAll(new MeasuredModifier(1.0F, true), 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2Keys.start, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
-                        ComposerSnapshot columnLocals = impl.currentLocals();
+                        CompositionLocalsBase columnLocals = impl.currentLocals();
                         Modifier columnMaterialized = CardRenderer.materializeModifier(impl, columnModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1128,7 +1128,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         Modifier bottomRowModifier = DpValues.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy bottomRowPolicy = BoxLayout.rowPolicy(Arrangements.spaceBetween, Alignment2Keys.centerVertically, impl, 54);
                         int bottomRowHash = Long.hashCode(impl.compoundKeyHash);
-                        ComposerSnapshot bottomRowLocals = impl.currentLocals();
+                        CompositionLocalsBase bottomRowLocals = impl.currentLocals();
                         Modifier bottomRowMaterialized = CardRenderer.materializeModifier(impl, bottomRowModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1244,7 +1244,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        Modifier listModifier = GradientBrush.paddingValues(DpValues.fillMaxSize(empty, 1.0F), padding);
+                        Modifier listModifier = PaddingFunctions.paddingValues(DpValues.fillMaxSize(empty, 1.0F), padding);
                         // There is 16 dp of padding on every side inside the list, and 12 dp
                         // between items.
                         Padding2 contentPadding = new Padding2(16.0F, 16.0F, 16.0F, 16.0F);
@@ -1304,7 +1304,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2Keys.start, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ComposerSnapshot locals = impl.currentLocals();
+                        CompositionLocalsBase locals = impl.currentLocals();
                         Modifier materialized = CardRenderer.materializeModifier(impl, empty);
                         ComposeGlobals.companion.getClass();
                         impl.startReusableNode();
@@ -1326,7 +1326,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         TextStyle2 labelStyle = ((TextTheme) impl.consume(typographyKey)).labelMedium;
                         LocalKey colorsKey = ColorsKey.local;
                         long labelColor = ((ThemeColors) impl.consume(colorsKey)).onSurfaceVariant;
-                        TextComposable.text("DETALLES", GradientBrush.paddingSymmetric(empty, 16.0F, 8.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("DETALLES", PaddingFunctions.paddingSymmetric(empty, 16.0F, 8.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, impl, 54, 0, 131064);
                         CaseViews.personDetails(listing, impl, 8);
                         // The images section appears only for a non-null, non-empty image list.
@@ -1336,7 +1336,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             GroupHelpers.startGroupWithSpacer(impl, 2019609703, empty, 4.0F, impl);
                             TextStyle2 imagesLabelStyle = ((TextTheme) impl.consume(typographyKey)).labelMedium;
                             long imagesLabelColor = ((ThemeColors) impl.consume(colorsKey)).onSurfaceVariant;
-                            TextComposable.text("IM\u00c1GENES", GradientBrush.paddingSymmetric(empty, 16.0F, 8.0F), imagesLabelColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextComposable.text("IM\u00c1GENES", PaddingFunctions.paddingSymmetric(empty, 16.0F, 8.0F), imagesLabelColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, imagesLabelStyle, impl, 54, 0, 131064);
                             Object onImageClick = impl.rememberedValue();
                             // This callback is remembered with no keys, so it is built once on the
@@ -1458,10 +1458,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         // error exists. Otherwise the branch emits an empty group.
                         if (paging.loading) {
                             impl.startReplaceGroup(-2053872154);
-                            Modifier boxModifier = GradientBrush.paddingAll(DpValues.fillMaxWidth(empty, 1.0F), 16.0F);
+                            Modifier boxModifier = PaddingFunctions.paddingAll(DpValues.fillMaxWidth(empty, 1.0F), 16.0F);
                             ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.center, false);
                             int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            ComposerSnapshot locals = impl.currentLocals();
+                            CompositionLocalsBase locals = impl.currentLocals();
                             Modifier materialized = CardRenderer.materializeModifier(impl, boxModifier);
                             ComposeGlobals.companion.getClass();
                             impl.startReusableNode();
@@ -1482,7 +1482,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             impl.endGroup(false);
                         } else if (paging.error != null) {
                             impl.startReplaceGroup(-2053867401);
-                            CardRenderer.textButton(retry, GradientBrush.paddingHorizontal(empty, 8.0F, 0.0F, 2), false, null, null, null, ImageUtils.errorActionLabel, impl, 805306416, 508);
+                            CardRenderer.textButton(retry, PaddingFunctions.paddingHorizontal(empty, 8.0F, 0.0F, 2), false, null, null, null, ImageUtils.errorActionLabel, impl, 805306416, 508);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(754784652);

@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements ComposeLambda32 {
 
    public final TextStyle2 rightPadding;
 
-   public final ColorScheme3 options;
+   public final SelectorProperties options;
 
    public final ActionFunction1 leadingContent;
 
@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements ComposeLambda32 {
    /**
     * flags is narrowed to a byte, so only its low eight bits reach renderTimeRange.
     */
-   public ComposableContentLambda(Modifier2 modifier, String title, String subtitle, TextStyle2 startColor, TextStyle2 endColor, LocalTime startTime, LocalTime endTime, LocalTime breakTime, TimeFormat timeSlot, int flags, TextStyle2 leftPadding, TextStyle2 rightPadding, ColorScheme3 options, ActionFunction1 leadingContent, ActionFunction1 trailingContent) {
+   public ComposableContentLambda(Modifier2 modifier, String title, String subtitle, TextStyle2 startColor, TextStyle2 endColor, LocalTime startTime, LocalTime endTime, LocalTime breakTime, TimeFormat timeSlot, int flags, TextStyle2 leftPadding, TextStyle2 rightPadding, SelectorProperties options, ActionFunction1 leadingContent, ActionFunction1 trailingContent) {
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;

@@ -27,7 +27,7 @@ public final class ComposableInvoker implements Lambda2 {
     }
 
     // Kind 1 constructor
-    public ComposableInvoker(Modifier2 modifier, boolean firstFlag, boolean secondFlag, LongRecord16 longRecord, ScopeProvider scopeProvider, ImageSource imageSource, int changed) {
+    public ComposableInvoker(Modifier2 modifier, boolean firstFlag, boolean secondFlag, LongRecord16 longRecord, ScopeProvider scopeProvider, ShapeType imageSource, int changed) {
         this.kind = 1;
         this.target = modifier;
         this.firstFlag = firstFlag;
@@ -61,7 +61,7 @@ public final class ComposableInvoker implements Lambda2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                LongRecordComposables.LongRecordContent((Modifier2) target, firstFlag, secondFlag, (LongRecord16) detail, (ScopeProvider) subject, (ImageSource) content, (Composer) composer, ChangedFlags.changedFlags(changed | 1));
+                MaterialSwitchImpl.LongRecordContent((Modifier2) target, firstFlag, secondFlag, (LongRecord16) detail, (ScopeProvider) subject, (ShapeType) content, (Composer) composer, ChangedFlags.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();

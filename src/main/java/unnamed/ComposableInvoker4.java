@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ComposableInvoker4 implements Lambda2 {
     public final byte kind;
-    public final StateValue2 state;
+    public final AnnotatedStringRef state;
     public final Alignment3 alignment;
     public final Modifier2 modifier;
     public final TextStyle2 textStyle;
     public final String text;
     public final int changed;
 
-    public ComposableInvoker4(StateValue2 state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, int changed, byte b) {
+    public ComposableInvoker4(AnnotatedStringRef state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, int changed, byte b) {
         this.kind = b;
         this.state = state;
         this.alignment = alignment;

@@ -38,7 +38,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         block.getClass();
         // The number passed is the block's parameter count: 2 here (composer and changed), up to 8
         // for five values.
-        FlowFusion.checkNotNullAt(2, block);
+        FunctionArityChecks.checkNotNullAt(2, block);
         Object ret = ((Invokable2) block).invoke(impl, Integer.valueOf(result));
         ComposeScope scope = impl.endRestartGroup();
         // A null scope means there is nothing to restart, so no callback is stored.
@@ -65,7 +65,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         Number num = Integer.valueOf(changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 5) : RuntimeHelpers.bitsFor(1, 5)));
         Object block = this.block;
         block.getClass();
-        FlowFusion.checkNotNullAt(7, block);
+        FunctionArityChecks.checkNotNullAt(7, block);
         // block must itself be a ComposableLambda2 here; any other ComposableIntegers5 fails the
         // cast on the next line.
         ComposableIntegers5 target = (ComposableIntegers5) block;
@@ -91,7 +91,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         result = changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 1) : RuntimeHelpers.bitsFor(1, 1));
         Object block = this.block;
         block.getClass();
-        FlowFusion.checkNotNullAt(3, block);
+        FunctionArityChecks.checkNotNullAt(3, block);
         // A block may be a plain Kotlin Function3 (ActionButtonContent is one).
         Object ret = block instanceof Invokable3 ? ((Invokable3) block).invoke(value, impl, Integer.valueOf(result))
                 : ((kotlin.jvm.functions.Function3) block).invoke(value, impl, Integer.valueOf(result));
@@ -117,7 +117,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         result = changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 5) : RuntimeHelpers.bitsFor(1, 5));
         Object block = this.block;
         block.getClass();
-        FlowFusion.checkNotNullAt(8, block);
+        FunctionArityChecks.checkNotNullAt(8, block);
         Object ret = ((ComposableValues5) block).invokeFiveValues(first, second, third, fourth, fifth, impl, Integer.valueOf(result));
         ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -134,7 +134,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         result = changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 3) : RuntimeHelpers.bitsFor(1, 3));
         Object block = this.block;
         block.getClass();
-        FlowFusion.checkNotNullAt(5, block);
+        FunctionArityChecks.checkNotNullAt(5, block);
         Object ret = ((QuintFunction) block).renderWith(first, second, third, impl, Integer.valueOf(result));
         ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -151,7 +151,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         result = changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 4) : RuntimeHelpers.bitsFor(1, 4));
         Object block = this.block;
         block.getClass();
-        FlowFusion.checkNotNullAt(6, block);
+        FunctionArityChecks.checkNotNullAt(6, block);
         Object ret = ((ComposableLambda3) block).invokeBoxed4(first, second, third, fourth, impl, Integer.valueOf(result));
         ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -168,7 +168,7 @@ public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, Qu
         result = changed | (impl.changed(this) ? RuntimeHelpers.bitsFor(2, 2) : RuntimeHelpers.bitsFor(1, 2));
         Object block = this.block;
         block.getClass();
-        FlowFusion.checkNotNullAt(4, block);
+        FunctionArityChecks.checkNotNullAt(4, block);
         Object ret = ((Invokable4) block).invokeBoxed2(first, second, impl, Integer.valueOf(result));
         ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {

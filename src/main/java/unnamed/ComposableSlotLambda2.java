@@ -29,7 +29,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // The label is fixed Spanish text rather than a string resource. The tint is
                     // read from the current theme colors on each run.
-                    ActionButton3.render(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composer.consume(ColorsKey.LOCAL)).contentColor, composer, 48, 4);
+                    MaterialIconComposable.render(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composer.consume(ColorsKey.LOCAL)).contentColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     PurchaseItem shareIcon = IconProvider.shareIcon(ButtonStyles.INSTANCE);
                     long j2 = ((ThemeColors) composer2.consume(ColorsKey.LOCAL)).primary;
                     // The icon is sized to 24 and tinted with the theme primary color.
-                    ActionButton3.render(shareIcon, "Compartir", SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), j2, composer2, 432, 0);
+                    MaterialIconComposable.render(shareIcon, "Compartir", SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), j2, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     PurchaseItem checkCircleIcon = AppUiHelpers.checkCircleIcon();
                     CompositionLocal colorsLocal = ColorsKey.LOCAL;
                     long j3 = ((ThemeColors) composer3.consume(colorsLocal)).successColor;
-                    ActionButton3.render(checkCircleIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), j3, composer3, 432, 0);
+                    MaterialIconComposable.render(checkCircleIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), j3, composer3, 432, 0);
                     // This leaves an 8-unit gap between the 18-unit icon and the label.
                     SpacerComponent.Spacer(composer3, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     TextStyle2 merge = TextStyle2.merge(((Typography) composer3.consume(ThemeKey.LOCAL)).bodySmall, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null, 16777211);
@@ -125,7 +125,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed6 = (Integer) b;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     ButtonStyles buttonStyles4 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composer6.consume(ColorsKey.LOCAL)).contentColor, composer6, 48, 4);
+                    MaterialIconComposable.render(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composer6.consume(ColorsKey.LOCAL)).contentColor, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     ButtonStyles buttonStyles5 = ButtonStyles.INSTANCE;
                     PurchaseItem labelIcon = CommonIcons.labelIcon();
                     long j5 = ((ThemeColors) composer10.consume(ColorsKey.LOCAL)).primary;
-                    ActionButton3.render(labelIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), j5, composer10, 432, 0);
+                    MaterialIconComposable.render(labelIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), j5, composer10, 432, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 ComposerImpl composer12 = (ComposerImpl) a;
                 int changed12 = (Integer) b;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    ActionButton3.render(IconProvider.shareIcon(ButtonStyles.INSTANCE), LocalizedStrings.stringResource((StringResource) ResourceRegistry.labelRef.getValue(), composer12), null, 0L, composer12, 0, 12);
+                    MaterialIconComposable.render(IconProvider.shareIcon(ButtonStyles.INSTANCE), LocalizedStrings.stringResource((StringResource) ResourceRegistry.labelRef.getValue(), composer12), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed13 = (Integer) b;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     ButtonStyles buttonStyles7 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(NavIcons.refreshIcon(), LocalizedStrings.stringResource((StringResource) StringsRes.refreshLabel.getValue(), composer13), null, 0L, composer13, 0, 12);
+                    MaterialIconComposable.render(NavIcons.refreshIcon(), LocalizedStrings.stringResource((StringResource) StringsRes.refreshLabel.getValue(), composer13), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                     long j8 = ColorUtils.accentColor;
                     // The icon area is 5 units of padding followed by a 16-unit size. Its tint is
                     // the shared accent color, not a value from the theme.
-                    ActionButton3.render(editIcon, stringResource3, SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.INSTANCE, 5.0f), 16.0f), j8, composer16, 3456, 0);
+                    MaterialIconComposable.render(editIcon, stringResource3, SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.INSTANCE, 5.0f), 16.0f), j8, composer16, 3456, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed18 = (Integer) b;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     ButtonStyles buttonStyles9 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(IconProvider.copy(), "Copy to clipboard", null, 0L, composer18, 48, 12);
+                    MaterialIconComposable.render(IconProvider.copy(), "Copy to clipboard", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed19 = (Integer) b;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     ButtonStyles buttonStyles10 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(IconProvider.deleteIcon(), "Delete case", null, 0L, composer19, 48, 12);
+                    MaterialIconComposable.render(IconProvider.deleteIcon(), "Delete case", null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed21 = (Integer) b;
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     ButtonStyles buttonStyles11 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(NavIcons.backIcon(), "", null, 0L, composer21, 48, 12);
+                    MaterialIconComposable.render(NavIcons.backIcon(), "", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed22 = (Integer) b;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     ButtonStyles buttonStyles12 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(AppUiHelpers.historyIcon(), null, null, ((ThemeColors) composer22.consume(ColorsKey.LOCAL)).primary, composer22, 48, 4);
+                    MaterialIconComposable.render(AppUiHelpers.historyIcon(), null, null, ((ThemeColors) composer22.consume(ColorsKey.LOCAL)).primary, composer22, 48, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed23 = (Integer) b;
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     ButtonStyles buttonStyles13 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(IconProvider.moreIcon(), null, null, ((ThemeColors) composer23.consume(ColorsKey.LOCAL)).primary, composer23, 48, 4);
+                    MaterialIconComposable.render(IconProvider.moreIcon(), null, null, ((ThemeColors) composer23.consume(ColorsKey.LOCAL)).primary, composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed28 = (Integer) b;
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     ButtonStyles buttonStyles14 = ButtonStyles.INSTANCE;
-                    ActionButton3.render(IconProvider.searchIcon(), "Buscar", null, 0L, composer28, 48, 12);
+                    MaterialIconComposable.render(IconProvider.searchIcon(), "Buscar", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }

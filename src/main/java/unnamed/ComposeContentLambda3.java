@@ -32,9 +32,9 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
-                    MeasurePolicy measurePolicyC = SwitchRenderer.boxPolicy(Dimens2.TOP_START, false);
+                    MeasurePolicy measurePolicyC = BoxMeasurePolicies.boxPolicy(Dimens2.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposerSnapshot composerSnapshotL = composerImpl.currentLocalMap();
+                    CompositionLocalsBase composerSnapshotL = composerImpl.currentLocalMap();
                     Modifier2 modifier2E0 = CardRenderer.materialize(composerImpl, BaseModifier.INSTANCE);
                     ComposeGlobals.DEFAULT_VALUE.getClass();
                     // startReusableNode must pair with endNode(true) below, with all setters and

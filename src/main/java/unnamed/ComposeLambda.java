@@ -56,7 +56,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte id = this.id;
-        NodeFactory nodeFactory = ComposerSnapshot.nodeFactory;
+        NodeFactory nodeFactory = CompositionLocalsBase.nodeFactory;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -965,7 +965,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
         if (shouldUpdate) {
             boolean loading = ((ReviewState) mutableState.getValue()).loading;
             BaseModifier modifier = BaseModifier.INSTANCE;
-            NodeFactory nodeFactory = ComposerSnapshot.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocalsBase.nodeFactory;
             if (loading) {
                 composerImpl.startReplaceGroup(-1068358314);
                 Modifier2 boxModifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifier, 1.0F), padding);
@@ -1105,11 +1105,11 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
         // The animation starts from the target's first value and uses the packed-offset converter
         // and threshold. It is created once per slot.
         if (animatable == empty) {
-            ElapsedTime value = (ElapsedTime) targetState.getValue();
+            OffsetValue value = (OffsetValue) targetState.getValue();
             long packed = value.packed;
             ValuePair converter = OffsetConverters.CONVERTER;
             long threshold = OffsetConverters.THRESHOLD;
-            ElapsedTime thresholdOffset = new ElapsedTime(threshold);
+            OffsetValue thresholdOffset = new OffsetValue(threshold);
             animatable = new AnimationSource(value, converter, thresholdOffset, 8);
             composerImpl.updateRememberedValue(animatable);
         }
@@ -1168,7 +1168,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
             ComposerGlobals.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposerSnapshot.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocalsBase.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -1253,7 +1253,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
             ComposerGlobals.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposerSnapshot.nodeFactory);
+                composerImpl.createNode(CompositionLocalsBase.nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -1280,7 +1280,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
             boolean queryChanged = composerImpl.changed(query);
             Object valueAction = composerImpl.rememberedValue();
             if (queryChanged || valueAction == empty) {
-                valueAction = new RecipeReviewState(query, (byte) 6);
+                valueAction = new ShoppingAddTextChange(query, (byte) 6);
                 composerImpl.updateRememberedValue(valueAction);
             }
             TextFields.outlinedTextField(value, (Callback) valueAction, weight, false, false, null, SearchSingletons.searchLabel, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
@@ -1425,7 +1425,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
             ComposerGlobals.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposerSnapshot.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocalsBase.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -1601,7 +1601,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
             ComposerGlobals.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposerSnapshot.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocalsBase.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -1728,7 +1728,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
             ComposerGlobals.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposerSnapshot.nodeFactory);
+                composerImpl.createNode(CompositionLocalsBase.nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -1802,7 +1802,7 @@ public final class ComposeLambda implements Lambda3, Invokable3 {
             ComposerGlobals.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposerSnapshot.nodeFactory);
+                composerImpl.createNode(CompositionLocalsBase.nodeFactory);
             } else {
                 composerImpl.useNode();
             }

@@ -24,7 +24,7 @@ public final class ComposeLambda3 implements Lambda3 {
      * This constructor always produces kind 22 and stores only the slot. The owner argument is not
      * kept.
      */
-    public ComposeLambda3(FrameSlot slot, Object owner) {
+    public ComposeLambda3(CoroutineMutex slot, Object owner) {
         kind = 22;
         this.payload = slot;
     }
@@ -269,7 +269,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 composer.endGroup(false);
             }
             Surfaces.surface(null, ShapeFactory.rounded(6.0F), AppTheme.colors(composer).surfaceVariant, 0L, 0.0F, 0.0F,
-                    null, ComposeSupport.composableLambda(-1969641652, new Disclaimer2(person), composer), composer,
+                    null, ComposeSupport.composableLambda(-1969641652, new PersonPlaceLine(person), composer), composer,
                     12582912, 121);
             // This closes the details column. The badge surface that follows belongs to the outer
             // text column.
@@ -754,7 +754,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 composer.updateRememberedValue(loadReference);
                 remembered = loadReference;
             }
-            ConfirmActionDialog.textButton((Action0) (FunctionReferenceBase) remembered, null, false, null, null, RetrySingletons.RETRY_LABEL,
+            IconButtonComposable.textButton((Action0) (FunctionReferenceBase) remembered, null, false, null, null, RetrySingletons.RETRY_LABEL,
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1649,11 +1649,11 @@ public final class ComposeLambda3 implements Lambda3 {
                     ValueCallback callback = (ValueCallback) target;
                     PointerChange previous = (PointerChange) first;
                     PointerChange current = (PointerChange) second;
-                    ElapsedTime offset = (ElapsedTime) third;
+                    OffsetValue offset = (OffsetValue) third;
                     // Only the current sample's position is forwarded, wrapped in a new
-                    // ElapsedTime. The previous sample and the incoming offset are ignored.
+                    // OffsetValue. The previous sample and the incoming offset are ignored.
                     long position = current.position;
-                    callback.invoke(new ElapsedTime(position));
+                    callback.invoke(new OffsetValue(position));
                     return unit;
                 }
             case 6:
@@ -1989,7 +1989,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 return movableContent(first, second, third);
             case 22:
                 {
-                    FrameSlot slot = (FrameSlot) target;
+                    CoroutineMutex slot = (CoroutineMutex) target;
                     Throwable cause = (Throwable) first;
                     UnitValue value = (UnitValue) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;

@@ -40,7 +40,7 @@ public final class ComposeLambda5 implements Lambda2 {
          TextStyle2 overrideStyle=TextStyle2.copy(style,((ThemeColors)$composer.consume(ck2)).onSurface,0L,null,null,0L,0L,0L,null,16777214);
          // The button is filled with the theme's primary color. Its content is a nested composable
          // built from the same label and onClick.
-         ButtonComponents.button(label,action,mod,false,false,overrideStyle,null,null,true,0,0,null,null,null,new ColorFill(((ThemeColors)$composer.consume(ck2)).primary),Equality.composableLambda(1328554003,new ComposeLambda(label,onClick,(byte)14),$composer),$composer,100663296,196608,16088);
+         BasicTextFieldComposable.button(label,action,mod,false,false,overrideStyle,null,null,true,0,0,null,null,null,new ColorFill(((ThemeColors)$composer.consume(ck2)).primary),Equality.composableLambda(1328554003,new ComposeLambda(label,onClick,(byte)14),$composer),$composer,100663296,196608,16088);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -368,7 +368,7 @@ public final class ComposeLambda5 implements Lambda2 {
                // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves; for
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int keyHash=Long.hashCode(composer.compositionKey);
-               ComposerSnapshot snapshot=composer.currentSnapshot();
+               CompositionLocalsBase snapshot=composer.currentSnapshot();
                Modifier md=ActionDispatcher8.rememberModifier(composer,modifier);
                // A new layout node is created only while the composer is inserting. On later
                // passes the existing node is reused, and the setField calls below update it in
@@ -408,9 +408,9 @@ public final class ComposeLambda5 implements Lambda2 {
             ComposerImpl composer=(ComposerImpl)p1;
             if(composer.shouldExecute(changed&1,(changed&3)!=2)){
                Modifier modifier=DpUtils.size(ModifierCompanion.INSTANCE,24.0f);
-               Alignment5 alignment=AlignmentFactory.boxMeasurePolicy(AlignmentKeys.center,false);
+               MeasurePolicyApi alignment=AlignmentFactory.boxMeasurePolicy(AlignmentKeys.center,false);
                int keyHash=Long.hashCode(composer.compositionKey);
-               ComposerSnapshot snapshot=composer.currentSnapshot();
+               CompositionLocalsBase snapshot=composer.currentSnapshot();
                Modifier md=ActionDispatcher8.rememberModifier(composer,modifier);
                composer.startReusableNode();
                if(composer.inserting){
@@ -465,9 +465,9 @@ public final class ComposeLambda5 implements Lambda2 {
             if(composer.shouldExecute(changed&1,(changed&3)!=2)){
                // Only the top and bottom insets are applied; the horizontal padding stays at zero.
                Modifier modifier=EdgeSpecFactory.padding(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f),0.0f,padding.topPadding(),0.0f,padding.bottomPadding(),5);
-               Alignment5 alignment=AlignmentFactory.boxMeasurePolicy(AlignmentKeys.topStart,false);
+               MeasurePolicyApi alignment=AlignmentFactory.boxMeasurePolicy(AlignmentKeys.topStart,false);
                int keyHash=Long.hashCode(composer.compositionKey);
-               ComposerSnapshot snapshot=composer.currentSnapshot();
+               CompositionLocalsBase snapshot=composer.currentSnapshot();
                Modifier md=ActionDispatcher8.rememberModifier(composer,modifier);
                composer.startReusableNode();
                if(composer.inserting){
@@ -638,7 +638,7 @@ public final class ComposeLambda5 implements Lambda2 {
                Modifier md=EdgeSpecFactory.insetSides(EdgeSpecFactory.alignIn(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f),padding),16.0f,0.0f,2);
                ColumnMeasurePolicy policy=ColumnLayout.measurePolicy(AlignmentCompanion.top,AlignmentKeys.horizontalStart,composer,0);
                int keyHash=Long.hashCode(composer.compositionKey);
-               ComposerSnapshot snapshot=composer.currentSnapshot();
+               CompositionLocalsBase snapshot=composer.currentSnapshot();
                Modifier md2=ActionDispatcher8.rememberModifier(composer,md);
                composer.startReusableNode();
                if(composer.inserting){
@@ -676,7 +676,7 @@ public final class ComposeLambda5 implements Lambda2 {
             if(composer.shouldExecute(changed&1,(changed&3)!=2)){
                // The background is the theme's surfaceVariant at 10% alpha, drawn in a rectangle.
                Modifier modifier=ListUtils2.background(
-                     EdgeSpecFactory.alignIn(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f),padding),ColorUtils.withAlpha(0.1f,((ThemeColors)composer.consume(ColorsKey.LOCAL)).surfaceVariant),TextStyles2.rectangleShape
+                     EdgeSpecFactory.alignIn(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f),padding),ColorUtils.withAlpha(0.1f,((ThemeColors)composer.consume(ColorsKey.LOCAL)).surfaceVariant),RectangleShapeHolder.rectangleShape
                );
                // The callback is rebuilt when any of the three captured instances changes
                // identity.
@@ -780,7 +780,7 @@ public final class ComposeLambda5 implements Lambda2 {
                   dirty=composer.changedInstance(pendingCall);
                   value=composer.rememberedValue();
                   if(dirty || value==empty){
-                     value=new OpenLambda(pendingCall,supportTicketCreated,(byte)25);
+                     value=new SupportFormClose(pendingCall,supportTicketCreated,(byte)25);
                      composer.updateRememberedValue(value);
                   }
 

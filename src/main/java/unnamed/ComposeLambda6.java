@@ -231,7 +231,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     cached = new SelectionCallback(onSelect, selected, key);
                     composer.n0(cached);
                 }
-                ListItemKt.e(isSelected, (ResultSupplier) cached, Equality.B(-506858868, new ViolationLambdaB(label, (byte) 1), composer),
+                FilterChips.e(isSelected, (ResultSupplier) cached, Equality.B(-506858868, new ViolationLambdaB(label, (byte) 1), composer),
                         null, enabled, null, null, null, null, null, null, composer, 384, 0, 4072);
             }
         } else {
@@ -335,7 +335,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     cachedClick = new SuggestionClickLambda((byte) 8, onPick, suggestion);
                     composer.n0(cachedClick);
                 }
-                ListItemKt.b((ResultSupplier) cachedClick, Equality.B(-197274764, new TextLambda(suggestion, (byte) 4), composer),
+                FilterChips.b((ResultSupplier) cachedClick, Equality.B(-197274764, new TextLambda(suggestion, (byte) 4), composer),
                         chipModifier, this.flag, null, null, null, null, null, null, composer, 48, 2032);
             }
         } else {
@@ -880,7 +880,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             } else if (((PaymentState) state.getValue()).quoting) {
                                 composer.d0(438315951);
                                 HorizontalAlignment centerHorizontally = Dimens2.centerHorizontally;
-                                ProgressIndicator.a(new SeparatorStyle(Dimens2.centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                                ProgressIndicator.a(new HorizontalAlignValue(Dimens2.centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                                 composer.q(false);
                             } else {
                                 composer.d0(438319385);
@@ -1348,9 +1348,9 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(force, shouldCompose)) {
-                        for (String topic : TopicsList.ALL) {
+                        for (String topic : RecipeDifficulties.ALL) {
                             // A chip is marked selected only when it equals submission.j. When j
-                            // is null or not in TopicsList.a, none is marked.
+                            // is null or not in RecipeDifficulties.a, none is marked.
                             boolean isSelected = Equality.e(submission.difficulty, topic);
                             // flag is part of the key because MultiModeAction captures it along
                             // with viewModel and topic. Dropping it would keep a callback built
@@ -1361,7 +1361,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 cached = new MultiModeAction(flag, viewModel, topic, (byte) 3);
                                 composer.n0(cached);
                             }
-                            ListItemKt.e(isSelected, (ResultSupplier) cached,
+                            FilterChips.e(isSelected, (ResultSupplier) cached,
                                     Equality.B(-1008558576, new TextLambda(topic, (byte) 0), composer),
                                     DpUtils.r(ModifierCompanion.b, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
                                     null, null, composer, 3456, 0, 4080);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Four-argument lambda picked by switching_field; cases 0 to 5 emit UI, the default builds a
  * ConfigTask.
  */
-public final class ComposeLambda9 implements SettleTarget {
+public final class ComposeLambda9 implements ComposableFunction4 {
   public final byte switching_field;
 
   public ComposeLambda9(byte switching_field) {

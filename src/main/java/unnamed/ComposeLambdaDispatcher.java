@@ -60,7 +60,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         // When execution is not needed the else branch must call skipToGroupEnd, so the composer's
         // group stack stays balanced either way.
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            Modifier2 padded = GradientBrush.padding(BaseModifier.INSTANCE, 16.0F);
+            Modifier2 padded = PaddingFunctions.padding(BaseModifier.INSTANCE, 16.0F);
             // Compares against the ComposerCache.empty sentinel. The semantics block therefore has
             // no inputs and is created once per position, then reused.
             Object semanticsBlock = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // Key hash, local map and materialized modifier are all read before the node group
             // opens.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = CardRenderer.materializeModifier(composer, withSemantics);
             ComposeGlobals.companion.getClass();
             // Every emitted layout node follows the same order: open a reusable node, create it
@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             Modifier2 fullWidth = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(ColorSpec.top, Dimens2.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = CardRenderer.materializeModifier(composer, fullWidth);
             ComposeGlobals.companion.getClass();
             composer.startReusableNode();
@@ -298,7 +298,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 Modifier2 listArea = DpValues.height(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 300.0F);
                 AlignmentSpec boxPolicy = AlignmentFactory.boxMeasurePolicy(Dimens2.alignCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerSnapshot boxLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalsBase boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 boxMaterialized = CardRenderer.materializeModifier(composer, listArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -357,14 +357,14 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             float bottom = insets.bottom();
             // Only top and bottom system insets are applied as padding, and the horizontal sides
             // stay at zero.
-            Modifier2 padded = GradientBrush.paddingOnly(fullSize, 0.0F, insets.top(), 0.0F, bottom, 5);
+            Modifier2 padded = PaddingFunctions.paddingOnly(fullSize, 0.0F, insets.top(), 0.0F, bottom, 5);
             CompositionLocalKey colorsKey = ColorsKey.localColors;
-            Modifier2 background = CollectionsKt2.background(padded, ((ThemeColors) composer.consume(colorsKey)).backgroundColor, TextStyles2.rectangleShape);
+            Modifier2 background = CollectionsKt2.background(padded, ((ThemeColors) composer.consume(colorsKey)).backgroundColor, RectangleShapeHolder.rectangleShape);
             ArrangementValue center = ColorSpec.center;
             HorizontalAlignment centerHorizontally = Dimens2.alignCenterHorizontally;
             ColumnSpec outerPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = CardRenderer.materializeModifier(composer, background);
             ComposeGlobals.companion.getClass();
             composer.startReusableNode();
@@ -387,12 +387,12 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ComposeSetterHelper.updateProperty(composer, setModifier, materialized);
             // Applies horizontal padding of 25 and a weight of 1 with fill, so the top bar takes
             // the height the panel does not use.
-            Modifier2 topBarModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxSize(modifierCompanion, 1.0F), 25.0F, 0.0F, 2).then(new MeasuredModifier(1.0F, true));
+            Modifier2 topBarModifier = PaddingFunctions.paddingSymmetric(DpValues.fillMaxSize(modifierCompanion, 1.0F), 25.0F, 0.0F, 2).then(new MeasuredModifier(1.0F, true));
             ArrangementValue top = ColorSpec.top;
             HorizontalAlignment alignStart = Dimens2.alignStart;
             ColumnSpec topBarPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot topBarLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase topBarLocalMap = composer.currentCompositionLocalMap();
             Modifier2 topBarMaterialized = CardRenderer.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -416,7 +416,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             Modifier2 bordered = Borders.border(panel, stroke.width, stroke.brush, panelShape);
             ColumnSpec panelPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot panelLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase panelLocalMap = composer.currentCompositionLocalMap();
             Modifier2 panelMaterialized = CardRenderer.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -428,10 +428,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ComposeSetterHelper.updateProperty(composer, setLocalMap, panelLocalMap);
             StringBuilders.applyKeyHash(panelKeyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.updateProperty(composer, setModifier, panelMaterialized);
-            Modifier2 fieldPadding = GradientBrush.paddingHV(modifierCompanion, 30.0F, 25.0F);
+            Modifier2 fieldPadding = PaddingFunctions.paddingHV(modifierCompanion, 30.0F, 25.0F);
             ColumnSpec fieldPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot fieldLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase fieldLocalMap = composer.currentCompositionLocalMap();
             Modifier2 fieldMaterialized = CardRenderer.materializeModifier(composer, fieldPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -496,7 +496,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         String caption = (String) this.third;
         MutableState pendingState = (MutableState) this.fourth;
         EventSink events = (EventSink) this.fifth;
-        BitmapPainter image = (BitmapPainter) arg1;
+        AndroidImageBitmapRef image = (AndroidImageBitmapRef) arg1;
         byte[] bytes = (byte[]) arg2;
         // Cleared before the null check, so even a cancelled pick resets the pending value.
         pendingState.setValue(null);
@@ -602,10 +602,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             BaseModifier modifierCompanion = BaseModifier.INSTANCE;
-            Modifier2 padded = GradientBrush.paddingSymmetric(modifierCompanion, 0.0F, 12.0F, 1);
+            Modifier2 padded = PaddingFunctions.paddingSymmetric(modifierCompanion, 0.0F, 12.0F, 1);
             ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(ColorSpec.top, Dimens2.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = CardRenderer.materializeModifier(composer, padded);
             ComposeGlobals.companion.getClass();
             composer.startReusableNode();
@@ -625,7 +625,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             CompositionLocalKey typographyKey = ThemeKeys.localTypography;
             TextStyle2 titleStyle = ((EfcTheme) composer.consume(typographyKey)).titleStyle;
             ColorPalette bold = ColorPalette.bold;
-            Modifier2 titlePadding = GradientBrush.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
+            Modifier2 titlePadding = PaddingFunctions.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
             Object titleSemantics = composer.rememberedValue();
             AppContextHolder empty = ComposerCache.empty;
             if (titleSemantics == empty) {
@@ -640,7 +640,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 composer.startReplaceGroup(1997499756);
                 String subtitle = section.subtitle;
                 TextStyle2 bodyStyle = ((EfcTheme) composer.consume(typographyKey)).bodyStyle;
-                TextComposable.text(subtitle, GradientBrush.paddingHV(modifierCompanion, 16.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                TextComposable.text(subtitle, PaddingFunctions.paddingHV(modifierCompanion, 16.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         48, 0, 131068);
                 composer.end(false);
             } else {
@@ -689,10 +689,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             }
             // Closes the group that wraps the item loop.
             composer.end(false);
-            Modifier2 rowPadding = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
+            Modifier2 rowPadding = PaddingFunctions.paddingSymmetric(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
             RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.center, Dimens2.alignTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase rowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = CardRenderer.materializeModifier(composer, rowPadding);
             ComposeGlobals.companion.getClass();
             composer.startReusableNode();
@@ -761,7 +761,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             Modifier2 measured = LayoutModifiers.onGloballyPositioned(modifier, (Callback) sizeCallback);
             AlignmentSpec boxPolicy = AlignmentFactory.boxMeasurePolicy(Dimens2.alignTopStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = CardRenderer.materializeModifier(composer, measured);
             ComposeGlobals.companion.getClass();
             composer.startReusableNode();
@@ -804,10 +804,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             BaseModifier modifierCompanion = BaseModifier.INSTANCE;
-            Modifier2 padded = GradientBrush.paddingSymmetric(modifierCompanion, 0.0F, 10.0F, 1);
+            Modifier2 padded = PaddingFunctions.paddingSymmetric(modifierCompanion, 0.0F, 10.0F, 1);
             ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(ColorSpec.top, Dimens2.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = CardRenderer.materializeModifier(composer, padded);
             ComposeGlobals.companion.getClass();
             composer.startReusableNode();
@@ -828,11 +828,11 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ComposeSetterHelper.markUpdated(composer);
             ComposeProperty setModifier = ComposeSetters.setModifier;
             ComposeSetterHelper.updateProperty(composer, setModifier, materialized);
-            Modifier2 headerPadding = GradientBrush.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
+            Modifier2 headerPadding = PaddingFunctions.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
             BiasAlignment centerVertically = Dimens2.alignCenterVertically;
             RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalsBase rowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = CardRenderer.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1003,7 +1003,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             Modifier2 padded = CollectionsKt2.systemBarsPadding(modifierCompanion);
                             AlignmentSpec boxPolicy = AlignmentFactory.boxMeasurePolicy(Dimens2.alignTopStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
                             Modifier2 materialized = CardRenderer.materializeModifier(composer, padded);
                             ComposeGlobals.companion.getClass();
                             composer.startReusableNode();
@@ -1074,10 +1074,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier2 background = CollectionsKt2.background(DpValues.fillMaxSize(modifierCompanion, 1.0F), ColorValue.black, TextStyles2.rectangleShape);
+                        Modifier2 background = CollectionsKt2.background(DpValues.fillMaxSize(modifierCompanion, 1.0F), ColorValue.black, RectangleShapeHolder.rectangleShape);
                         AlignmentSpec boxPolicy = AlignmentFactory.boxMeasurePolicy(Dimens2.alignTopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = CardRenderer.materializeModifier(composer, background);
                         ComposeGlobals.companion.getClass();
                         composer.startReusableNode();
@@ -1098,11 +1098,11 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         ComposeSetterHelper.updateProperty(composer, setModifier, materialized);
                         PagerComposables.horizontalPager(pager, DpValues.fillMaxSize(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false, null, null, null,
                                 ComposeHelpers.composableLambda(-845587115, new PagerPage(pages, caption, (byte) 0), composer), composer, 48, 24576, 16380);
-                        Modifier2 barPadding = GradientBrush.padding(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
+                        Modifier2 barPadding = PaddingFunctions.padding(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
                         BiasAlignment centerVertically = Dimens2.alignCenterVertically;
                         RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalsBase rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = CardRenderer.materializeModifier(composer, barPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1171,7 +1171,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         Modifier2 scrolling = ScrollModifiers.verticalScroll(modifierCompanion, ScrollModifiers.rememberScrollState(composer), true);
                         ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(ColorSpec.top, Dimens2.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = CardRenderer.materializeModifier(composer, scrolling);
                         ComposeGlobals.companion.getClass();
                         composer.startReusableNode();
@@ -1217,7 +1217,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             BiasAlignment centerVertically = Dimens2.alignCenterVertically;
                             RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalsBase rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 rowMaterialized = CardRenderer.materializeModifier(composer, selectable);
                             ComposeGlobals.companion.getClass();
                             composer.startReusableNode();
@@ -1333,7 +1333,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         HorizontalAlignment alignStart = Dimens2.alignStart;
                         ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = CardRenderer.materializeModifier(composer, sized);
                         ComposeGlobals.companion.getClass();
                         composer.startReusableNode();
@@ -1366,7 +1366,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             ColorPalette semiBold = ColorPalette.semiBold;
                             CompositionLocalKey colorsKey = ColorsKey.localColors;
                             long headerColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceColor;
-                            TextComposable.text(header, GradientBrush.paddingHV(modifierCompanion, 16.0F, 12.0F), headerColor, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(header, PaddingFunctions.paddingHV(modifierCompanion, 16.0F, 12.0F), headerColor, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     headerStyle, composer, 1572912, 0, 131000);
                             // The divider under the header uses the theme divider color.
                             DividerComposable.divider(0.0F, 0, 3, ((ThemeColors) composer.consume(colorsKey)).dividerColor, composer, null);
@@ -1375,7 +1375,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         Modifier2 scrolling = ScrollModifiers.verticalScroll(modifierCompanion, ScrollModifiers.rememberScrollState(composer), true);
                         ColumnSpec listPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot listLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalsBase listLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 listMaterialized = CardRenderer.materializeModifier(composer, scrolling);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1515,7 +1515,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         if ((Boolean) editingState.getValue()) {
                             composer.startReplaceGroup(-1850500156);
                             String name = (String) nameState.getValue();
-                            Modifier2 fieldModifier = GradientBrush.paddingOnly(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                            Modifier2 fieldModifier = PaddingFunctions.paddingOnly(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                             CompositionLocalKey colorsKey = ColorsKey.localColors;
                             long focusedContainer = ((ThemeColors) composer.consume(colorsKey)).surfaceColor;
                             long unfocusedContainer = ((ThemeColors) composer.consume(colorsKey)).surfaceColor;
@@ -1610,7 +1610,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
                         ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(ColorSpec.top, Dimens2.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalsBase localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = CardRenderer.materializeModifier(composer, modifierCompanion);
                         ComposeGlobals.companion.getClass();
                         composer.startReusableNode();
@@ -1656,7 +1656,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     ViewModelState state = (ViewModelState) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ComponentRegistration.render(text, content, modifier, style, state, composer, ChangedFlags.updateChangedFlags(1));
+                    PlainTextComponent.render(text, content, modifier, style, state, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -1693,7 +1693,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     String caption = (String) third;
                     MutableState pendingState = (MutableState) fourth;
                     EventSink events = (EventSink) fifth;
-                    BitmapPainter image = (BitmapPainter) arg1;
+                    AndroidImageBitmapRef image = (AndroidImageBitmapRef) arg1;
                     byte[] bytes = (byte[]) arg2;
                     // The pending value is cleared before the null check, so even a cancelled pick
                     // with null bytes resets it.

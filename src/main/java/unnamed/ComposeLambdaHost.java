@@ -134,7 +134,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                 }
             case 2:
                 {
-                    SlotRenderer renderer = (SlotRenderer) captured;
+                    SaveableStateHolderRef renderer = (SaveableStateHolderRef) captured;
                     NavigationEntry entry = (NavigationEntry) arg1;
                     UiComposer composerArg = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -810,7 +810,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(skipBit, needsRun)) {
                         Object key = entry.contentKey;
-                        StateOwner owner = (StateOwner) composer.consume(ColorSpecD.localKey);
+                        StateOwner owner = (StateOwner) composer.consume(SavedStateRegistryOwnerLocal.localKey);
                         // The entry state is rebuilt when the provider, the key or the owner
                         // changes. The effect below is rebuilt only when the provider or key
                         // instance changes.
@@ -838,7 +838,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 remembered = new BasicEntryState(store, entryOwner, extras, arguments);
                             } else {
                                 OwnerRegistry registry = owner.registry();
-                                CallbackRegistry lifecycle = owner.lifecycle();
+                                ObservableLifecycle lifecycle = owner.lifecycle();
                                 registry.getClass();
                                 lifecycle.getClass();
                                 remembered = new OwnedEntryState(registry, store, lifecycle, entryOwner, extras, arguments);

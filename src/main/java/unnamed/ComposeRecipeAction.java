@@ -54,7 +54,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     // The trailing integer pairs differ between cases (48/4, 48/12, 432/8, 3120/4,
                     // 432/0) and are passed through unchanged. Keep each pair with the call it
                     // belongs to.
-                    ActionButton3.IconButton(qrIcon, "Crear QR", null, color, impl, 48, 4);
+                    MaterialIconComposable.IconButton(qrIcon, "Crear QR", null, color, impl, 48, 4);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -70,7 +70,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem shareIcon = IconProvider.shareIcon(ButtonStyles.INSTANCE);
                     // This passes 0L as the color, unlike case 0, which reads primaryColor from
                     // the theme.
-                    ActionButton3.IconButton(shareIcon, "Compartir receta", null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(shareIcon, "Compartir receta", null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -87,7 +87,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem moreIcon = NavIcons.moreIcon();
                     // The icon source is the same as in case 11, but this call uses the 48/12 pair
                     // and no tint.
-                    ActionButton3.IconButton(moreIcon, "M\u00e1s opciones", null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(moreIcon, "M\u00e1s opciones", null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -119,7 +119,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem reportIcon = AppUiHelpers.reportIcon();
                     // The description is null here, while case 7 passes the same icon with a label
                     // and a tint.
-                    ActionButton3.IconButton(reportIcon, null, null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(reportIcon, null, null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -150,7 +150,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     // This is the only single-icon case that passes a modifier, an 18-unit size,
                     // and it pairs that with 432/8.
                     Modifier2 sizeModifier = DpUtils.size(companion, 18.0f);
-                    ActionButton3.IconButton(clockIcon, null, sizeModifier, 0L, impl, 432, 8);
+                    MaterialIconComposable.IconButton(clockIcon, null, sizeModifier, 0L, impl, 432, 8);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -166,7 +166,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     PurchaseItem reportIcon = AppUiHelpers.reportIcon();
                     // ColorUtils.TINT together with 3120/4 is shared only with case 11.
-                    ActionButton3.IconButton(reportIcon, "Reportar foto", null, ColorUtils.TINT, impl, 3120, 4);
+                    MaterialIconComposable.IconButton(reportIcon, "Reportar foto", null, ColorUtils.TINT, impl, 3120, 4);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -181,7 +181,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                 if (impl.shouldCompose(flagBit, valid)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     PurchaseItem editIcon = IconProvider.editIcon();
-                    ActionButton3.IconButton(editIcon, "Editar tu opini\u00f3n", null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(editIcon, "Editar tu opini\u00f3n", null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -196,7 +196,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                 if (impl.shouldCompose(flagBit, valid)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     PurchaseItem deleteIcon = IconProvider.deleteIcon();
-                    ActionButton3.IconButton(deleteIcon, "Eliminar tu opini\u00f3n", null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(deleteIcon, "Eliminar tu opini\u00f3n", null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -213,7 +213,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem reportIcon = AppUiHelpers.reportIcon();
                     // This uses secondaryColor where case 0 uses primaryColor.
                     long color = ((ThemeColors) impl.readLocal(ColorsKey.INSTANCE)).secondaryColor;
-                    ActionButton3.IconButton(reportIcon, "Reportar opini\u00f3n", null, color, impl, 48, 4);
+                    MaterialIconComposable.IconButton(reportIcon, "Reportar opini\u00f3n", null, color, impl, 48, 4);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -228,7 +228,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                 if (impl.shouldCompose(flagBit, valid)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     PurchaseItem moreIcon = NavIcons.moreIcon();
-                    ActionButton3.IconButton(moreIcon, "Opciones de la tarjeta de cocina", null, ColorUtils.TINT, impl, 3120, 4);
+                    MaterialIconComposable.IconButton(moreIcon, "Opciones de la tarjeta de cocina", null, ColorUtils.TINT, impl, 3120, 4);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -283,7 +283,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     PurchaseItem backIcon = NavIcons.backIcon();
                     // An empty string is passed here, while case 28 passes null for the same icon.
-                    ActionButton3.IconButton(backIcon, "", null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(backIcon, "", null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -337,7 +337,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                 if (impl.shouldCompose(flagBit, valid)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     PurchaseItem listIcon = IconProvider.listIcon();
-                    ActionButton3.IconButton(listIcon, null, null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(listIcon, null, null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -432,7 +432,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem flameIcon = AppUiHelpers.flameIcon();
                     long color = ((ThemeColors) impl.readLocal(ColorsKey.INSTANCE)).accentColor;
                     Modifier2 sizeModifier = DpUtils.size(companion, 18.0f);
-                    ActionButton3.IconButton(flameIcon, null, sizeModifier, color, impl, 432, 0);
+                    MaterialIconComposable.IconButton(flameIcon, null, sizeModifier, color, impl, 432, 0);
                     // The label takes its style from Theme and its color from the same accent key
                     // as the icon, and it is made bold.
                     TextStyle2 badgeStyle = ((Theme) impl.readLocal(ThemeKey.INSTANCE)).badgeStyle;
@@ -478,7 +478,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem sparklesIcon = ComposeProtoUtils.getSparklesIcon();
                     long color = ((ThemeColors) impl.readLocal(ColorsKey.INSTANCE)).accentColor;
                     Modifier2 sizeModifier = DpUtils.size(companion, 18.0f);
-                    ActionButton3.IconButton(sparklesIcon, null, sizeModifier, color, impl, 432, 0);
+                    MaterialIconComposable.IconButton(sparklesIcon, null, sizeModifier, color, impl, 432, 0);
                     TextStyle2 bodyStyle = ((Theme) impl.readLocal(ThemeKey.INSTANCE)).bodyStyle;
                     long accentColor = ((ThemeColors) impl.readLocal(ColorsKey.INSTANCE)).accentColor;
                     TextKt.Text("Cotización personalizada", null, accentColor, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572870, 0, 131002);
@@ -509,7 +509,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     // from mutedColor.
                     Modifier2 padding = EdgeSpecFactory.paddingAll(companion, 6.0f);
                     long color = ((ThemeColors) impl.readLocal(ColorsKey.INSTANCE)).mutedColor;
-                    ActionButton3.IconButton(supportIcon, null, padding, color, impl, 432, 0);
+                    MaterialIconComposable.IconButton(supportIcon, null, padding, color, impl, 432, 0);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -544,7 +544,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // This case is identical to case 15.
                     PurchaseItem backIcon = NavIcons.backIcon();
-                    ActionButton3.IconButton(backIcon, "", null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(backIcon, "", null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -561,7 +561,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem backIcon = NavIcons.backIcon();
                     // This passes null instead of "" as the description; otherwise it matches
                     // cases 15 and 27.
-                    ActionButton3.IconButton(backIcon, null, null, 0L, impl, 48, 12);
+                    MaterialIconComposable.IconButton(backIcon, null, null, 0L, impl, 48, 12);
                 } else {
                     impl.skipCurrentGroup();
                 }
@@ -579,7 +579,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     // The policy comes from AlignmentFactory.layoutFor with START instead of
                     // BoxLayout. The modifier is the bare companion, and the only child is an icon
                     // sized 22.
-                    Alignment5 policy = AlignmentFactory.layoutFor(AlignmentKeys.START, false);
+                    MeasurePolicyApi policy = AlignmentFactory.layoutFor(AlignmentKeys.START, false);
                     int hashCode = Long.hashCode(impl.compositeKeyHash);
                     ColorValue colorValue = impl.currentSnapshot();
                     Modifier2 resolvedModifier = ActionDispatcher8.applyModifier(impl, companion);
@@ -600,7 +600,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     PurchaseItem sparklesIcon = ComposeProtoUtils.getSparklesIcon();
                     long defaultColor = ((ThemeColors) impl.readLocal(ColorsKey.INSTANCE)).defaultColor;
                     Modifier2 sizeModifier = DpUtils.size(companion, 22.0f);
-                    ActionButton3.IconButton(sparklesIcon, null, sizeModifier, defaultColor, impl, 432, 0);
+                    MaterialIconComposable.IconButton(sparklesIcon, null, sizeModifier, defaultColor, impl, 432, 0);
                     impl.endNode(true);
                 } else {
                     impl.skipCurrentGroup();

@@ -56,7 +56,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             // On first composition a new layout node is created; on later passes the one already
@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 headerModifier = ComposeUtils.clip(DpUtils.height(DpUtils.fillMaxWidth(modifier, 1.0F), 120.0F), Shapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F));
             MeasurePolicy headerPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot headerLocalMap = composer.currentLocalMap();
+            CompositionLocalsBase headerLocalMap = composer.currentLocalMap();
             Modifier2 headerMaterialized = ComposeBridge.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 Modifier2 gradientModifier = Extensions.gradientBackground(placeholderModifier, new LinearGradient(list, null, 0L, 9187343241974906880L, 0), null, 6);
                 MeasurePolicy placeholderPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                 int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerSnapshot placeholderLocalMap = composer.currentLocalMap();
+                CompositionLocalsBase placeholderLocalMap = composer.currentLocalMap();
                 Modifier2 placeholderMaterialized = ComposeBridge.materializeModifier(composer, gradientModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -174,7 +174,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 bodyModifier = PaddingModifiers.paddingAll(DpUtils.fillMaxWidth(modifier, 1.0F), 16.0F);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot bodyLocalMap = composer.currentLocalMap();
+            CompositionLocalsBase bodyLocalMap = composer.currentLocalMap();
             Modifier2 bodyMaterialized = ComposeBridge.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             SpacerComponent.spacer(composer, DpUtils.height(modifier, 12.0F));
             ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int progressHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot progressLocalMap = composer.currentLocalMap();
+            CompositionLocalsBase progressLocalMap = composer.currentLocalMap();
             Modifier2 progressMaterialized = ComposeBridge.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             VerticalAlign topAlignment = Alignments.top;
             RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             int amountRowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot amountRowLocalMap = composer.currentLocalMap();
+            CompositionLocalsBase amountRowLocalMap = composer.currentLocalMap();
             Modifier2 amountRowMaterialized = ComposeBridge.materializeModifier(composer, amountRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 buttonRowModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), topAlignment, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot buttonRowLocalMap = composer.currentLocalMap();
+            CompositionLocalsBase buttonRowLocalMap = composer.currentLocalMap();
             Modifier2 buttonRowMaterialized = ComposeBridge.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 boxModifier = PaddingModifiers.padding(DpUtils.fillMaxSize(modifier, 1.0F), boxScope);
             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 Modifier2 loadingModifier = DpUtils.fillMaxSize(modifier, 1.0F);
                 MeasurePolicy loadingPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerSnapshot loadingLocalMap = composer.currentLocalMap();
+                CompositionLocalsBase loadingLocalMap = composer.currentLocalMap();
                 Modifier2 loadingMaterialized = ComposeBridge.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         onClick = new DrawClickLambda(onDrawClick, draw, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    clickModifier = ContentViews.clickable(clickModifier, false, null, role, (ResultSupplier) onClick, 11);
+                    clickModifier = ClickableModifierKt.clickable(clickModifier, false, null, role, (ResultSupplier) onClick, 11);
                 } else {
                     composer.startReplaceGroup(44170710);
                 }
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 Modifier2 boxModifier = PaddingModifiers.padding(DpUtils.fillMaxSize(modifier, 1.0F), boxScope);
                 MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerSnapshot localMap = composer.currentLocalMap();
+                CompositionLocalsBase localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposeBridge.materializeModifier(composer, boxModifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -796,7 +796,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     Modifier2 columnModifier = UiFactories.verticalScroll(PaddingModifiers.padding(DpUtils.fillMaxSize(modifier, 1.0F), boxScope), UiFactories.rememberScrollState(composer), true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot localMap = composer.currentLocalMap();
+                    CompositionLocalsBase localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeBridge.materializeModifier(composer, columnModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -982,7 +982,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 columnModifier = Extensions.windowInsetsPadding(PaddingModifiers.paddingAll(UiFactories.verticalScroll(DpUtils.fillMaxWidth(modifier, 1.0F), UiFactories.rememberScrollState(composer), true), 16.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -999,7 +999,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             NodeUpdater.set(composer, modifierKey, materialized);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot headerLocalMap = composer.currentLocalMap();
+            CompositionLocalsBase headerLocalMap = composer.currentLocalMap();
             Modifier2 headerMaterialized = ComposeBridge.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1068,7 +1068,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     onToggle = new IngredientToggleLambda(viewModel, index, (byte) 2);
                     composer.updateRememberedValue(onToggle);
                 }
-                Modifier2 clickableRow = ContentViews.clickable(rowModifier, false, null, role, (ResultSupplier) onToggle, 11);
+                Modifier2 clickableRow = ClickableModifierKt.clickable(rowModifier, false, null, role, (ResultSupplier) onToggle, 11);
                 // The semantics block captures only the checked flag, so it is keyed on that
                 // boolean alone.
                 boolean checkedChanged = composer.changedBoolean(contains);
@@ -1080,7 +1080,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 Modifier2 semanticRow = Semantics.semantics(clickableRow, true, (ResultConsumer) semanticsBlock);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerSnapshot rowLocalMap = composer.currentLocalMap();
+                CompositionLocalsBase rowLocalMap = composer.currentLocalMap();
                 Modifier2 rowMaterialized = ComposeBridge.materializeModifier(composer, semanticRow);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -1152,7 +1152,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 columnModifier = PaddingModifiers.paddingAll(modifier, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1208,7 +1208,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 columnModifier = PaddingModifiers.paddingAll(DpUtils.fillMaxWidth(modifier, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1286,7 +1286,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 columnModifier = PaddingModifiers.paddingAll(DpUtils.fillMaxWidth(modifier, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1314,7 +1314,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 onOpen = new PickerOpenLambda(pickerVisible, (byte) 1);
                 composer.updateRememberedValue(onOpen);
             }
-            Modifier2 clickableField = ContentViews.clickable(fieldModifier, false, null, null, (ResultSupplier) onOpen, 15);
+            Modifier2 clickableField = ClickableModifierKt.clickable(fieldModifier, false, null, null, (ResultSupplier) onOpen, 15);
             CornerShape fieldShape = Shapes.rounded(12.0F);
             CompositionLocalKey colorsKey = ColorsKey.LOCAL;
             TextFieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(colorsKey)).outline), 0L,
@@ -1404,7 +1404,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 boxModifier = PaddingModifiers.paddingAll(PaddingModifiers.padding(DpUtils.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), boxScope), 24.0F);
             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1493,7 +1493,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 MutableState expanded = (MutableState) menuState;
                 MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposerSnapshot localMap = composer.currentLocalMap();
+                CompositionLocalsBase localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposeBridge.materializeModifier(composer, ModifierCompanion.INSTANCE);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -1557,7 +1557,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot localMap = composer.currentLocalMap();
+            CompositionLocalsBase localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeBridge.materializeModifier(composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1846,7 +1846,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             Modifier2 boxModifier = PaddingModifiers.padding(DpUtils.fillMaxSize(modifier, 1.0F), boxScope);
                             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            ComposerSnapshot localMap = composer.currentLocalMap();
+                            CompositionLocalsBase localMap = composer.currentLocalMap();
                             Modifier2 materialized = ComposeBridge.materializeModifier(composer, boxModifier);
                             UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -1958,7 +1958,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             Modifier2 boxModifier = PaddingModifiers.padding(DpUtils.fillMaxSize(modifier, 1.0F), boxScope);
                             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            ComposerSnapshot localMap = composer.currentLocalMap();
+                            CompositionLocalsBase localMap = composer.currentLocalMap();
                             Modifier2 materialized = ComposeBridge.materializeModifier(composer, boxModifier);
                             UiNodeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -2060,7 +2060,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         Modifier2 columnModifier = PaddingModifiers.paddingHV(modifier, 16.0F, 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot localMap = composer.currentLocalMap();
+                        CompositionLocalsBase localMap = composer.currentLocalMap();
                         Modifier2 materialized = ComposeBridge.materializeModifier(composer, columnModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -2090,7 +2090,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalsBase rowLocalMap = composer.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeBridge.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2192,7 +2192,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot localMap = composer.currentLocalMap();
+                        CompositionLocalsBase localMap = composer.currentLocalMap();
                         Modifier2 materialized = ComposeBridge.materializeModifier(composer, columnModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -2216,7 +2216,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int amountRowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot amountRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalsBase amountRowLocalMap = composer.currentLocalMap();
                         Modifier2 amountRowMaterialized = ComposeBridge.materializeModifier(composer, amountRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2230,7 +2230,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, modifierKey, amountRowMaterialized);
                         ColumnMeasurePolicy amountColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int amountColumnHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot amountColumnLocalMap = composer.currentLocalMap();
+                        CompositionLocalsBase amountColumnLocalMap = composer.currentLocalMap();
                         Modifier2 amountColumnMaterialized = ComposeBridge.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2280,7 +2280,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         Modifier2 statsRowModifier = MiscHelpers.spacerThenFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
                         RowMeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int statsRowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot statsRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalsBase statsRowLocalMap = composer.currentLocalMap();
                         Modifier2 statsRowMaterialized = ComposeBridge.materializeModifier(composer, statsRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2294,7 +2294,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, modifierKey, statsRowMaterialized);
                         RowMeasurePolicy donationsPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                         int donationsHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot donationsLocalMap = composer.currentLocalMap();
+                        CompositionLocalsBase donationsLocalMap = composer.currentLocalMap();
                         Modifier2 donationsMaterialized = ComposeBridge.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2328,7 +2328,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                                 composer.startReplaceGroup(1458206682);
                                 RowMeasurePolicy daysPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                                 int daysHash = Long.hashCode(composer.compoundKeyHash);
-                                ComposerSnapshot daysLocalMap = composer.currentLocalMap();
+                                CompositionLocalsBase daysLocalMap = composer.currentLocalMap();
                                 Modifier2 daysMaterialized = ComposeBridge.materializeModifier(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -2444,7 +2444,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     if (composer.shouldExecute(forceFlag, hasWork)) {
                         MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSnapshot localMap = composer.currentLocalMap();
+                        CompositionLocalsBase localMap = composer.currentLocalMap();
                         Modifier2 materialized = ComposeBridge.materializeModifier(composer, modifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();

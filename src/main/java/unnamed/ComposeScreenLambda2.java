@@ -71,10 +71,10 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     // Recomposes when bit 0 of changed is set or parameters are not marked
                     // unchanged. Otherwise the branch skips to the end of its group.
                     if (composerImpl.shouldRecompose(forced, parametersChanged)) {
-                        // The error color comes from LocalDimens.current and is cast to Dimens.
+                        // The error color comes from LocalAppColors.current and is cast to Dimens.
                         // The value provided there must be a Dimens. Branches 10 and 13 draw the
                         // same layout with a different message.
-                        TextComposableKt.text("Se requiere su firma para continuar", PaddingModifiers.padding(modifier, 16.0F), ((Dimens) composerImpl.consume(LocalDimens.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
+                        TextComposableKt.text("Se requiere su firma para continuar", PaddingModifiers.padding(modifier, 16.0F), ((Dimens) composerImpl.consume(LocalAppColors.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -82,7 +82,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 1:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -100,7 +100,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 2:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 3:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 4:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -148,7 +148,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 5:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 6:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 7:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 8:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 9:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                         // Kinds 10 and 13 are identical branches with the same message, padding
                         // and error color. They must be kept in step by hand if both are meant to
                         // change together.
-                        TextComposableKt.text("Por favor complete todos los campos requeridos", PaddingModifiers.padding(modifier, 16.0F), ((Dimens) composerImpl.consume(LocalDimens.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
+                        TextComposableKt.text("Por favor complete todos los campos requeridos", PaddingModifiers.padding(modifier, 16.0F), ((Dimens) composerImpl.consume(LocalAppColors.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 11:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 12:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     int forced = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRecompose(forced, parametersChanged)) {
-                        TextComposableKt.text("Por favor complete todos los campos requeridos", PaddingModifiers.padding(modifier, 16.0F), ((Dimens) composerImpl.consume(LocalDimens.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
+                        TextComposableKt.text("Por favor complete todos los campos requeridos", PaddingModifiers.padding(modifier, 16.0F), ((Dimens) composerImpl.consume(LocalAppColors.current)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -328,7 +328,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 15:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 16:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 17:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 18:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 19:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -400,9 +400,9 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     int forced = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRecompose(forced, parametersChanged)) {
-                        // Only this button label takes primaryColor from LocalDimens. The other
+                        // Only this button label takes primaryColor from LocalAppColors. The other
                         // labels leave the color at 0L.
-                        TextComposableKt.text("Aplicar Ahora", null, ((Dimens) composerImpl.consume(LocalDimens.current)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                        TextComposableKt.text("Aplicar Ahora", null, ((Dimens) composerImpl.consume(LocalAppColors.current)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 20:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -444,7 +444,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                         // low halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3. Two
                         // different composite keys can therefore end up with the same Id.
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        ComposerSnapshot snapshot = composerImpl.currentSnapshot();
+                        CompositionLocalsBase snapshot = composerImpl.currentSnapshot();
                         UiModifier resolvedModifier = ActionDispatcher8.materialize(composerImpl, padding);
                         UiNodes.INSTANCE.getClass();
                         // Emit the column's layout node inline, creating it on first insertion.
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                         // consumed or resolved more than once in this branch.
                         LocalKey localTextStyles = LocalTextStyles.current;
                         TextStyle2 bodyStyle = ((TextStyles) composerImpl.consume(localTextStyles)).bodyStyle;
-                        LocalKey localDimens = LocalDimens.current;
+                        LocalKey localDimens = LocalAppColors.current;
                         TextComposableKt.text("Su solicitud está siendo procesada.", null, ((Dimens) composerImpl.consume(localDimens)).bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
                         // The subtitle style is taken from LayoutShortcuts.spacerThenLocal rather than
                         // from a direct consume call like the body style above.
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 24:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -540,7 +540,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 25:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 }
             case 26:
                 {
-                    ScreenScope scope = (ScreenScope) o;
+                    ContentRowScope scope = (ContentRowScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

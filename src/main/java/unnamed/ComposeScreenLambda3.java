@@ -255,7 +255,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda32 {
                         // The inner column takes the space left beside the 48-wide placeholder,
                         // with weight 1.0.
                         WeightModifier weighted = StringBuilderUtils.weight(modifierCompanion, 14.0F, composerImpl, 1.0F, true);
-                        ImageState columnPolicy = ImageStateFactory.create(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), AlignmentKeys.centerVertical, composerImpl, 6);
+                        MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.create(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), AlignmentKeys.centerVertical, composerImpl, 6);
                         int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                         ColorValue compositionLocalMap2 = composerImpl.currentCompositionLocals();
                         Modifier2 materialized2 = ActionDispatcher8.materialize(composerImpl, weighted);

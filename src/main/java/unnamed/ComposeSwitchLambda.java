@@ -103,14 +103,14 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean active = (changed & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changed & 1, active)) {
-                    Modifier padded = GradientBrush.padding(base, 12.0F);
+                    Modifier padded = PaddingFunctions.padding(base, 12.0F);
                     ColumnSpec columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.startHorizontally,
                             composer, 0);
                     // The key hash, the locals and the materialized modifier are read before the
                     // node starts. They are then written onto it in a fixed order: measure policy,
                     // locals, key hash, modifier.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot locals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CardRenderer.materializeModifier(composer, padded);
                     // Throws NullPointerException if DEFAULT_VALUE is null, before any node is
                     // started.
@@ -150,12 +150,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean active = (changed & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changed & 1, active)) {
-                    Modifier rowModifier = GradientBrush.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
+                    Modifier rowModifier = PaddingFunctions.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
                     VerticalAlign centerVertically = Dimens2.centerVertically;
                     ResolvedLayout rowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically, composer,
                             48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot locals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CardRenderer.materializeModifier(composer, rowModifier);
                     ComposeGlobals.DEFAULT_VALUE.getClass();
                     composer.startReusableNode();
@@ -188,7 +188,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             new PaddingSpec(4.0F, true, new SpacingAlignment((byte) 1)), Dimens2.startHorizontally,
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = CardRenderer.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ResolvedLayout titleRowPolicy = BoxLayout.measurePolicy(
                             new PaddingSpec(6.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                     int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot titleRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase titleRowLocals = composer.currentCompositionLocalMap();
                     Modifier titleRowModifier = CardRenderer.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -270,7 +270,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.startReplaceGroup(1119201232);
                         TextStyle2 bodySmall = ((Theme) composer.consume(textStyles)).bodySmall;
                         TextComposable.text(description, null,
-                                ((ThemeColors) composer.consume(LocalDimens.local)).onSurfaceVariant, 0L, null, null, 0L,
+                                ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null, 0L,
                                 null, null, 0L, 2, false, 3, 0, null, bodySmall, composer, 0, 24960, 110586);
                         composer.end(false);
                     }
@@ -279,7 +279,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     StringFormat.closeNodeAndSpace(composer, true, base, 8.0F, composer);
                     ComposeSpacing iconScope = ComposeSpacing.INSTANCE;
                     IconComposable.icon(ActionIcons.arrowIcon(), null, DpValues.size(base, 20.0F),
-                            ((ThemeColors) composer.consume(LocalDimens.local)).onSurfaceVariant, composer, 432, 0);
+                            ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant, composer, 432, 0);
                     // Closes the outer row opened at the start of this case.
                     composer.end(true);
                 } else {
@@ -300,7 +300,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     HorizontalAlign start = Dimens2.startHorizontally;
                     ColumnSpec columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot locals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CardRenderer.materializeModifier(composer, fill);
                     ComposeGlobals.DEFAULT_VALUE.getClass();
                     composer.startReusableNode();
@@ -319,15 +319,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetterHelper.commitKeyHash(composer);
                     ComposeProperty setModifier = ComposeKeys.setModifier;
                     ComposeSetterHelper.set(composer, setModifier, materialized);
-                    Modifier imageArea = GradientBrush.padding(
+                    Modifier imageArea = PaddingFunctions.padding(
                             CollectionsKt2.background(DpValues.height(DpValues.fillMaxWidth(cardBase, 1.0F), 160.0F),
                                     ActionIcons.colors(composer).surface, Shapes.rectangle),
                             8.0F);
                     // The box is 160 dp tall with 8 dp padding. The featured badge aligns to its
                     // top end over the image.
-                    BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.topStart, false);
+                    BoxPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Dimens2.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot boxLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = CardRenderer.materializeModifier(composer, imageArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // null counts as not featured.
                     if (java.util.Objects.equals(card.isPrime, Boolean.TRUE)) {
                         composer.startReplaceGroup(1570409897);
-                        Modifier badgePadding = GradientBrush.padding(cardBase, 4.0F);
+                        Modifier badgePadding = PaddingFunctions.padding(cardBase, 4.0F);
                         BoxAlignment topEnd = Dimens2.topEnd;
                         SurfaceHelpers.surface(ModifierTransform.INSTANCE.align(badgePadding, topEnd),
                                 DpUtils.roundedCorner(2.0F),
@@ -373,10 +373,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Closes the image box so the details column below becomes its sibling inside
                     // the outer column.
                     composer.end(true);
-                    Modifier detailsPadding = GradientBrush.padding(DpValues.fillMaxWidth(cardBase, 1.0F), 12.0F);
+                    Modifier detailsPadding = PaddingFunctions.padding(DpValues.fillMaxWidth(cardBase, 1.0F), 12.0F);
                     ColumnSpec detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot detailsLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase detailsLocals = composer.currentCompositionLocalMap();
                     Modifier detailsModifier = CardRenderer.materializeModifier(composer, detailsPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -400,7 +400,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ResolvedLayout priceRowPolicy = BoxLayout.measurePolicy(
                             new PaddingSpec(4.0F, true, new SpacingAlignment((byte) 1)), bottomVertically, composer, 54);
                     int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot priceRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase priceRowLocals = composer.currentCompositionLocalMap();
                     Modifier priceRowModifier = CardRenderer.materializeModifier(composer, cardBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -453,7 +453,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             TextStyle2 labelSmall = ActionIcons.typography(composer).labelSmall;
                             long errorColor = ActionIcons.colors(composer).error;
                             TextComposable.text(discountText,
-                                    GradientBrush.paddingDefault(cardBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), errorColor, 0L,
+                                    PaddingFunctions.paddingDefault(cardBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), errorColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 48, 0,
                                     131064);
                             composer.end(false);
@@ -465,12 +465,12 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     // Only vertical padding of 8 dp. The icon and annotated rating text share one
                     // row centred vertically.
-                    Modifier ratingPadding = GradientBrush.paddingHorizontalVerticalDefault(cardBase, 0.0F, 8.0F, 1);
+                    Modifier ratingPadding = PaddingFunctions.paddingHorizontalVerticalDefault(cardBase, 0.0F, 8.0F, 1);
                     VerticalAlign centerVertically = Dimens2.centerVertically;
                     ResolvedLayout ratingRowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically,
                             composer, 48);
                     int ratingRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot ratingRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase ratingRowLocals = composer.currentCompositionLocalMap();
                     Modifier ratingRowModifier = CardRenderer.materializeModifier(composer, ratingPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -511,7 +511,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer.end(false);
                     TextStyle2 bodySmall = ActionIcons.typography(composer).bodySmall;
                     TextComposable.annotatedText(0, 0, 0, 48, 0, 262140, 0L, 0L, 0L, 0L, rating, composer, null,
-                            GradientBrush.paddingDefault(cardBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), bodySmall, null, false);
+                            PaddingFunctions.paddingDefault(cardBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), bodySmall, null, false);
                     // By count, three nodes are still open at this point: the rating row, the
                     // details column and the outer column. This call closes all three, so adding
                     // or removing a node above means changing its arguments.
@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute(executeBit, active)) {
                     String text = translation.text;
                     TextStyle2 bodyLarge = ((Theme) composer.consume(LocalTextStyles.local)).bodyLarge;
-                    TextComposable.text(text, GradientBrush.paddingHorizontalVertical(base, 16.0F, 8.0F), 0L, 0L, null,
+                    TextComposable.text(text, PaddingFunctions.paddingHorizontalVertical(base, 16.0F, 8.0F), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String message = topic != null ? "Pregunta sobre: ".concat(topic)
                             : "Haz una pregunta y te respondemos con las noticias de los \u00faltimos 30 d\u00edas, citando las fuentes.";
                     TextStyle2 bodyMedium = ((Theme) composer.consume(LocalTextStyles.local)).bodyMedium;
-                    TextComposable.text(message, null, ((ThemeColors) composer.consume(LocalDimens.local)).onSurfaceVariant,
+                    TextComposable.text(message, null, ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                             131066);
                 } else {
@@ -583,7 +583,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute(executeBit, active)) {
                     RoundedShape shape = DpUtils.roundedCorner(14.0F);
                     long background = ColorValue.withAlpha(0.5F,
-                            ((ThemeColors) composer.consume(LocalDimens.local)).surfaceVariant);
+                            ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant);
                     // The content lambda is keyed by a fixed integer. Changing it makes the
                     // runtime treat the lambda as new and drop its stored state.
                     SurfaceHelpers.surface(DpValues.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
@@ -612,7 +612,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     SpacerComposable.spacer(composer, DpValues.height(base, 16.0F));
                     // Horizontal padding of 20 dp only, with 16 dp and 20 dp spacers above and
                     // below the chip.
-                    ChipRenderer.chip(status.label(), GradientBrush.paddingHorizontalVerticalDefault(base, 20.0F, 0.0F, 2),
+                    ChipRenderer.chip(status.label(), PaddingFunctions.paddingHorizontalVerticalDefault(base, 20.0F, 0.0F, 2),
                             ColorValue.transparent, 0L, null, ChipRenderer.statusIcon,
                             ComposeFunctions.composableLambda(-1903960680, new CampaignStatusLabel(status),
                                     composer),
@@ -749,12 +749,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 int executeBit = changed & 1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(executeBit, active)) {
-                    Modifier padded = GradientBrush.padding(base, 16.0F);
+                    Modifier padded = PaddingFunctions.padding(base, 16.0F);
                     VerticalAlign centerVertically = Dimens2.centerVertically;
                     ResolvedLayout rowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically, composer,
                             48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot locals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase locals = composer.currentCompositionLocalMap();
                     Modifier materialized = CardRenderer.materializeModifier(composer, padded);
                     ComposeGlobals.DEFAULT_VALUE.getClass();
                     composer.startReusableNode();
@@ -784,8 +784,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-658208869);
                         ComposeSpacing iconScope = ComposeSpacing.INSTANCE;
-                        Engine icon = AppIcons.challengeIcon();
-                        long tint = ((ThemeColors) composer.consume(LocalDimens.local)).tertiary;
+                        ImageVectorType icon = AppIcons.challengeIcon();
+                        long tint = ((ThemeColors) composer.consume(LocalAppColors.local)).tertiary;
                         IconComposable.icon(icon, null, DpValues.size(base, 40.0F), tint, composer, 432, 0);
                     }
                     // Runs after either branch, so the 12 dp gap follows the image and the
@@ -795,7 +795,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ColumnSpec columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.startHorizontally,
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSnapshot columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalsBase columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = CardRenderer.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -809,7 +809,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetterHelper.set(composer, setModifier, columnModifier);
                     ColorProvider textStyles = LocalTextStyles.local;
                     TextStyle2 labelLarge = ((Theme) composer.consume(textStyles)).labelLarge;
-                    ColorProvider dimens = LocalDimens.local;
+                    ColorProvider dimens = LocalAppColors.local;
                     TextComposable.text("Reto de la semana", null,
                             ((ThemeColors) composer.consume(dimens)).onTertiaryContainer, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelLarge, composer, 6, 0, 131066);
@@ -838,7 +838,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderActionButton(Object arg1, Object arg2, Object arg3) {
-        FeedViewModel2 model = (FeedViewModel2) this.captured;
+        CookingChallengeViewModel model = (CookingChallengeViewModel) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;
@@ -849,7 +849,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // Same remember rule: the click action is rebuilt only for a different model or an
             // empty slot.
             if (changedModel || onClick == ComposerCache.Empty) {
-                onClick = new PlanButtonAction(model, (byte) 0);
+                onClick = new ChallengeFeedLoadMore(model, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
             // Minimum height of 48 dp. The other size bounds are left at their defaults.
@@ -870,10 +870,10 @@ public final class ComposeSwitchLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) arg2;
         if (composer.shouldExecute(executeBit, active)) {
             BaseModifier base = BaseModifier.Companion;
-            Modifier padded = GradientBrush.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
+            Modifier padded = PaddingFunctions.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
             ColumnSpec columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.startHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier materialized = CardRenderer.materializeModifier(composer, padded);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -898,7 +898,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ResolvedLayout rowPolicy = BoxLayout.measurePolicy(
                     new PaddingSpec(8.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = CardRenderer.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -911,9 +911,9 @@ public final class ComposeSwitchLambda implements Function3 {
             StringFormat.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.set(composer, setModifier, rowModifier);
             ComposeSpacing iconScope = ComposeSpacing.INSTANCE;
-            Engine icon = AppIcons.entryIcon();
+            ImageVectorType icon = AppIcons.entryIcon();
             Modifier iconSize = DpValues.size(base, 18.0F);
-            ColorProvider dimens = LocalDimens.local;
+            ColorProvider dimens = LocalAppColors.local;
             IconComposable.icon(icon, null, iconSize, ((ThemeColors) composer.consume(dimens)).primary, composer, 432, 0);
             LocalDateTime date = entry.createdAt;
             // Day, month and year are joined with "/" and no zero padding. Example: day 5 of month
@@ -967,11 +967,11 @@ public final class ComposeSwitchLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) arg2;
         if (composer.shouldExecute(executeBit, active)) {
             BaseModifier base = BaseModifier.Companion;
-            Modifier padded = GradientBrush.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
+            Modifier padded = PaddingFunctions.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
             VerticalAlign centerVertically = Dimens2.centerVertically;
             ResolvedLayout rowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier materialized = CardRenderer.materializeModifier(composer, padded);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -996,9 +996,9 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeFunctions.clip(DpValues.size(base, 40.0F), DpUtils.circle),
                     ActionIcons.colors(composer).primary, Shapes.rectangle);
             // 40 dp circle filled with the primary colour, with the 24 dp icon centred in it.
-            BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.center, false);
+            BoxPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Dimens2.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = CardRenderer.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1011,7 +1011,7 @@ public final class ComposeSwitchLambda implements Function3 {
             StringFormat.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.set(composer, setModifier, boxModifier);
             ComposeSpacing iconScope = ComposeSpacing.INSTANCE;
-            Engine icon = ExtraIcons.donationIcon();
+            ImageVectorType icon = ExtraIcons.donationIcon();
             long iconTint = ActionIcons.colors(composer).onPrimary;
             IconComposable.icon(icon, null, DpValues.size(base, 24.0F), iconTint, composer, 432, 0);
             // Closes the icon box so the spacer and text column become its siblings in the row.
@@ -1021,7 +1021,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ColumnSpec columnPolicy = ColumnLayout.measurePolicy(
                     new PaddingSpec(2.0F, true, new SpacingAlignment((byte) 1)), Dimens2.startHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = CardRenderer.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1118,7 +1118,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // assumes every element is an ImageItem.
             for (ImageItem item : (List<ImageItem>) attachment.items) {
                 SurfaceHelpers.surface(null, DpUtils.roundedCorner(12.0F),
-                        ((ThemeColors) composer.consume(LocalDimens.local)).secondaryContainer, 0L, 0.0F, 0.0F, null,
+                        ((ThemeColors) composer.consume(LocalAppColors.local)).secondaryContainer, 0L, 0.0F, 0.0F, null,
                         ComposeFunctions.composableLambda(-731786485, new ImageItemContent(item, (byte) 22), composer),
                         composer, 12582912, 121);
             }
@@ -1154,9 +1154,9 @@ public final class ComposeSwitchLambda implements Function3 {
             // Fixed 16:9 box (1.7777778) spanning the full width, with the image, scrim and text
             // layered inside.
             Modifier ratio = SizeModifiers.aspectRatio(DpValues.fillMaxWidth(base, 1.0F), 1.7777778F, false);
-            BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.topStart, false);
+            BoxPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Dimens2.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier materialized = CardRenderer.materializeModifier(composer, ratio);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -1192,13 +1192,13 @@ public final class ComposeSwitchLambda implements Function3 {
             RecipeUiKt.networkImage(imageUrl, null, DpValues.fillMaxSize(base, 1.0F), composer, 432);
             // Drawn after the image and before the text column, so the scrim lies over the picture
             // and under the white text.
-            SwitchRenderer.box(UiExtensions.backgroundBrush(DpValues.fillMaxSize(base, 1.0F), RecipeUiKt.gradientBrush,
+            BoxMeasurePolicies.box(UiExtensions.backgroundBrush(DpValues.fillMaxSize(base, 1.0F), RecipeUiKt.gradientBrush,
                     null, 6), composer, 0);
             BoxAlignment bottomStart = Dimens2.bottomStart;
-            Modifier textArea = GradientBrush.padding(ModifierTransform.INSTANCE.align(base, bottomStart), 16.0F);
+            Modifier textArea = PaddingFunctions.padding(ModifierTransform.INSTANCE.align(base, bottomStart), 16.0F);
             ColumnSpec columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = CardRenderer.materializeModifier(composer, textArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1256,10 +1256,10 @@ public final class ComposeSwitchLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) arg2;
         if (composer.shouldExecute(executeBit, active)) {
             BaseModifier base = BaseModifier.Companion;
-            Modifier padded = GradientBrush.paddingHorizontalVertical(base, 16.0F, 8.0F);
+            Modifier padded = PaddingFunctions.paddingHorizontalVertical(base, 16.0F, 8.0F);
             ColumnSpec columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.startHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier materialized = CardRenderer.materializeModifier(composer, padded);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -1284,7 +1284,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // Drawn after the column closes, so the divider spans outside the 16 dp horizontal
             // padding.
             AppUiHelpers.divider(0.0F, 6, 6, 0L, composer,
-                    GradientBrush.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+                    PaddingFunctions.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1299,7 +1299,7 @@ public final class ComposeSwitchLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) arg2;
         if (composer.shouldExecute(executeBit, active)) {
             ComposeSpacing iconScope = ComposeSpacing.INSTANCE;
-            Engine icon = CoroutineIntrinsics.upgradeIcon();
+            ImageVectorType icon = CoroutineIntrinsics.upgradeIcon();
             BaseModifier base = BaseModifier.Companion;
             IconComposable.icon(icon, null, DpValues.size(base, 18.0F), 0L, composer, 432, 8);
             SpacerComposable.spacer(composer, DpValues.width(base, 6.0F));

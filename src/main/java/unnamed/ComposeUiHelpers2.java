@@ -80,11 +80,11 @@ public abstract class ComposeUiHelpers2 {
     public static final ComposableLambda2 focusedStyle;
     public static final ThreadExecutor defaultShape;
     public static final TagKeyAlpha defaultTextFormat;
-    public static final FileLogger fileLogger;
+    public static final FilePathCompanion fileLogger;
     public static final PointerIcon primaryDispatcher;
     public static final PointerIcon ioDispatcher;
     public static final PointerIcon mainDispatcher;
-    public static final TextStyleRef defaultTypography;
+    public static final StructuralPolicy defaultTypography;
     public static final Object lockObject;
     public static final EmptyHolder defaultBorder;
 
@@ -173,12 +173,12 @@ public abstract class ComposeUiHelpers2 {
         focusedStyle = new ComposableLambda2(-63661831, false, opcodeAction5);
         defaultShape = new ThreadExecutor((byte) 1);
         defaultTextFormat = new TagKeyAlpha((byte) 18);
-        fileLogger = FileLogger.INSTANCE;
+        fileLogger = FilePathCompanion.INSTANCE;
         primaryDispatcher = new PointerIcon(1000);
         new PointerIcon(1007);
         ioDispatcher = new PointerIcon(1008);
         mainDispatcher = new PointerIcon(1002);
-        defaultTypography = TextStyleRef.DEFAULT;
+        defaultTypography = StructuralPolicy.DEFAULT;
         // lockObject is a plain monitor object exposed through a public field, so any code can
         // synchronize on it.
         lockObject = new Object();
@@ -293,7 +293,7 @@ public abstract class ComposeUiHelpers2 {
         View view = (View) composer.consume(viewKey);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        SlotArray empty = ComposerCache.empty;
+        EmptySlotType empty = ComposerCache.empty;
         if (viewChanged || remembered == empty) {
             remembered = new PopupView(view, null, onDismiss);
             composer.updateRememberedValue(remembered);
@@ -304,7 +304,7 @@ public abstract class ComposeUiHelpers2 {
         // their updateRememberedValue calls, or each value lands in the other's slot.
         Object effect = composer.rememberedValue();
         if (popupChanged || effect == empty) {
-            effect = new ActionSpec(popup, (byte) 3);
+            effect = new PopupDisposeEffect(popup, (byte) 3);
             composer.updateRememberedValue(effect);
         }
         SuspendFunction.disposableEffect(popup, (ActionFunction1) effect, composer);
@@ -332,7 +332,7 @@ public abstract class ComposeUiHelpers2 {
         kotlinx.coroutines.flow.StateFlow state = throttle.getStateFlow();
         // Starts from state.getValue(), so the first frame shows the current flag rather than a
         // placeholder.
-        MeasurePolicyHolder collected = QueryBuilder.collectAsState(state, state.getValue(), uiComposer, 0, 0);
+        CollectedState collected = QueryBuilder.collectAsState(state, state.getValue(), uiComposer, 0, 0);
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         boolean throttleChanged = composer.changedInstance(throttle);
         Object effect = composer.rememberedValue();
@@ -546,7 +546,7 @@ public abstract class ComposeUiHelpers2 {
             // layout stays aligned.
             composer.startReplaceGroup(-329318062);
             boolean isRequest = data instanceof ImageRequestSpec;
-            SlotArray empty = ComposerCache.empty;
+            EmptySlotType empty = ComposerCache.empty;
             ImageRequestSpec request;
             if (isRequest) {
                 composer.startReplaceGroup(-1008942344);
@@ -598,7 +598,7 @@ public abstract class ComposeUiHelpers2 {
                 ErrorUtils.illegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
-            boolean isBitmap = requestData instanceof BitmapPainter;
+            boolean isBitmap = requestData instanceof AndroidImageBitmapRef;
             ImageFallback fallback = null;
             if (isBitmap) {
                 ImageSupport.unsupportedData("ImageBitmap");
@@ -608,7 +608,7 @@ public abstract class ComposeUiHelpers2 {
                 ImageSupport.unsupportedData("ImageVector");
                 throw null;
             }
-            if (requestData instanceof ContentValue) {
+            if (requestData instanceof PainterBase) {
                 ImageSupport.unsupportedData("Painter");
                 throw null;
             }
@@ -616,7 +616,7 @@ public abstract class ComposeUiHelpers2 {
                 ErrorUtils.illegalArgument("request.target must be null.");
                 return;
             }
-            if ((CallbackRegistry) RequestExtras.get(request, RequestKeys.lifecycle) != null) {
+            if ((ObservableLifecycle) RequestExtras.get(request, RequestKeys.lifecycle) != null) {
                 ErrorUtils.illegalArgument("request.lifecycle must be null.");
                 return;
             }
@@ -636,7 +636,7 @@ public abstract class ComposeUiHelpers2 {
             ImageScaleDefault policy = ImageScaleDefault.INSTANCE;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Modifier2 materialized = ComposeUiHelpers.materializeModifier(composer, imageModifier);
-            RecomposeSource localMap = composer.currentLocalMap();
+            PersistentLocalsMap localMap = composer.currentLocalMap();
             // The node is created on first insertion and reused afterwards. Measure policy and
             // locals are set before applyNodeUpdate, and the modifier and key hash after it.
             composer.startReusableNode();
@@ -657,7 +657,7 @@ public abstract class ComposeUiHelpers2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRequestInfo2(model, contentDescription, modifier, transform, onState, options, scale, filter, changed, changed1);
+            scope.updateBlock = new AsyncImageRestart(model, contentDescription, modifier, transform, onState, options, scale, filter, changed, changed1);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ComposeUiHelpers2 {
     }
 
     public static final void CoverageBreakdown(CoverageUi coverage, Modifier2 modifier, boolean showLegend, UiComposer uiComposer, int changed) {
-        Shape shape = TextStyles2.rectangle;
+        Shape shape = RectangleShapeHolder.rectangle;
         ComposeSetter setModifier = ComposeSetters.setModifier;
         ComposeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
         ComposeSetter setLocalMap = ComposeSetters.setLocalMap;
@@ -743,7 +743,7 @@ public abstract class ComposeUiHelpers2 {
             }
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ColorSpec.arrangeTop, Dimens2.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource localMap = composer.currentLocalMap();
+            PersistentLocalsMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ComposeUiHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -761,7 +761,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 barModifier = Equality.clip(DpUtils.height(DpUtils.fillMaxWidth(base, 1.0F), 8.0F), DpUtils2.rounded(4.0F));
             LayoutFactory3 barPolicy = BoxLayout.rowPolicy(start, top, composer, 0);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource barLocalMap = composer.currentLocalMap();
+            PersistentLocalsMap barLocalMap = composer.currentLocalMap();
             Modifier2 barMaterialized = ComposeUiHelpers.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -797,7 +797,7 @@ public abstract class ComposeUiHelpers2 {
             SpacerComposable.Spacer(composer, DpUtils.height(base, 6.0F));
             LayoutFactory3 legendPolicy = BoxLayout.rowPolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), top, composer, 6);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource legendLocalMap = composer.currentLocalMap();
+            PersistentLocalsMap legendLocalMap = composer.currentLocalMap();
             Modifier2 legendModifier = ComposeUiHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -831,7 +831,7 @@ public abstract class ComposeUiHelpers2 {
                 float share = ((Number) pair.second).floatValue();
                 LayoutFactory3 itemPolicy = BoxLayout.rowPolicy(start, Dimens2.alignCenterVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                RecomposeSource itemLocalMap = composer.currentLocalMap();
+                PersistentLocalsMap itemLocalMap = composer.currentLocalMap();
                 Modifier2 itemModifier = ComposeUiHelpers.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -903,7 +903,7 @@ public abstract class ComposeUiHelpers2 {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigationLocals.localNavigator);
             ViewModelRegistry registry = (ViewModelRegistry) composer.consume(RegistryLocals.localRegistry);
             Object remembered = composer.rememberedValue();
-            SlotArray empty = ComposerCache.empty;
+            EmptySlotType empty = ComposerCache.empty;
             // The view model is cached in the registry under "foia_view_model" and shared with
             // anything else reading that key. This remember has no keys, so a later registry
             // change is not picked up here.
@@ -950,7 +950,7 @@ public abstract class ComposeUiHelpers2 {
             MutableStateRef formVisible = (MutableStateRef) rememberedForm;
             // The file picker accepts only the pdf, jpg and jpeg types.
             FileTypes fileTypes = new FileTypes(IterableOps.toSet(CollectionsKt2.listOf(new String[]{"pdf", "jpg", "jpeg"})));
-            FoiaHelper helper = new FoiaHelper(null);
+            MultiplePickMode helper = new MultiplePickMode(null);
             boolean pickedInvalid = composer.changedInstance(effectScope) | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object onPicked = composer.rememberedValue();
             MutableStateRef stateRef;
@@ -1045,11 +1045,11 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 clipped = Equality.clip(EdgeSpecFactory.paddingDefaults(DpUtils.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), DpUtils2.rounded(10.0F));
             LocalValueKey colorsKey = ColorsKey.local;
             long surface = ((ThemeColors) composer.consume(colorsKey)).surface;
-            Shape shape = TextStyles2.rectangle;
+            Shape shape = RectangleShapeHolder.rectangle;
             Modifier2 boxModifier = CollectionsKt2.background(clipped, surface, shape);
             BoxMeasurePolicy boxPolicy = LayoutFactory2.boxPolicy(Dimens2.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource localMap = composer.currentLocalMap();
+            PersistentLocalsMap localMap = composer.currentLocalMap();
             Modifier2 boxMaterialized = ComposeUiHelpers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1077,7 +1077,7 @@ public abstract class ComposeUiHelpers2 {
             AlignmentValue centerVertically = Dimens2.alignCenterVertically;
             LayoutFactory3 rowPolicy = BoxLayout.rowPolicy(ColorSpec.arrangeStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource rowLocalMap = composer.currentLocalMap();
+            PersistentLocalsMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1163,7 +1163,7 @@ public abstract class ComposeUiHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            SlotArray empty = ComposerCache.empty;
+            EmptySlotType empty = ComposerCache.empty;
             // The anchor state and the onDismiss lambda are remembered once with no keys, so they
             // live as long as this composition position.
             if (remembered == empty) {
@@ -1208,7 +1208,7 @@ public abstract class ComposeUiHelpers2 {
                 enabled = true;
             }
             Object remembered = composer.rememberedValue();
-            SlotArray empty = ComposerCache.empty;
+            EmptySlotType empty = ComposerCache.empty;
             if (remembered == empty) {
                 remembered = StateValue.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1217,7 +1217,7 @@ public abstract class ComposeUiHelpers2 {
             String selected = reactions.mine;
             BoxMeasurePolicy boxPolicy = LayoutFactory2.boxPolicy(Dimens2.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource localMap = composer.currentLocalMap();
+            PersistentLocalsMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = ComposeUiHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1248,7 +1248,7 @@ public abstract class ComposeUiHelpers2 {
             AlignmentValue centerVertically = Dimens2.alignCenterVertically;
             LayoutFactory3 rowPolicy = BoxLayout.rowPolicy(ColorSpec.arrangeStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource rowLocalMap = composer.currentLocalMap();
+            PersistentLocalsMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1416,7 +1416,7 @@ public abstract class ComposeUiHelpers2 {
             Object remembered = composer.rememberedValue();
             // The holder is created once per composition position and never replaced.
             if (remembered == ComposerCache.empty) {
-                remembered = new SubcomposeHolder(LayoutOwner.NO_OP);
+                remembered = new SubcomposeHolder(SubcomposeReusePolicy.NO_OP);
                 composer.updateRememberedValue(remembered);
             }
             // << 3 moves modifier and content into slots 1 and 2 because holder takes slot 0. The
@@ -1451,7 +1451,7 @@ public abstract class ComposeUiHelpers2 {
             Object owner = composer.compositionContext();
 
             Modifier2 materialized = ComposeUiHelpers.materializeModifier(composer, modifier);
-            RecomposeSource localMap = composer.currentLocalMap();
+            PersistentLocalsMap localMap = composer.currentLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(CompositionLocals.nodeFactory);
@@ -1510,7 +1510,7 @@ public abstract class ComposeUiHelpers2 {
             ArrangementValue start = ColorSpec.arrangeStart;
             LayoutFactory3 rowPolicy = BoxLayout.rowPolicy(start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource localMap = composer.currentLocalMap();
+            PersistentLocalsMap localMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1532,14 +1532,14 @@ public abstract class ComposeUiHelpers2 {
             ComposeSetterHelper.set(composer, setModifier, rowMaterialized);
             // The image is requested at 72 by 72 but drawn clipped into a 24 dp circle.
             ImageRequestSpec request = ImageRequests.rememberRequest(detail.imageUrl, imageSize, imageSize, composer, 432, 0);
-            ColorBrush placeholder = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
-            ColorBrush errorBrush = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
+            SolidColorPainter placeholder = new SolidColorPainter(ThemeAccess.colors(composer).surfaceVariant);
+            SolidColorPainter errorBrush = new SolidColorPainter(ThemeAccess.colors(composer).surfaceVariant);
             Images.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);
             Modifier2 bubbleModifier = EdgeSpecFactory.padding(CollectionsKt2.background(Equality.clip(LayoutHelpers.spacerThenWeight(base, 8.0F, composer, 1.0F, true), DpUtils2.rounded(12.0F)),
-                    ColorUtils.withAlpha(0.5F, ThemeAccess.colors(composer).surfaceVariant), TextStyles2.rectangle), 10.0F, 6.0F);
+                    ColorUtils.withAlpha(0.5F, ThemeAccess.colors(composer).surfaceVariant), RectangleShapeHolder.rectangle), 10.0F, 6.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ColorSpec.arrangeTop, Dimens2.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            RecomposeSource columnLocalMap = composer.currentLocalMap();
+            PersistentLocalsMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = ComposeUiHelpers.materializeModifier(composer, bubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1569,7 +1569,7 @@ public abstract class ComposeUiHelpers2 {
                 Modifier2 likesModifier = EdgeSpecFactory.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 LayoutFactory3 likesPolicy = BoxLayout.rowPolicy(start, centerVertically, composer, 48);
                 int likesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                RecomposeSource likesLocalMap = composer.currentLocalMap();
+                PersistentLocalsMap likesLocalMap = composer.currentLocalMap();
                 Modifier2 likesMaterialized = ComposeUiHelpers.materializeModifier(composer, likesModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Adds no behaviour; the holder goes straight to CallbackBase.
+ * Adds no behaviour; the holder goes straight to MessageLiteBuilder.
  */
-public final class ConcreteCallback extends CallbackBase {
+public final class ConcreteCallback extends MessageLiteBuilder {
   
-  public ConcreteCallback(CallbackHolder callback) {
+  public ConcreteCallback(LiteMessageBase callback) {
     super(callback);
   }
   

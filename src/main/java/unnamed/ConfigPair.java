@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ConfigPair {
 
-    public final ConfigEntry entry;
+    public final SemanticsNodeEntry entry;
 
     public final TimeValue timeValue;
 
-    public ConfigPair(ConfigEntry entry, TimeValue timeValue) {
+    public ConfigPair(SemanticsNodeEntry entry, TimeValue timeValue) {
         this.entry = entry;
         this.timeValue = timeValue;
     }

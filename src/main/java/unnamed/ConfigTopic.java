@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  * UnsupportedOperationException whatever its arguments.
  */
 @Serializable(with = ConfigTopicSerializer.class)
-public final class ConfigTopic implements Map, ExtendedCallbackBase {
+public final class ConfigTopic implements Map, KMutableMarker {
     private static final ConfigTopicCompanion Companion = new ConfigTopicCompanion();
 
     public final Map items;

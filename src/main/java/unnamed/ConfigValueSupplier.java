@@ -160,7 +160,7 @@ public final class ConfigValueSupplier implements ResultSupplier {
                     }
                     // The channel configuration the analytics holder keeps; the message service takes it untyped.
                     Object holder = interner.value;
-                    BufferedProtocolMessageService messageService = new BufferedProtocolMessageService(context, holder);
+                    NotificationChannelFactory messageService = new NotificationChannelFactory(context, holder);
                     NotifierHolder.ensureInitialized();
                     // The config is read again after the message service is created. It must still
                     // be set here.

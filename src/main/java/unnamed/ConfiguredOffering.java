@@ -7,7 +7,7 @@ public final class ConfiguredOffering implements OfferingState {
     public final Offerings offerings;
     public final String triggeringWorkflowStepId;
     public final boolean preloadRequested;
-    public final StoredProduct preloadedOffering;
+    public final StoreOffering preloadedOffering;
 
     /**
      * Bit 4 of the mask discards str2 and stores null instead; preloadRequested always starts
@@ -17,7 +17,7 @@ public final class ConfiguredOffering implements OfferingState {
         this(str, offerings, (i & 4) != 0 ? null : str2, false, null);
     }
 
-    public ConfiguredOffering(String offeringId, Offerings offerings, String str, boolean z, StoredProduct storedProduct) {
+    public ConfiguredOffering(String offeringId, Offerings offerings, String str, boolean z, StoreOffering storedProduct) {
         // offeringId must be non-null; getClass throws early for null.
         offeringId.getClass();
         this.offeringId = offeringId;
@@ -33,7 +33,7 @@ public final class ConfiguredOffering implements OfferingState {
      * argument. Example: mask 8 with product p keeps the flag and stores p. Mask 16 keeps the
      * product and sets the flag.
      */
-    public static ConfiguredOffering copy$default(ConfiguredOffering configuredOffering, StoredProduct storedProduct, int i) {
+    public static ConfiguredOffering copy$default(ConfiguredOffering configuredOffering, StoreOffering storedProduct, int i) {
         String str = configuredOffering.offeringId;
         Offerings offerings = configuredOffering.offerings;
         String str2 = configuredOffering.triggeringWorkflowStepId;
@@ -72,7 +72,7 @@ public final class ConfiguredOffering implements OfferingState {
         int hashCode = (this.offerings.hashCode() + (this.offeringId.hashCode() * 31)) * 31;
         String str = this.triggeringWorkflowStepId;
         int hashCode2 = HashUtils.mixBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.preloadRequested);
-        StoredProduct storedProduct = this.preloadedOffering;
+        StoreOffering storedProduct = this.preloadedOffering;
         return hashCode2 + (storedProduct != null ? storedProduct.hashCode() : 0);
     }
 

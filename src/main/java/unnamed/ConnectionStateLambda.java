@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConnectionStateLambda implements ResultSupplier {
 
-    public final SearchConfig $onSearch;
+    public final RecipeSearchScreenViewModel $onSearch;
     public final byte $t;
     public final ComposeMutableState $value$delegate;
 
@@ -11,7 +11,7 @@ public final class ConnectionStateLambda implements ResultSupplier {
      * Any other value expects the state to hold a plain String and wraps it in a RecipeQuery, or
      * the cast throws ClassCastException.
      */
-    public ConnectionStateLambda(SearchConfig searchConfig, ComposeMutableState mutableState, byte b) {
+    public ConnectionStateLambda(RecipeSearchScreenViewModel searchConfig, ComposeMutableState mutableState, byte b) {
         $t = b;
         $onSearch = searchConfig;
         $value$delegate = mutableState;
@@ -22,7 +22,7 @@ public final class ConnectionStateLambda implements ResultSupplier {
         byte b = $t;
         aic unit = aic.a;
         StateValue mutableState = $value$delegate;
-        SearchConfig searchConfig = $onSearch;
+        RecipeSearchScreenViewModel searchConfig = $onSearch;
         switch (b) {
             case 0:
                 searchConfig.search(((SearchUiState) mutableState.getValue()).query, false);

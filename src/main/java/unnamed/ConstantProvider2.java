@@ -122,11 +122,11 @@ public final class ConstantProvider2 implements ResultSupplier {
                 return unit;
             }
             case 28: {
-                ContentSpec spec = ContentDefaults.DEFAULT;
+                KeyboardActionsValue spec = KeyboardActionsDefaults.DEFAULT;
                 return ExpandableContent.instance;
             }
             default: {
-                ContentSpec spec = ContentDefaults.DEFAULT;
+                KeyboardActionsValue spec = KeyboardActionsDefaults.DEFAULT;
                 return ExpandableContentNone.INSTANCE;
             }
         }

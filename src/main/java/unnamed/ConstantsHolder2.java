@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ConstantsHolder2 {
-    public static final Node5 EMPTY_STATE = new Node5(0);
+    public static final RawScatterSet EMPTY_STATE = new RawScatterSet(0);
 }

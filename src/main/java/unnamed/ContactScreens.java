@@ -36,7 +36,7 @@ public abstract class ContactScreens {
         // The body is skipped only when bit 0 is clear and both unchanged bits 2 and 16 are set,
         // so that flags & 19 equals 18.
         if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-            ImageState columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), AlignmentKeys.HORIZONTAL_START, composer, 6);
+            MeasurePolicyType columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), AlignmentKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
@@ -153,7 +153,7 @@ public abstract class ContactScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             UiModifier fullWidth = DpUtils.fillWidth(modifierCompanion, 1.0F);
             HorizontalAlignment centered = AlignmentKeys.HORIZONTAL_CENTER;
-            ImageState columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.TOP, centered, composer, 48);
+            MeasurePolicyType columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -252,7 +252,7 @@ public abstract class ContactScreens {
         // are unchanged and bit 0 is clear.
         if (composer.shouldRender(flags & 1, (flags & 9363) != 9362)) {
             HorizontalAlignment centered = AlignmentKeys.HORIZONTAL_CENTER;
-            ImageState columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.TOP, centered, composer, 48);
+            MeasurePolicyType columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;

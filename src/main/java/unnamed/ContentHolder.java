@@ -4,7 +4,7 @@ public abstract class ContentHolder {
     /**
      * Returns null unless overridden, so callers must handle a missing content value.
      */
-    public ContentValue getContent() {
+    public PainterBase getContent() {
         return null;
     }
 }

@@ -92,7 +92,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 int intValue3 = ((Number) obj2).intValue();
                 AbstractComposer composer2 = (AbstractComposer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                FeedViewModel2 feedViewModel2 = (FeedViewModel2) this.data;
+                CookingChallengeViewModel feedViewModel2 = (CookingChallengeViewModel) this.data;
                 ChallengeData challengeData = (ChallengeData) this.extra;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((ComposerImplBase) composer2).f(lazyItemScope) ? 4 : 2;
@@ -243,7 +243,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                     boolean changedInstance4 = composerImpl8.h(favoritesHolder) | composerImpl8.h(lotteryComment);
                     Object rememberedValue4 = composerImpl8.P();
                     if (changedInstance4 || rememberedValue4 == ComposerEmptyHolder.a) {
-                        rememberedValue4 = new FavoriteToggleLambda(favoritesHolder, lotteryComment, (byte) 3);
+                        rememberedValue4 = new CommentReportCallback(favoritesHolder, lotteryComment, (byte) 3);
                         composerImpl8.n0(rememberedValue4);
                     }
                     OneArgFunctionValue onFavorite = (OneArgFunctionValue) rememberedValue4;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda10 implements Lambda2 {
-   public final ProgressStyle style;
+   public final ProgressIndicatorModifier style;
    public final long id;
    public final float alpha;
    public final long timestamp;
@@ -9,7 +9,7 @@ public final class ContentLambda10 implements Lambda2 {
    public final int flags;
    public final byte level;
 
-   public ContentLambda10(ProgressStyle style, long id, float alpha, long timestamp, int enabled, int flags, int level) {
+   public ContentLambda10(ProgressIndicatorModifier style, long id, float alpha, long timestamp, int enabled, int flags, int level) {
       this.style = style;
       this.id = id;
       this.alpha = alpha;

@@ -128,7 +128,7 @@ public final class ContentLambda14 implements QuadFunction {
                     | composerImpl2.changedRef(navigator) | composerImpl2.changedRef(messageHost);
             Object value = composerImpl2.rememberedValue();
             if (changed || value == ComposerCache.EMPTY) {
-                value = new EndorseLambda(org, messageHost, viewModel, navigator);
+                value = new OrganizationCardClick(org, messageHost, viewModel, navigator);
                 composerImpl2.updateRememberedValue(value);
             }
             Callback onEndorse = (Callback) value;
@@ -172,7 +172,7 @@ public final class ContentLambda14 implements QuadFunction {
                         value = new DispatchAction2(onOptionSelected, measurable, (MutableState) this.$organizations, (byte) 0);
                         composerImpl2.updateRememberedValue(value);
                     }
-                    Modifier itemModifier = GradientBrush.padding(ClickableModifiers.clickable(fullWidth, false, null, null, (ActionCallback) value, 15), 0.0f, 12.0f, 1);
+                    Modifier itemModifier = PaddingFunctions.padding(ClickableModifiers.clickable(fullWidth, false, null, null, (ActionCallback) value, 15), 0.0f, 12.0f, 1);
                     String key2 = measurable.value();
                     Choice value2 = (Choice) this.$this$OrganizationList;
                     // The row is highlighted only when its value equals the selected choice's
@@ -190,7 +190,7 @@ public final class ContentLambda14 implements QuadFunction {
                 int index2 = ((Number) obj2).intValue();
                 Composer $composer2 = (Composer) obj3;
                 int $changed2 = ((Number) obj4).intValue();
-                DrawRequest onDismiss = (DrawRequest) this.$organizations;
+                RestartScopeRef onDismiss = (RestartScopeRef) this.$organizations;
                 CoroutineScope scope = (CoroutineScope) this.$this$OrganizationList;
                 CampaignsViewModel viewModel2 = (CampaignsViewModel) this.$onBroadcastClick;
                 int $dirty2 = $changed2;
@@ -210,7 +210,7 @@ public final class ContentLambda14 implements QuadFunction {
                     // by equals.
                     boolean selected = (viewModel2.state.getValue()) == option;
                     float f = FilterChipStyleDefaults.a;
-                    CompositionLocalKey dimensKey = LocalDimens.KEY;
+                    CompositionLocalKey dimensKey = LocalAppColors.KEY;
                     long j = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContainer;
                     long j2 = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContent;
                     FilterChipStyleDefaults.Colors style = FilterChipStyleDefaults.b(((ThemeColors) composerImpl4.consume(dimensKey)).container, ((ThemeColors) composerImpl4.consume(dimensKey)).content, j, j2, composerImpl4, 3452);
@@ -222,7 +222,7 @@ public final class ContentLambda14 implements QuadFunction {
                         value3 = new OptionClickHandler(scope, viewModel2, option, onDismiss);
                         composerImpl4.updateRememberedValue(value3);
                     }
-                    ListItemKt.ListItem(selected, (ActionCallback) value3, ComposeHelpers.composableLambda(-1837386053, new OptionContent(option, (byte) 3), composerImpl4), null, false, null, null, null, style, null, null, composerImpl4, 384, 6, 2808);
+                    FilterChips.ListItem(selected, (ActionCallback) value3, ComposeHelpers.composableLambda(-1837386053, new OptionContent(option, (byte) 3), composerImpl4), null, false, null, null, null, style, null, null, composerImpl4, 384, 6, 2808);
                     composerImpl4.endReplaceGroup(false);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ContentLambda14 implements QuadFunction {
                         composerImpl6.updateRememberedValue(value5);
                     }
                     // The row content receives the whole list as well as this row's id.
-                    ListItemKt.ListItem(selected2, (ActionCallback) value5, ComposeHelpers.composableLambda(2061705746, new SuggestionsLambda((List) this.$this$OrganizationList, userId, (byte) 7), composerImpl6), null, false, null, null, shape, null, null, null, composerImpl6, 384, 0, 3960);
+                    FilterChips.ListItem(selected2, (ActionCallback) value5, ComposeHelpers.composableLambda(2061705746, new SuggestionsLambda((List) this.$this$OrganizationList, userId, (byte) 7), composerImpl6), null, false, null, null, shape, null, null, null, composerImpl6, 384, 0, 3960);
                     composerImpl6.endReplaceGroup(false);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ContentLambda14 implements QuadFunction {
                 int index5 = ((Number) obj2).intValue();
                 Composer $composer5 = (Composer) obj3;
                 int $changed5 = ((Number) obj4).intValue();
-                SearchConfig viewModel4 = (SearchConfig) this.$this$OrganizationList;
+                RecipeSearchScreenViewModel viewModel4 = (RecipeSearchScreenViewModel) this.$this$OrganizationList;
                 Object contentColor2 = this.$onBroadcastClick; // the navigator RecipeActionLambda opens the recipe with
                 int $dirty5 = $changed5;
                 if (($changed5 & 6) == 0) {
@@ -382,13 +382,13 @@ public final class ContentLambda14 implements QuadFunction {
                         composerImpl12.updateRememberedValue(value11);
                     }
                     // Padding here is 16 on the horizontal axis and 14 on the vertical axis.
-                    Modifier rowModifier = GradientBrush.paddingAxes(ClickableModifiers.clickable(fullWidth2, false, null, null, (ActionCallback) value11, 15), 16.0f, 14.0f);
+                    Modifier rowModifier = PaddingFunctions.paddingAxes(ClickableModifiers.clickable(fullWidth2, false, null, null, (ActionCallback) value11, 15), 16.0f, 14.0f);
                     Alignment2 center = AlignmentCompanion.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, center, composerImpl12, 48);
                     // The composite key hash is narrowed from long to int through Long.hashCode
                     // before it is stored on the node.
                     int compositeKeyHash = Long.hashCode(composerImpl12.compositeKeyHash);
-                    ComposerSnapshot localMap = composerImpl12.currentCompositionLocals();
+                    CompositionLocalsBase localMap = composerImpl12.currentCompositionLocals();
                     Modifier modifierMaterialize = CardRenderer.materialize(composerImpl12, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     // emit the layout node, creating it on first composition
@@ -406,7 +406,7 @@ public final class ContentLambda14 implements QuadFunction {
                     ComposeSetterHelper.finish(composerImpl12);
                     ComposeSetterHelper.set(composerImpl12, ComposeSetters.MODIFIER, modifierMaterialize);
                     TextStyle bodyMedium = ((Theme) composerImpl12.consume(LocalTextStyles.KEY)).textStyle;
-                    long textColor = ((ThemeColors) composerImpl12.consume(LocalDimens.KEY)).textColor;
+                    long textColor = ((ThemeColors) composerImpl12.consume(LocalAppColors.KEY)).textColor;
                     TextComposables.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl12, 0, 0, 131066);
                     // The true argument closes the node group opened by startNode. The following
                     // false closes this item's replace group, and the order must stay the same.
@@ -667,10 +667,10 @@ public final class ContentLambda14 implements QuadFunction {
                     // is exactly "ALL". Any other preference, or not following, shows them as off.
                     boolean notifiesMe = person.relationship.following && ComposeHelpers.areEqual(person.notificationPreference, "ALL");
                     UiHelpers.ProductRow(person, isFollowing, onClick3, actionCallback4, notifiesMe, null, null, composerImpl20, 0, 96);
-                    Modifier dividerModifier = GradientBrush.paddingOf(BaseModifier.Companion, 72.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier dividerModifier = PaddingFunctions.paddingOf(BaseModifier.Companion, 72.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The divider is inset 72 from the start and drawn with the outline colour at
                     // 40% alpha.
-                    PaywallUi.drawDivider(0.0f, 6, 2, ColorValue.alpha(0.4f, ((ThemeColors) composerImpl20.consume(LocalDimens.KEY)).outline), composerImpl20, (Modifier2) dividerModifier);
+                    PaywallUi.drawDivider(0.0f, 6, 2, ColorValue.alpha(0.4f, ((ThemeColors) composerImpl20.consume(LocalAppColors.KEY)).outline), composerImpl20, (Modifier2) dividerModifier);
                     composerImpl20.endReplaceGroup(false);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -773,7 +773,7 @@ public final class ContentLambda14 implements QuadFunction {
                     boolean changed20 = composerImpl24.changedRef(viewModel8) | composerImpl24.changedRef(recipe4);
                     Object value23 = composerImpl24.rememberedValue();
                     if (changed20 || value23 == ComposerCache.EMPTY) {
-                        value23 = new ProductLambda(viewModel8, recipe4, (byte) 0);
+                        value23 = new RelatedRecipeSaveAction(viewModel8, recipe4, (byte) 0);
                         composerImpl24.updateRememberedValue(value23);
                     }
                     ActionCallback actionCallback6 = (ActionCallback) value23;

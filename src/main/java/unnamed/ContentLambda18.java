@@ -116,7 +116,7 @@ public final class ContentLambda18 implements Lambda2 {
 				ComposerImpl composerImpl6 = (ComposerImpl) composer6;
 				if (composerImpl6.shouldRebuild(i6 & 1, z)) {
 					ButtonStyles buttonStyles = ButtonStyles.instance;
-					ActionButton3.actionButton(AppHelpers.sendIcon(), "Publicar comentario", null, 0L, composerImpl6, 48, 12);
+					MaterialIconComposable.actionButton(AppHelpers.sendIcon(), "Publicar comentario", null, 0L, composerImpl6, 48, 12);
 				} else {
 					composerImpl6.skipCurrentGroup();
 				}
@@ -130,7 +130,7 @@ public final class ContentLambda18 implements Lambda2 {
 				ComposerImpl composerImpl7 = (ComposerImpl) composer7;
 				if (composerImpl7.shouldRebuild(i7 & 1, z)) {
 					ButtonStyles buttonStyles2 = ButtonStyles.instance;
-					ActionButton3.actionButton(NavIcons.options(), "Opciones del comentario", null, 0L, composerImpl7, 48, 12);
+					MaterialIconComposable.actionButton(NavIcons.options(), "Opciones del comentario", null, 0L, composerImpl7, 48, 12);
 				} else {
 					composerImpl7.skipCurrentGroup();
 				}
@@ -198,7 +198,7 @@ public final class ContentLambda18 implements Lambda2 {
 					ButtonStyles buttonStyles3 = ButtonStyles.instance;
 					// Sections 11, 22 and 27 produce identical back buttons, so changing one
 					// leaves the others as they are.
-					ActionButton3.actionButton(NavIcons.back(), "Volver", null, 0L, composerImpl12, 48, 12);
+					MaterialIconComposable.actionButton(NavIcons.back(), "Volver", null, 0L, composerImpl12, 48, 12);
 				} else {
 					composerImpl12.skipCurrentGroup();
 				}
@@ -260,11 +260,11 @@ public final class ContentLambda18 implements Lambda2 {
 					// Sections 15 and 16 build a centered container node by hand around a single
 					// action button. They differ only in icon, label, icon size (18 versus 24) and
 					// tint (iconTint versus accentColor).
-					Alignment5 measurePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
+					MeasurePolicyApi measurePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
 					// Long.hashCode folds the 64-bit key into an int by XORing its high and low 32
 					// bits. For example, a key of 0x1_00000001 gives 0.
 					int hashCode = Long.hashCode(composerImpl16.compositionKey);
-					ComposerSnapshot snapshot = composerImpl16.snapshot();
+					CompositionLocalsBase snapshot = composerImpl16.snapshot();
 					Modifier2 modifierFor = ActionDispatcher8.materialize(composerImpl16, companion);
 					// This throws NullPointerException if DEFAULT_VALUE is null, and it does so
 					// before any node is started.
@@ -288,7 +288,7 @@ public final class ContentLambda18 implements Lambda2 {
 					ButtonStyles buttonStyles4 = ButtonStyles.instance;
 					PurchaseItem trash = IconProvider.delete();
 					long j = ((ThemeColors) composerImpl16.consume(ColorsKey.instance)).iconTint;
-					ActionButton3.actionButton(trash, "Eliminar foto", DpUtils.dp(companion, 18.0f), j, composerImpl16, 432, 0);
+					MaterialIconComposable.actionButton(trash, "Eliminar foto", DpUtils.dp(companion, 18.0f), j, composerImpl16, 432, 0);
 					// The button is emitted between startNode and this call, so it is placed
 					// inside this node.
 					composerImpl16.endNode(true);
@@ -306,9 +306,9 @@ public final class ContentLambda18 implements Lambda2 {
 				if (composerImpl17.shouldRebuild(i17 & 1, z)) {
 					// This mirrors section 15 step for step, so keep the two in sync when changing
 					// the node setup.
-					Alignment5 measurePolicy2 = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
+					MeasurePolicyApi measurePolicy2 = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
 					int hashCode2 = Long.hashCode(composerImpl17.compositionKey);
-					ComposerSnapshot snapshot2 = composerImpl17.snapshot();
+					CompositionLocalsBase snapshot2 = composerImpl17.snapshot();
 					Modifier2 modifierFor2 = ActionDispatcher8.materialize(composerImpl17, companion);
 					LocalProvider.DEFAULT_VALUE.getClass();
 					composerImpl17.startNode();
@@ -323,7 +323,7 @@ public final class ContentLambda18 implements Lambda2 {
 					AppContextHolder.commit(composerImpl17);
 					AppContextHolder.set(composerImpl17, ComposeKeys.modifier, modifierFor2);
 					ButtonStyles buttonStyles5 = ButtonStyles.instance;
-					ActionButton3.actionButton(IconProvider.camera(), "Cambiar foto", DpUtils.dp(companion, 24.0f), ((ThemeColors) composerImpl17.consume(ColorsKey.instance)).accentColor, composerImpl17, 432, 0);
+					MaterialIconComposable.actionButton(IconProvider.camera(), "Cambiar foto", DpUtils.dp(companion, 24.0f), ((ThemeColors) composerImpl17.consume(ColorsKey.instance)).accentColor, composerImpl17, 432, 0);
 					composerImpl17.endNode(true);
 				} else {
 					composerImpl17.skipCurrentGroup();
@@ -403,7 +403,7 @@ public final class ContentLambda18 implements Lambda2 {
 				ComposerImpl composerImpl23 = (ComposerImpl) composer23;
 				if (composerImpl23.shouldRebuild(i23 & 1, z)) {
 					ButtonStyles buttonStyles6 = ButtonStyles.instance;
-					ActionButton3.actionButton(NavIcons.back(), "Volver", null, 0L, composerImpl23, 48, 12);
+					MaterialIconComposable.actionButton(NavIcons.back(), "Volver", null, 0L, composerImpl23, 48, 12);
 				} else {
 					composerImpl23.skipCurrentGroup();
 				}
@@ -419,7 +419,7 @@ public final class ContentLambda18 implements Lambda2 {
 					ButtonStyles buttonStyles7 = ButtonStyles.instance;
 					// Unlike the other action buttons here, this one passes the theme textColor as
 					// its tint.
-					ActionButton3.actionButton(CommonIcons.calendarIcon(), "Buscar por fecha", null, ((ThemeColors) composerImpl24.consume(ColorsKey.instance)).textColor, composerImpl24, 48, 4);
+					MaterialIconComposable.actionButton(CommonIcons.calendarIcon(), "Buscar por fecha", null, ((ThemeColors) composerImpl24.consume(ColorsKey.instance)).textColor, composerImpl24, 48, 4);
 				} else {
 					composerImpl24.skipCurrentGroup();
 				}
@@ -476,7 +476,7 @@ public final class ContentLambda18 implements Lambda2 {
 				ComposerImpl composerImpl28 = (ComposerImpl) composer28;
 				if (composerImpl28.shouldRebuild(i28 & 1, z)) {
 					ButtonStyles buttonStyles8 = ButtonStyles.instance;
-					ActionButton3.actionButton(NavIcons.back(), "Volver", null, 0L, composerImpl28, 48, 12);
+					MaterialIconComposable.actionButton(NavIcons.back(), "Volver", null, 0L, composerImpl28, 48, 12);
 				} else {
 					composerImpl28.skipCurrentGroup();
 				}

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 // Compose DSL lambda for content section
-public final class ContentLambda5 implements SettleTarget {
+public final class ContentLambda5 implements ComposableFunction4 {
     /**
      * Selects which branch invoke runs. Values 0 to 5 have their own case; any other value, such
      * as the 6 set by the second constructor, runs the default branch.
@@ -404,9 +404,9 @@ public final class ContentLambda5 implements SettleTarget {
                     composerImpl6.d0(318281470);
                     // Case 5 builds a centered box node inline. The steps from materialize to the
                     // last set call must keep this order.
-                    Alignment5 alignment = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.center, false);
+                    MeasurePolicyApi alignment = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.center, false);
                     int compositeKeyHash = Long.hashCode(composerImpl6.T);
-                    ComposerSnapshot snapshot = composerImpl6.l();
+                    CompositionLocalsBase snapshot = composerImpl6.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl6, modifierCompanion);
                     // When S is true, a new node is created from NODE_CTOR. Otherwise q0() reuses
@@ -451,7 +451,7 @@ public final class ContentLambda5 implements SettleTarget {
                             paddingModifier,
                             false,
                             CommonIcons.itemIcon,
-                            GeneratedCodeHelpers.B(-128095447, new ItemSubtitle(productItem2, mutableState, (byte) 12), composerImpl6),
+                            GeneratedCodeHelpers.B(-128095447, new CollectionChipMenuButton(productItem2, mutableState, (byte) 12), composerImpl6),
                             null,
                             null,
                             null,
@@ -518,10 +518,10 @@ public final class ContentLambda5 implements SettleTarget {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     // The default branch builds a column with 16 horizontal and 6 vertical
                     // padding. Its node is set up in the same order as the box in case 5.
-                    Modifier2 paddingSymmetric = GradientBrush.paddingSymmetric(modifierCompanion, 16.0f, 6.0f);
+                    Modifier2 paddingSymmetric = PaddingFunctions.paddingSymmetric(modifierCompanion, 16.0f, 6.0f);
                     ColumnPolicy columnPolicySmall = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, AlignmentKeys.columnHorizontalAlignment, composerImpl7, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl7.T);
-                    ComposerSnapshot snapshot = composerImpl7.l();
+                    CompositionLocalsBase snapshot = composerImpl7.l();
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl7, paddingSymmetric);
                     composerImpl7.h0();
                     if (composerImpl7.S) {
@@ -583,7 +583,7 @@ public final class ContentLambda5 implements SettleTarget {
                         final long colorAccent = ((ThemeColors) composerImpl7.j(ColorsKey.KEY)).accent;
                         TextComposable.Text(
                                 joinedIngredients,
-                                GradientBrush.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                                PaddingFunctions.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                                 colorAccent,
                                 0L,
                                 null,
@@ -616,7 +616,7 @@ public final class ContentLambda5 implements SettleTarget {
                         Alignment2 regularBoxPolicy = AlignmentKeys.rowVerticalAlignment;
                         BoxPolicy boxPolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.rowArrangement, regularBoxPolicy, composerImpl7, 48);
                         int chunkKey = Long.hashCode(composerImpl7.T);
-                        ComposerSnapshot snapshot2 = composerImpl7.l();
+                        CompositionLocalsBase snapshot2 = composerImpl7.l();
                         Modifier2 materialized2 = ActionDispatcher8.materialize(composerImpl7, modifierCompanion);
                         composerImpl7.h0();
                         if (composerImpl7.S) {

@@ -17,7 +17,7 @@ public final class ContentRenderer implements Lambda2 {
     public final ResultSupplier action;
 
 		// ========== SECONDARY ==========
-		public final ColorSpec2 colorSpec;
+		public final VerticalArrangementType colorSpec;
 		public final Alignment alignment;
     public final int maxLines;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ContentRenderer implements Lambda2 {
     public ContentRenderer(
         Modifier2 modifier, FloatSupplier colors, long width, long height, long padding,
         long margin, Lambda2 content, TextStyle2 titleStyle,
-				TextStyle2 subtitleStyle, ResultSupplier action, ColorSpec2 colorSpec,
+				TextStyle2 subtitleStyle, ResultSupplier action, VerticalArrangementType colorSpec,
 				Alignment alignment, int maxLines, boolean enabled, Lambda2 footer,
         ComposableFunction2 trailing, float weight, int count, int count2
     ) {

@@ -50,7 +50,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     RecipeUiKt.remoteImage(challengeData.imageUrl, null,
                             ListUtils.aspectRatio(DpUtils.fillMaxWidth(modifier, 1.0F), 2.3333333F, false), composerImpl, 432);
                     Modifier2 paddedModifier = EdgeSpecFactory.padding(modifier, 12.0F);
-                    ImageState columnPolicy = ImageStateFactory.measurePolicy(AlignmentKeys.verticalTop, Alignments.columnStart,
+                    MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.measurePolicy(AlignmentKeys.verticalTop, Alignments.columnStart,
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues locals = composerImpl.currentLocals();
@@ -171,7 +171,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                         SpacerHelpers.horizontalSpacer(rowModifier, 12.0F, composerImpl, false);
                     }
                     MeasuredModifier weightModifier = new MeasuredModifier(1.0F, true);
-                    ImageState columnPolicy = ImageStateFactory.measurePolicy(AlignmentKeys.verticalTop, Alignments.columnStart,
+                    MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.measurePolicy(AlignmentKeys.verticalTop, Alignments.columnStart,
                             composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues columnLocals = composerImpl.currentLocals();
@@ -306,7 +306,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                     RecipeUiKt.remoteImage(firstMedia != null ? firstMedia.url : null, null,
                             ComposeUtils.clip(DpUtils.size(modifier, 64.0F), ShapeFactory.roundedCorner(8.0F)), composerImpl, 48);
                     WeightModifier weightModifier = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composerImpl, 1.0F, true);
-                    ImageState columnPolicy = ImageStateFactory.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
+                    MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
                             Alignments.columnStart, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues columnLocals = composerImpl.currentLocals();
@@ -362,7 +362,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 ((Number) obj3).intValue();
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceGroup(-1541271084);
-                AnimatedDimensions dimensions = (AnimatedDimensions) captured;
+                MaterialTabPosition dimensions = (MaterialTabPosition) captured;
                 float width = dimensions.width;
                 SpatialEffectsAccess spatialEffectsAccess = SpatialEffectsAccess.DefaultSpatial;
                 // Width and offset are animated separately with the same spatial spec, so they
@@ -417,7 +417,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 composerImpl.end(false);
                 // The scale uses the fast spatial spec and the alpha uses the fast effects spec.
                 // Both are driven by the same transition.
-                TextInput scaleState = ListRenderer.animateValue(transition, initialScale, finalScale, spatialSpec, converter,
+                TextInput scaleState = CardComposable.animateValue(transition, initialScale, finalScale, spatialSpec, converter,
                         composerImpl, 196608);
                 boolean currentShown = (Boolean) transition.currentState.get();
                 composerImpl.startReplaceGroup(2073045083);
@@ -433,7 +433,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 transition.segment();
                 composerImpl.startReplaceGroup(-281714272);
                 composerImpl.end(false);
-                TextInput alphaState = ListRenderer.animateValue(transition, initialAlpha, finalAlpha, effectsSpec, converter,
+                TextInput alphaState = CardComposable.animateValue(transition, initialAlpha, finalAlpha, effectsSpec, converter,
                         composerImpl, 196608);
                 // One animated scale value is applied to both axes, so the aspect ratio is kept.
                 Modifier2 result = GraphicsModifiers.graphicsLayer(baseModifier,

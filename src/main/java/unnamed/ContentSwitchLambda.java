@@ -116,7 +116,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl9.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicyRememberColumnPolicy = ImageStateFactory.rememberColumnMeasurePolicy(Arrangements.TOP, AlignmentKeys.columnAlignment, composerImpl9, 0);
+                    ColumnPolicy columnPolicyRememberColumnPolicy = RowColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.TOP, AlignmentKeys.columnAlignment, composerImpl9, 0);
                     // The key hash and the locals map are read from the composer before the node
                     // is started. The setters below then write these captured values into that
                     // node.
@@ -286,7 +286,7 @@ public final class ContentSwitchLambda implements Lambda2 {
                     // area.
                     Modifier2 modContoleClip = Equality.clip(DpUtils.padding(modifier2, 48.0f), RoundedCornerKt.CIRCLE);
                     LocalKey colorsKey = ColorsKey.INSTANCE;
-                    Modifier2 modBorder = ListUtils2.background(modContoleClip, ((ThemeColors) composerImpl17.consume(colorsKey)).cornerSize, TextStyles2.roundedShape);
+                    Modifier2 modBorder = ListUtils2.background(modContoleClip, ((ThemeColors) composerImpl17.consume(colorsKey)).cornerSize, RectangleShapeHolder.roundedShape);
                     // A fresh row policy is created on each execution here, while mode 7 goes
                     // through rememberColumnPolicy.
                     RowPolicy rowPolicyCreatePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.rowAlignment, false);
@@ -328,9 +328,9 @@ public final class ContentSwitchLambda implements Lambda2 {
                     TextStyle2 textStyle2_7 = ((Theme) composerImpl18.consume(ThemeKey.INSTANCE)).bodyStyle;
                     FontWeight fontWeight2 = FontWeight.SemiBold;
                     long colorOnSurface = ((ThemeColors) composerImpl18.consume(ColorsKey.INSTANCE)).colorOnSurface;
-                    // A new ActionHandler7 is built on every execution of this body, and the text
+                    // A new BoxedTextAlign is built on every execution of this body, and the text
                     // also gets a border modifier.
-                    TextComponent.text("Eliminar comentario", DpUtils.border(modifier2, 1.0f), colorOnSurface, 0L, null, fontWeight2, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, textStyle2_7, composerImpl18, 1572918, 0, 129976);
+                    TextComponent.text("Eliminar comentario", DpUtils.border(modifier2, 1.0f), colorOnSurface, 0L, null, fontWeight2, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, textStyle2_7, composerImpl18, 1572918, 0, 129976);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to CallbackBase; it only passes the holder to the superclass constructor.
+ * Adds nothing to MessageLiteBuilder; it only passes the holder to the superclass constructor.
  */
-public final class ContextWrapper2 extends CallbackBase {
-    public ContextWrapper2(CallbackHolder callbackHolder) {
+public final class ContextWrapper2 extends MessageLiteBuilder {
+    public ContextWrapper2(LiteMessageBase callbackHolder) {
         super(callbackHolder);
     }
 }

@@ -10,7 +10,7 @@ public final class ContinuationState3 extends Continuation3 {
    public MimeType mimeType;
    public Logger logger;
    public GzipDecompressor gzipDecompressor;
-   public FileLogger cancelled;
+   public FilePathCompanion cancelled;
    public int resultCode;
    public RequestHandler contentType;
    public Object errorCode;

@@ -37,7 +37,7 @@ object CookbookRouteScreens {
      */
     @JvmStatic
     fun challenge(route: CookBookChallengeRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(screenOwner()) { FeedViewModel2(route.challengeId) }
+        val viewModel = viewModel(screenOwner()) { CookingChallengeViewModel(route.challengeId) }
         // Its messages (entries or a vote that failed) go to the message host.
         ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
@@ -185,12 +185,12 @@ object CookbookRouteScreens {
      * "Filtros" (a dialog over a copy of the query: the first commit's chip rows of category,
      * ComposableLambda 2, and time, ingredients, difficulty, source and order, FilterChipContent 24
      * to 28, with the video filter; "Aplicar" searches with it), then the results grid DeferredAction
-     * kind 9 lays out over SearchConfig's state (each card opens its recipe; savedNow holds the save
+     * kind 9 lays out over RecipeSearchScreenViewModel's state (each card opens its recipe; savedNow holds the save
      * marks, AppConfigManager's flags).
      */
     @JvmStatic
     fun search(route: SearchRoute, composer: Composer, changed: Int) {
-        val viewModel = viewModel(screenOwner()) { SearchConfig(RecipeQuery(252, null, null, route.query, route.categoryId, null, null)) }
+        val viewModel = viewModel(screenOwner()) { RecipeSearchScreenViewModel(RecipeQuery(252, null, null, route.query, route.categoryId, null, null)) }
         // Its messages (a page or a save that failed) go to the message host.
         ViewModelMessages.forward(viewModel, currentComposer, 0)
         val state = QueryBuilder.collectState(viewModel.state, currentComposer)
@@ -507,7 +507,7 @@ object CookbookRouteScreens {
         val viewModel = viewModel(screenOwner()) { MyState(route.profileId) }
         val form = QueryBuilder.collectState(viewModel.form, currentComposer)
         ViewModelMessages.forward(viewModel, currentComposer, 0)
-        val created = (form.getValue() as ImageState2).created
+        val created = (form.getValue() as CookPostFormState).created
         if (created != null) {
             ContextPlusKt.launchedEffect(currentComposer, { _: Any?, _: Any? -> NavigationUtils.popBackStack(navigator); kotlin.Unit }, created.id)
         }
@@ -618,7 +618,7 @@ object CookbookRouteScreens {
         val scans = QueryBuilder.collectState(viewModel.scanPhotos.itemsFlow, currentComposer)
         val dishes = QueryBuilder.collectState(viewModel.dishPhotos.itemsFlow, currentComposer)
         val notes = QueryBuilder.collectState(viewModel.voiceNotes.itemsFlow, currentComposer)
-        val audio = FilePickers.rememberFilePicker(FileTypes(setOf("m4a", "mp3", "aac", "ogg", "wav")), FoiaHelper(1),
+        val audio = FilePickers.rememberFilePicker(FileTypes(setOf("m4a", "mp3", "aac", "ogg", "wav")), MultiplePickMode(1),
             { picked -> if (picked != null) viewModel.voiceNotes.addPhotos((picked as List<*>).filterIsInstance<TypedValue2>()); Unit },
             currentComposer, 0)
         val recipeId = (state.getValue() as RecipeUiState).recipeId
@@ -634,7 +634,7 @@ object CookbookRouteScreens {
     /** Composes content with the display's LocalDensity, which the host's root provides to no screen. */
     private fun withDisplayDensity(content: (Composer) -> Any?) {
         val scale = android.content.res.Resources.getSystem().displayMetrics.density
-        val density = object : SpacerState {
+        val density = object : DensityRef {
             override fun toPx(dp: Float) = dp * scale
             override fun density() = scale
         }

@@ -57,7 +57,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     public static CounterDataStore createSharedCounterStore(
             StoreSource source,
             SuccessCallbackAdapter successCallbackAdapter,
-            ActionDispatcherState actionDispatcherState,
+            AppCoroutineScope actionDispatcherState,
             ResultSupplier resultSupplier) {
         EmptyItems emptyList = EmptyItems.INSTANCE;
         try {
@@ -173,7 +173,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
      * example, tag 26 is field 3 with wire type 2, a length-delimited value. Returns false only
      * when an end-group tag closes the enclosing group.
      */
-    public static boolean parseUnknownField(int depth, InstructionContext instructionContext, Object target) throws java.io.IOException {
+    public static boolean parseUnknownField(int depth, CodedInputReader instructionContext, Object target) throws java.io.IOException {
         CodedReader input = (CodedReader) instructionContext.source;
         int tag = instructionContext.tag;
         int fieldNumber = tag >>> 3;
@@ -380,7 +380,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     }
 
     @Override
-    public long readElapsed(InstructionContext instructionContext, int i) {
+    public long readElapsed(CodedInputReader instructionContext, int i) {
         ElapsedReader reader = (ElapsedReader) instructionContext.source;
         return reader.readAt(i);
     }

@@ -63,8 +63,8 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 return new CoroutineBlock((MutableState) this.receiver, (ResultSupplier) localCaptured,  completion, (byte) 7);
             case 8:
                 // Here the captured value comes first. invokeSuspend reads receiver as StateValue
-                // and capturedArg as SearchConfig, so the two must not swap roles.
-                return new CoroutineBlock((SearchConfig) localCaptured, (StateValue) this.receiver, completion, (byte) 8);
+                // and capturedArg as RecipeSearchScreenViewModel, so the two must not swap roles.
+                return new CoroutineBlock((RecipeSearchScreenViewModel) localCaptured, (StateValue) this.receiver, completion, (byte) 8);
             case 9: {
                 CoroutineBlock completionLocal = new CoroutineBlock((byte) 9, completion, (JobHolder) localCaptured);
                 completionLocal.receiver = value;
@@ -248,7 +248,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         SubscriptionViewModel2 localCaptured1 = (SubscriptionViewModel2) localCaptured;
                         SubscriptionState state = localCaptured1.uiState.getValue();
                         if (!state.agents.isEmpty()) {
-                            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(localCaptured1), null, null, new SubscriptionTask(localCaptured1, null, (byte) 1), 3);
+                            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(localCaptured1), null, null, new RecentConversationsRefresh(localCaptured1, null, (byte) 1), 3);
                         }
                     }
                     return unit;
@@ -343,7 +343,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure(result);
                     StateValue remember = (StateValue) this.receiver;
                     if (((Boolean) remember.getValue()).booleanValue()) {
-                        SearchConfig localCaptured5 = (SearchConfig) localCaptured;
+                        RecipeSearchScreenViewModel localCaptured5 = (RecipeSearchScreenViewModel) localCaptured;
                         StateFlowImpl stateIn = localCaptured5.state;
                         SearchUiState uiState = (SearchUiState) stateIn.getValue();
                         String query = uiState.nextCursor;
@@ -548,7 +548,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     EdgeSpecFactory location = typed.value;
                     OutputSink sink;
                     if (location instanceof FileWrapper) {
-                        LocalFileSystem logger3 = FileLoggerHolder.logger;
+                        LocalFileSystem logger3 = SystemFileSystemHolder.logger;
                         FileHandle fileHandle = ActionButton2.fileHandleOf(typed);
                         logger3.getClass();
                         // append is false, so an existing file is overwritten from the start.

@@ -424,7 +424,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                 unit
             }
             9 -> {
-                val viewModel = target as SearchConfig
+                val viewModel = target as RecipeSearchScreenViewModel
                 val state = viewModel.state
                 val outcome: Any?
                 if (resumed) {

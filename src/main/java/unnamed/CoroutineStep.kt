@@ -216,7 +216,7 @@ class CoroutineStep(
       16 -> {
         // The recipe search's view model launches this kind: its SearchUiState holds the categories
         // its filter's category chips offer.
-        val viewModel = `target` as SearchConfig
+        val viewModel = `target` as RecipeSearchScreenViewModel
         val state = viewModel.state
         // Cached categories are shown before the network call. If the call fails, they stay in
         // place and no error is set.
@@ -253,10 +253,10 @@ class CoroutineStep(
         return Unit
       }
       19 -> {
-        val voteData = `target` as ReportBuilder
-        val published = CollectorState()
-        val state6 = CollectorState()
-        val state3 = CollectorState()
+        val voteData = `target` as DebugIndicationNode
+        val published = CapturedRefCell()
+        val state6 = CapturedRefCell()
+        val state3 = CapturedRefCell()
         val content3 = voteData.source.events()
         content3.collect(ReportCollector(published, state6, state3, voteData, 5))
         return Unit
@@ -349,7 +349,7 @@ class CoroutineStep(
         return Unit
       }
       24 -> {
-        val viewModel = `target` as ProfileNameSource
+        val viewModel = `target` as MediaUploadViewModel
         val state = viewModel.state
         state.update { current ->
           current.copy(isUploading = true, error = null)

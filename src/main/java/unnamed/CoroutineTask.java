@@ -124,7 +124,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
                 // registration.
                 ObserverRegistration registration = host.registration;
                 if (registration != null) {
-                    CallbackRegistry registry = registration.registry;
+                    ObservableLifecycle registry = registration.registry;
                     registration.job.cancel(null);
                     LifecycleObserver listener = registration.listener;
                     // The listener is removed only when both it and the registry exist. Without a

@@ -78,9 +78,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
         when (taskId.toInt()) {
             0 -> {
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val loader = target as HomeViewModel
                     // size is set before the call that may suspend. When the body is resumed, it
                     // then takes the first branch and only checks the result instead of loading
@@ -97,12 +97,12 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 val state = viewModel.uiState
                 val response: Any?
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     // On resume, the call's outcome arrives wrapped, so it is unwrapped here to
                     // match what the direct call returns.
                     response = ResultBoxing.unbox(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     size = true
                     response = callSuspending(this) { CookbookApi.fetchRecipeReviews(viewModel.query, null) }
                     if (response === suspended) {
@@ -138,9 +138,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             }
             2 -> {
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val loader = target as InitialLoader
                     size = true
                     if (callSuspending(this) { loader.loadInitial() } === suspended) {
@@ -154,10 +154,10 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 val state = viewModel._uiState
                 val response: Any?
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     response = ResultBoxing.unbox(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     // Loading is shown only when no catalog is loaded yet, so a reload keeps the
                     // current list on screen.
                     if (state.value !is CatalogLoaded) {
@@ -203,10 +203,10 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             4 -> {
                 val response: Any?
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     response = ResultBoxing.unbox(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     size = true
                     response = callSuspending(this) { OrderApi.instance.fetchEnums() }
                     if (response === suspended) {
@@ -229,9 +229,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             }
             5 -> {
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val coordinator = target
                     size = true
                     val outcome = Scopes.runScoped(CoroutineTask2(9.toByte(), null, coordinator), this)
@@ -245,9 +245,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 val manager = target as SelectionGestureHandler
                 var cutText: AnnotatedText? = null
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     // Cut: remove the selected text, collapse the cursor and put the text on the clipboard
                     if (!TextRange.isCollapsed(manager.currentValue().selection) && manager.isEditable() &&
                         manager.visualTransformation !is PasswordTransformation
@@ -283,9 +283,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             }
             7 -> {
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val model = target as ObservingModel
                     size = true
                     val holder = RefHolder()
@@ -297,7 +297,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 return unit
             }
             8 -> {
-                InsetsControllerBase.throwOnFailure(result)
+                ResultFailureCheck.throwOnFailure(result)
                 val viewContext: Context = (target as View).context
                 // Requires the view's context to be an Activity. Any other context fails this
                 // cast.
@@ -326,9 +326,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             9 -> {
                 val observer = target as ObservingModel
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val holder = RefHolder()
                     val stream: ValueStream = observer.source.stream()
                     val collector = CollectorTask(holder, observer, 12.toByte())
@@ -342,9 +342,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             10 -> {
                 val observer = target as ObservingModel
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val holder = RefHolder()
                     val stream: ValueStream = observer.source.stream()
                     val collector = CollectorTask(holder, observer, 13.toByte())
@@ -357,9 +357,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             }
             11 -> {
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val action = target as Lambda1
                     size = true
                     if (action.invoke(this) === suspended) {
@@ -373,10 +373,10 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 val state = viewModel._uiState
                 val response: Any?
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     response = ResultBoxing.unbox(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val repository = viewModel.repository
                     size = true
                     response = callSuspending(this) { repository.fetchUser() }
@@ -413,9 +413,9 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             }
             13 -> {
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val model = target as RefreshableModel
                     size = true
                     if (callSuspending(this) { model.refresh() } === suspended) {
@@ -429,10 +429,10 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 val state = viewModel._uiState
                 val response: Any?
                 if (size) {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     response = ResultBoxing.unbox(result)
                 } else {
-                    InsetsControllerBase.throwOnFailure(result)
+                    ResultFailureCheck.throwOnFailure(result)
                     val repository = viewModel.repository
                     val menuId = viewModel.menuId
                     size = true

@@ -94,7 +94,7 @@ object LifecycleUtils {
      * (BackgroundTask kind 6 observes it). A suspend call taking the caller's frame as its continuation.
      */
     @JvmStatic
-    fun repeatOnLifecycle(lifecycle: CallbackRegistry, state: LifecycleStateValue, block: TwoArgFunction, continuation: Any?): Any? =
+    fun repeatOnLifecycle(lifecycle: ObservableLifecycle, state: LifecycleStateValue, block: TwoArgFunction, continuation: Any?): Any? =
         callSuspending(continuation) {
             kotlinx.coroutines.coroutineScope {
                 val outer = this

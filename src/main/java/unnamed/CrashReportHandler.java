@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Each interface method here stands alone; the class shares no state between them.
  */
-public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasurer, SelectionResolver, Continuation, OnFailureListener, ProviderCheck, ValueSupplier, RectMatcher, TransferFunction {
+public final class CrashReportHandler implements ScaleCalculator, InsetsSizeRule, SelectionResolver, Continuation, OnFailureListener, ProviderCheck, ValueSupplier, RectMatcher, TransferFunction {
     @Override
     public float computeScale(MeasureContext context, LayerDimensions spec, Rect2 bounds) {
         // getClass() is a null check: a null spec or bounds throws NullPointerException before any
@@ -28,7 +28,7 @@ public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasu
     }
 
     @Override
-    public int measureIntrinsic(IntrinsicsProvider provider, LayoutScope2 layoutScope2) {
+    public int measureIntrinsic(WindowInsetsSpec provider, LayoutScope2 layoutScope2) {
         // The top inset's height (WindowInsets.getTop), as windowInsetsTopHeight measures it.
         return provider.calculateTopPadding(layoutScope2);
     }

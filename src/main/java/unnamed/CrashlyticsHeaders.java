@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.Map;
 
 public abstract class CrashlyticsHeaders {
-   public static final ActionDispatcherState scope;
+   public static final AppCoroutineScope scope;
 
    static {
-      DefaultDispatcher dispatcher = EventRegistry.dispatcher;
-      EventPropertyKeys keys = EventPropertyKeys.DEFAULT;
+      DefaultDispatcher dispatcher = DispatchersHolder.dispatcher;
+      AppCoroutineContexts keys = AppCoroutineContexts.DEFAULT;
       ParentJob job = SpacerComponent.newJob();
       keys.getClass();
       // One coroutine scope is built once when the class loads and is shared through this static

@@ -34,7 +34,7 @@ internal class CredentialSignInHandler : AuthBackendService {
         // Session requests always return from this block.
         if (request is SessionRequest) {
             return try {
-                val user: LoginRequest? = SessionRepository.fetchSession(
+                val user: FirebaseUserWrapper? = SessionRepository.fetchSession(
                     ActionState(),
                     useCurrentUser = useCurrentUser
                 )
@@ -68,7 +68,7 @@ internal class CredentialSignInHandler : AuthBackendService {
 
         return try {
             val authClient = FirebaseAuthClient(FirebaseAuth.getInstance())
-            val currentUser = authClient.auth.currentUser?.let { LoginRequest(it) }
+            val currentUser = authClient.auth.currentUser?.let { FirebaseUserWrapper(it) }
             // link to the signed-in user when requested, otherwise sign in with the credential
             val authResult = if (useCurrentUser && currentUser != null) {
                 currentUser.linkCredential(credentialRequest)
@@ -76,7 +76,7 @@ internal class CredentialSignInHandler : AuthBackendService {
                 authClient.fetchFirebaseToken(credentialRequest)
             }
             // A null user is a failure; the user is otherwise unused.
-            val user = authResult.result.user?.let { LoginRequest(it) }
+            val user = authResult.result.user?.let { FirebaseUserWrapper(it) }
                 ?: return Result.failure(IllegalStateException("Firebase Null user"))
             Result.success(BackendSignInResult())
         } catch (e: Exception) {

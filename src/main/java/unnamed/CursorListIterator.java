@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Mode 0 keeps cursor on the last returned element. Mode 1 keeps it on the index next() will
  * return.
  */
-public final class CursorListIterator implements ListIterator, ExtendedCallbackBase {
+public final class CursorListIterator implements ListIterator, KMutableMarker {
 
     public final byte mode;
     public final List arr;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Passes all four arguments straight to FirebaseAuth without change.
  */
 public final class CustomFirebaseAuth extends FirebaseAuth {
-    public CustomFirebaseAuth(AuthAppContext appContext, AuthDataCollector dataCollector, Executor executor, Executor secondaryExecutor) {
+    public CustomFirebaseAuth(AuthAppContext appContext, FirebaseInjectProvider dataCollector, Executor executor, Executor secondaryExecutor) {
         super(appContext, dataCollector, executor, secondaryExecutor);
     }
 }

@@ -65,7 +65,7 @@ public abstract class DailySummaryScreens {
             Modifier2 modifierScrollable = EdgeSpecFactory.paddingSymmetric(ScrollHelpers.verticalScroll(DpUtils.fillMaxSize(modifierCompanion, 1.0f), ScrollHelpers.rememberScrollState(composerImpl), true), 12.0f, 12.0f);
             VerticalArrangement arrangementCenter = AlignmentCompanion.Center;
             HorizontalAlignment alignmentHorizontalCenter = AlignmentKeys.HorizontalCenter;
-            ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(arrangementCenter, alignmentHorizontalCenter, composerImpl, 0);
+            MeasurePolicyType imageStateColumnLayout = RowColumnMeasurePolicies.columnLayout(arrangementCenter, alignmentHorizontalCenter, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier = ActionDispatcher8.resolveModifier(composerImpl, modifierScrollable);
@@ -124,7 +124,7 @@ public abstract class DailySummaryScreens {
             }
             Modifier2 combine = Equality.clip(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f));
             long jWithAlpha = ColorUtils.withAlpha(0.4f, NavIcons.colors(composerImpl).surfaceVariant);
-            ShapeSpec shapeSpec = TextStyles2.roundedShape;
+            ShapeSpec shapeSpec = RectangleShapeHolder.roundedShape;
             Modifier2 modifierCard = EdgeSpecFactory.paddingAll(ListUtils2.background(combine, jWithAlpha, shapeSpec), 12.0f);
             BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.End, AlignmentKeys.TopStart, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -140,7 +140,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, compositionKey2, colorValueCurrentCompositionLocals2);
             StringFormatter.applyKeyHash(iHashCode2, composerImpl, compositionKey3, composerImpl);
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier2);
-            ImageState imageStateColumnLayout2 = ImageStateFactory.columnLayout(arrangementCenter, AlignmentKeys.VerticalCenter, composerImpl, 48);
+            MeasurePolicyType imageStateColumnLayout2 = RowColumnMeasurePolicies.columnLayout(arrangementCenter, AlignmentKeys.VerticalCenter, composerImpl, 48);
             int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals3 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier3 = ActionDispatcher8.resolveModifier(composerImpl, modifierCompanion);
@@ -195,7 +195,7 @@ public abstract class DailySummaryScreens {
                 long sectionColor = NavIcons.colors(composerImpl).onSurface;
                 TextRenderer.renderText("Noticias relevantes del día", EdgeSpecFactory.paddingDetailed(modifierCompanion, 4.0f, 0.0f, 0.0f, 8.0f, 6), sectionColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 1572918, 0, 131000);
                 Modifier2 modifierWithBackground = ListUtils2.background(Equality.clip(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f)), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).surfaceVariant), shapeSpec);
-                ImageState imageStateColumnLayout3 = ImageStateFactory.columnLayout(arrangementCenter, alignmentHorizontalCenter, composerImpl, 0);
+                MeasurePolicyType imageStateColumnLayout3 = RowColumnMeasurePolicies.columnLayout(arrangementCenter, alignmentHorizontalCenter, composerImpl, 0);
                 int iHashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
                 ColorValue colorValueCurrentCompositionLocals4 = composerImpl.currentCompositionLocals();
                 Modifier2 modifierResolveModifier4 = ActionDispatcher8.resolveModifier(composerImpl, modifierWithBackground);
@@ -514,7 +514,7 @@ public abstract class DailySummaryScreens {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierPaddingStartEnd = EdgeSpecFactory.paddingStartEnd(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
-            ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
+            MeasurePolicyType imageStateColumnLayout = RowColumnMeasurePolicies.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier = ActionDispatcher8.resolveModifier(composerImpl, modifierPaddingStartEnd);
@@ -591,7 +591,7 @@ public abstract class DailySummaryScreens {
             HorizontalAlignment alignment = AlignmentKeys.VerticalCenter;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierApplyPopupModifier = ComposeUiHelpers2.applyPopupModifier(modifierCompanion, false, null, null, resultSupplier, 15);
-            ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(AlignmentCompanion.Center, alignment, composerImpl, 48);
+            MeasurePolicyType imageStateColumnLayout = RowColumnMeasurePolicies.columnLayout(AlignmentCompanion.Center, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier = ActionDispatcher8.resolveModifier(composerImpl, modifierApplyPopupModifier);
@@ -705,7 +705,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.endUpdate(composerImpl);
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
             WeightModifier weightModifier = LayoutNodeHelpers.setModifierWithWeight(composerImpl, modifierResolveModifier, compositionKey4, 1.0f, true);
-            ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
+            MeasurePolicyType imageStateColumnLayout = RowColumnMeasurePolicies.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier2 = ActionDispatcher8.resolveModifier(composerImpl, weightModifier);
@@ -775,8 +775,8 @@ public abstract class DailySummaryScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierCombine = ListUtils2.background(Equality.clip(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f)), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).surfaceVariant), TextStyles2.roundedShape);
-            ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
+            Modifier2 modifierCombine = ListUtils2.background(Equality.clip(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerKt.cornerShape(12.0f)), ColorUtils.withAlpha(0.3f, NavIcons.colors(composerImpl).surfaceVariant), RectangleShapeHolder.roundedShape);
+            MeasurePolicyType imageStateColumnLayout = RowColumnMeasurePolicies.columnLayout(AlignmentCompanion.Center, AlignmentKeys.HorizontalCenter, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier = ActionDispatcher8.resolveModifier(composerImpl, modifierCombine);
@@ -905,7 +905,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.setValue(composerImpl, ComposeKeys.modifierKey, modifierResolveModifier);
             String message = zAreEqual ? "El resumen de hoy se generará al final del día" : "No hay resumen aún para esta fecha";
             TextStyle2 messageStyle = ((Theme) composerImpl.consume(ThemeKey.localTheme)).titleLarge;
-            TextRenderer.renderText(message, null, ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(ColorsKey.localColors)).onSurface), 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
+            TextRenderer.renderText(message, null, ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(ColorsKey.localColors)).onSurface), 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -931,7 +931,7 @@ public abstract class DailySummaryScreens {
             HorizontalAlignment alignment = AlignmentKeys.VerticalCenter;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierApplyPopupModifier = ComposeUiHelpers2.applyPopupModifier(modifierCompanion, false, null, null, resultSupplier, 15);
-            ImageState imageStateColumnLayout = ImageStateFactory.columnLayout(AlignmentCompanion.Center, alignment, composerImpl, 48);
+            MeasurePolicyType imageStateColumnLayout = RowColumnMeasurePolicies.columnLayout(AlignmentCompanion.Center, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier2 modifierResolveModifier = ActionDispatcher8.resolveModifier(composerImpl, modifierApplyPopupModifier);

@@ -9,10 +9,10 @@ package unnamed;
 public final class DateFieldClick implements ResultSupplier {
     public final CoroutineScope scope;
     public final MutableState pickerVisible;
-    public final SuspendCallbackList bringIntoView;
+    public final BringIntoViewRequesterImpl bringIntoView;
     public final byte kind;
 
-    public DateFieldClick(CoroutineScope scope, MutableState pickerVisible, SuspendCallbackList bringIntoView, byte kind) {
+    public DateFieldClick(CoroutineScope scope, MutableState pickerVisible, BringIntoViewRequesterImpl bringIntoView, byte kind) {
         this.scope = scope;
         this.pickerVisible = pickerVisible;
         this.bringIntoView = bringIntoView;

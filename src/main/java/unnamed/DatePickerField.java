@@ -18,7 +18,7 @@ public final class DatePickerField implements Lambda2 {
     public final TextStyle2 colors;
     public final TextStyle2 textStyle;
     public final long durationMillis;
-    public final ImageSource spacing;
+    public final ShapeType spacing;
     public final Shape shape;
     public final ActionFunction1 startContent;
     public final ActionFunction1 onAction;
@@ -27,7 +27,7 @@ public final class DatePickerField implements Lambda2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public DatePickerField(Modifier2 modifier2, boolean z, String str, String str2, TextStyle2 trailingIcon, TextStyle2 leadingIcon, LocalDate startDate, LocalDate endDate, LocalDate selectedDate, YearRange yearRange, float f, int i, TextStyle2 colors, TextStyle2 textStyle, long j, ImageSource spacing, Shape shape, ActionFunction1 startContent, ActionFunction1 onAction, ResultSupplier onDismiss, int i2, int i3, int i4) {
+    public DatePickerField(Modifier2 modifier2, boolean z, String str, String str2, TextStyle2 trailingIcon, TextStyle2 leadingIcon, LocalDate startDate, LocalDate endDate, LocalDate selectedDate, YearRange yearRange, float f, int i, TextStyle2 colors, TextStyle2 textStyle, long j, ShapeType spacing, Shape shape, ActionFunction1 startContent, ActionFunction1 onAction, ResultSupplier onDismiss, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.enabled = z;
         this.label = str;

@@ -7,25 +7,25 @@ public final class DatePickerState extends DatePickerStateBase {
 
     public final MutableState2 displayedMonthState;
 
-    public DatePickerState(final Long id, final Long type, final Alignment4 category, final int error,
+    public DatePickerState(final Long id, final Long type, final SteppedIntRange category, final int error,
                            final SelectableDateRules currency, final Locale amount) {
         super(type, category, currency, amount);
-        CalendarPosition position = null;
+        DatePickerDay position = null;
 
         if (id != null) {
-            CalendarPosition time = calendarModel.dateFromMillis(id);
+            DatePickerDay time = calendarModel.dateFromMillis(id);
             position = category.contains(time.year) ? time : null;
         }
         this.selectedDateState = StateFactory.mutableStateOf(position);
-        this.displayedMonthState = StateFactory.mutableStateOf(new YearValue(error));
+        this.displayedMonthState = StateFactory.mutableStateOf(new PickerDisplayMode(error));
     }
 
     public final int getYear() {
-        return ((YearValue) this.displayedMonthState.getValue()).value;
+        return ((PickerDisplayMode) this.displayedMonthState.getValue()).value;
     }
 
     public final Long getSelectedDateMillis() {
-        CalendarPosition calendar = (CalendarPosition) this.selectedDateState.getValue();
+        DatePickerDay calendar = (DatePickerDay) this.selectedDateState.getValue();
         return calendar != null ? calendar.utcTimeMillis : null;
     }
 

@@ -90,7 +90,7 @@ public abstract class DateRangePickerKt {
             long headlineColor = ((ThemeColors) composerImpl.consume(localColors)).primary;
             TextStyle2 headlineStyle = new TextStyle2(headlineColor, headlineSize, headlineWeight);
             long outlineColor = ((ThemeColors) composerImpl.consume(localColors)).outline;
-            ColorScheme3 border = new ColorScheme3(outlineColor, true);
+            SelectorProperties border = new SelectorProperties(outlineColor, true);
             long surfaceColor = ((ThemeColors) composerImpl.consume(localColors)).surface;
             RoundedShape shape = CornerShapes.rounded(18.0F, 18.0F, 0.0F, 0.0F);
             ComposableLambda2 content = LayoutHelpers.pickerContent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultAsyncTask extends SourceWrapperBase {
+public final class DefaultAsyncTask extends LiteMessageBuilder {
     public DefaultAsyncTask(GeneratedMessage registry) {
         super(registry);
     }

@@ -358,7 +358,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                     {
                         pdb uiState = (ComposeMutableState) first;
                         RouteNavController navigator = (RouteNavController) fourth;
-                        SearchConfig viewModel = (SearchConfig) second;
+                        RecipeSearchScreenViewModel viewModel = (RecipeSearchScreenViewModel) second;
                         pdb queryState = (pdb) third;
                         LazyGridCellScope grid = (LazyGridCellScope) arg;
                         grid.getClass();
@@ -392,7 +392,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                             // is filled only after input.d returns and after service.b has been
                             // set.
                             ObjectCell holder = new ObjectCell();
-                            SessionCallback callback = new SessionCallback(state, onEdit, holder, (byte) 5);
+                            EditCommandCallback callback = new EditCommandCallback(state, onEdit, holder, (byte) 5);
                             TextInputPlatform input = service.a;
                             input.d(request, options, callback, onAction);
                             ImeInputSession active = new ImeInputSession(service, input);
@@ -674,7 +674,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                             List pinnedItems = listing.pinned;
                             pinnedItems.getClass();
                             SequenceStep step = new SequenceStep(pinnedItems, (byte) 18);
-                            List pinnedList = CollectionFunctions.O0(new LambdaSequence(step, (byte) 2));
+                            List pinnedList = CollectionFunctions.O0(new IndexedIterable(step, (byte) 2));
                             EntryKeys keys = new EntryKeys((byte) 15);
                             int size = pinnedList.size();
                             RowKeyAt key = new RowKeyAt(keys, pinnedList, (byte) 1);

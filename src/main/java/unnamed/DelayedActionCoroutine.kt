@@ -3,6 +3,6 @@ package unnamed
 suspend fun updaterAction(holder: UpdaterHolder, value: Long) { holder.updater.update(value) }
 
 /**
- * The raw Long is wrapped as ElapsedTime and animated with the standard defaults.
+ * The raw Long is wrapped as OffsetValue and animated with the standard defaults.
  */
-suspend fun animateAction(source: AnimationSource, value: Long) { source.animateTo(ElapsedTime(value), AnimationDefaults.standard) }
+suspend fun animateAction(source: AnimationSource, value: Long) { source.animateTo(OffsetValue(value), AnimationDefaults.standard) }

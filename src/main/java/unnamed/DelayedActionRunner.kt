@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
  * unless user input is being prevented.
  */
 internal class DelayedActionRunner(
-    private val host: ResultChannelHolder,
+    private val host: TooltipStateImpl,
     private val action: MultiKindSuspendLambda,
     private val inputPolicy: MutatePriority,
 ) {

@@ -7,7 +7,7 @@ public final class DelegatingContinuation4 extends Continuation3 {
 
     public final SuspendExecutor delegate;
     public SuspendExecutor source;
-    public FrameSlot job;
+    public CoroutineMutex job;
     public Object value;
     public int state;
 

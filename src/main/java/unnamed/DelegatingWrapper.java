@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behavior; it only hands the message to SourceWrapperBase.
+ * Adds no behavior; it only hands the message to LiteMessageBuilder.
  */
-public final class DelegatingWrapper extends SourceWrapperBase {
+public final class DelegatingWrapper extends LiteMessageBuilder {
     public DelegatingWrapper(SourceMessage sourceMessage) {
         super(sourceMessage);
     }

@@ -120,7 +120,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 Equality.checkNotNullExpressionValue(instance, "getInstance(...)");
                 UserDetails user = instance.a();
-                LoginRequest loginRequest = user != null ? new LoginRequest(user) : null;
+                FirebaseUserWrapper loginRequest = user != null ? new FirebaseUserWrapper(user) : null;
                 // With no signed-in user this returns the string "null", not a null reference.
                 return String.valueOf(loginRequest != null ? (Object) loginRequest.getUserId() : null);
             case 8:
@@ -215,7 +215,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
             case 28:
                 return new BrushPainter((Brush) SharedDefaults.lazyBase.getValue());
             default:
-                return (ContentValue) SharedDefaults.lazyContent.getValue();
+                return (PainterBase) SharedDefaults.lazyContent.getValue();
         }
     }
 }

@@ -179,7 +179,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // The icon, the spacer and the label are emitted in this order. Here the icon
                     // is 24 and the spacer 8, larger than in cases 8, 18, 19 and 25.
-                    ActionButton3.icon(IconProvider.clearIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 24.0f), 0L, composerImpl8, 432, 8);
+                    MaterialIconComposable.icon(IconProvider.clearIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 24.0f), 0L, composerImpl8, 432, 8);
                     SpacerComponent.spacer(composerImpl8, DpUtils.height(ModifierCompanion.INSTANCE, 8.0f));
                     TextKt.Text("Limpiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 6, 0, 262142);
                 } else {
@@ -198,7 +198,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                     ButtonStyles buttonStyles2 = ButtonStyles.INSTANCE;
                     // An 18 icon and a 6 spacer precede the label. Cases 18 and 19 use the same
                     // sizes.
-                    ActionButton3.icon(AppUiHelpers.lockIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl9, 432, 8);
+                    MaterialIconComposable.icon(AppUiHelpers.lockIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl9, 432, 8);
                     SpacerComponent.spacer(composerImpl9, DpUtils.height(ModifierCompanion.INSTANCE, 6.0f));
                     TextKt.Text("Escuchar completo con Premium", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 6, 0, 262142);
                 } else {
@@ -231,10 +231,10 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldUpdate(i35, z19)) {
                     Modifier2 fillSize = DpUtils.fillSize(ModifierCompanion.INSTANCE, 1.0f);
-                    // Unlike case 5, the measure policy comes from ImageStateFactory.create with
+                    // Unlike case 5, the measure policy comes from RowColumnMeasurePolicies.create with
                     // horizontal centering. The node steps that follow are otherwise the same as
                     // in case 5.
-                    ImageState rememberBoxMeasurePolicy2 = ImageStateFactory.create(AlignmentCompanion.center, AlignmentKeys.centerHorizontally, composerImpl11, 54);
+                    MeasurePolicyType rememberBoxMeasurePolicy2 = RowColumnMeasurePolicies.create(AlignmentCompanion.center, AlignmentKeys.centerHorizontally, composerImpl11, 54);
                     int hashCode2 = Long.hashCode(composerImpl11.compositeKeyHash);
                     ColorValue currentScope2 = composerImpl11.currentScope();
                     Modifier2 resolveModifier2 = ActionDispatcher8.resolveModifier(composerImpl11, fillSize);
@@ -370,7 +370,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldUpdate(i43, z33)) {
                     ButtonStyles buttonStyles3 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(CommonIcons.saveIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl19, 432, 8);
+                    MaterialIconComposable.icon(CommonIcons.saveIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl19, 432, 8);
                     SpacerComponent.spacer(composerImpl19, DpUtils.height(ModifierCompanion.INSTANCE, 6.0f));
                     TextKt.Text("Guardar n\u00famero", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 6, 0, 262142);
                 } else {
@@ -387,7 +387,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldUpdate(i44, z35)) {
                     ButtonStyles buttonStyles4 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(CommonIcons.jokeIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl20, 432, 8);
+                    MaterialIconComposable.icon(CommonIcons.jokeIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl20, 432, 8);
                     SpacerComponent.spacer(composerImpl20, DpUtils.height(ModifierCompanion.INSTANCE, 6.0f));
                     TextKt.Text("Ver charada", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 6, 0, 262142);
                 } else {
@@ -484,7 +484,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                     ButtonStyles buttonStyles5 = ButtonStyles.INSTANCE;
                     // This is the delete-profile button: an 18 icon with an 8 spacer, unlike the 6
                     // used by the other 18 sized icons.
-                    ActionButton3.icon(IconProvider.deleteIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl26, 432, 8);
+                    MaterialIconComposable.icon(IconProvider.deleteIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl26, 432, 8);
                     SpacerComponent.spacer(composerImpl26, DpUtils.height(ModifierCompanion.INSTANCE, 8.0f));
                     TextKt.Text("Borrar Perfil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 6, 0, 262142);
                 } else {
@@ -546,7 +546,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                     ButtonStyles buttonStyles6 = ButtonStyles.INSTANCE;
                     // Unlike the other icon cases, no size modifier and no spacer are passed
                     // before the label.
-                    ActionButton3.icon(IconProvider.addIcon(), null, null, 0L, composerImpl30, 48, 12);
+                    MaterialIconComposable.icon(IconProvider.addIcon(), null, null, 0L, composerImpl30, 48, 12);
                     TextKt.Text("A\u00f1adir ingrediente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 6, 0, 262142);
                 } else {
                     composerImpl30.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
                 if (render) {
                     // Emits a box layout node that holds a 24dp progress indicator
                     Modifier2 modifier = EdgeSpecFactory.padAll(DpUtils.fillWidth(modifierCompanion, 1.0F), 16.0F);
-                    Alignment5 alignment5 = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
+                    MeasurePolicyApi alignment5 = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
                     // The key hash is read before the node starts and is then stored on the node
                     // through keyHashSetter.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -152,7 +152,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
                 if (render) {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Icon, an 8dp horizontal gap and the label are emitted in this order.
-                    ActionButton3.icon(AppHelpers.phoneIcon(), "Llamar", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.icon(AppHelpers.phoneIcon(), "Llamar", null, 0L, composerImpl, 48, 12);
                     Spacers.spacer(composerImpl, DpUtils.width(modifierCompanion, 8.0F));
                     MaterialText.d("Llamar al agente", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {

@@ -10,7 +10,7 @@ public abstract class Dimens {
     public static final float horizontalPadding = DEFAULT_SPACING;
 
     // The theme's colour set (ThemeColors) is a Dimens too: some lambdas cast the colours local
-    // (LocalDimens.current) to this name and read these colours from it (ComposeScreenLambda2).
+    // (LocalAppColors.current) to this name and read these colours from it (ComposeScreenLambda2).
     public final long errorColor;
     public final long bodyColor;
     public final long primaryColor;

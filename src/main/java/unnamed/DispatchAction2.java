@@ -26,7 +26,7 @@ public final class DispatchAction2 implements ActionCallback {
             // Any kind other than 0 to 5 lands here. It copies the order's url to the clipboard
             // and shows a success message for 1000 ms.
             default: {
-                final StateValue2 stateValue2 = new StateValue2(String.valueOf(((WebPageOrder)this.first).url));
+                final AnnotatedStringRef stateValue2 = new AnnotatedStringRef(String.valueOf(((WebPageOrder)this.first).url));
                 ((ClipboardWriter)this.second).setText(stateValue2);
                 final EventSink eventSink = (EventSink)this.third;
                 final kotlin.time.Duration.Companion short_ = kotlin.time.Duration.Companion;
@@ -58,7 +58,7 @@ public final class DispatchAction2 implements ActionCallback {
                 if (((ChallengeData)this.first).enabled) {
                     final ChallengeEntry challengeEntry = (ChallengeEntry)this.second;
                     if (challengeEntry.canVote) {
-                        final FeedViewModel2 feedViewModel2 = (FeedViewModel2)this.third;
+                        final CookingChallengeViewModel feedViewModel2 = (CookingChallengeViewModel)this.third;
                         final boolean votedByMe = challengeEntry.votedByMe;
                         int delta;
                         // A vote toggles. If the entry was already voted by me, it is removed
@@ -80,7 +80,7 @@ public final class DispatchAction2 implements ActionCallback {
                         }
                         // The new vote is applied locally first, then RefreshJob is launched in
                         // the view model's scope with the same entry and vote.
-                        FeedViewModel2.applyVote(feedViewModel2, challengeEntry, newVote, newVotes);
+                        CookingChallengeViewModel.applyVote(feedViewModel2, challengeEntry, newVote, newVotes);
                         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(feedViewModel2), null, null, new RefreshJob(feedViewModel2, challengeEntry, newVote, null, (byte) 1), 3);
                     }
                 }

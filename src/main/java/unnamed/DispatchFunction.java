@@ -35,7 +35,7 @@ public final class DispatchFunction implements ActionFunction1 {
             case 2:
                 return ListUtils.listOf(p0);
             case 3: {
-                Environment environment = (Environment) p0;
+                ClientPluginBuilderState environment = (ClientPluginBuilderState) p0;
                 // Both map variables below refer to the same weights map from the config.
                 CharsetConfig charsetConfig = (CharsetConfig) environment.data;
                 LinkedHashMap unsafeWeights = charsetConfig.weights;
@@ -125,17 +125,17 @@ public final class DispatchFunction implements ActionFunction1 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Environment environment2 = (Environment) p0;
+                ClientPluginBuilderState environment2 = (ClientPluginBuilderState) p0;
                 environment2.set(PluginHooks.SEND, new PluginHandler((byte) 3, null, environment2));
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Environment environment3 = (Environment) p0;
+                ClientPluginBuilderState environment3 = (ClientPluginBuilderState) p0;
                 environment3.set(PluginHooks.SETUP_REQUEST, new SuspendHandler(environment3, null));
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Environment environment4 = (Environment) p0;
+                ClientPluginBuilderState environment4 = (ClientPluginBuilderState) p0;
                 TimeoutBuilder builder = (TimeoutBuilder) environment4.data;
                 RequestTimeoutInterceptor interceptor = new RequestTimeoutInterceptor(builder.connectTimeout, builder.readTimeout, builder.writeTimeout, null);
                 environment4.set(PluginHooks.SEND, interceptor);

@@ -75,13 +75,13 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 // The outer marker spans 7 cells and the inner marker 3. With cellSize 8 they are
                 // 56 and 24 wide.
                 float outerSize = cellSize * 7.0f;
-                CollectorState outerState = new CollectorState();
+                CapturedRefCell outerState = new CapturedRefCell();
                 PathBuilder outerBuffer = PathBuilders.create();
                 MarkerPathSpec outerSpec = new MarkerPathSpec(outerBuffer, edgeStyle, outerSize);
                 ActionCallback outerMarker = new MarkerPathLambda(outerSpec, outerState, gridPainter, outerSize);
                 RingStyle lightStyle = cellTheme.styleSet.lightStyle;
                 float innerSize = 3.0f * cellSize;
-                CollectorState innerState = new CollectorState();
+                CapturedRefCell innerState = new CapturedRefCell();
                 PathBuilder innerBuffer = PathBuilders.create();
                 MarkerPathSpec innerSpec = new MarkerPathSpec(innerBuffer, lightStyle, innerSize);
                 ActionCallback innerMarker = new MarkerPathLambda(innerSpec, innerState, gridPainter, innerSize);
@@ -220,7 +220,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     // drawn on its own at a point from outerPoints with its own brush.
                     BrushSource outerFill = gridPainter.buildPath(colorPalette.outerRing, cellSize);
                     RingStyle ringStyle = cellTheme.styleSet.edgeStyle;
-                    CollectorState ringState = new CollectorState();
+                    CapturedRefCell ringState = new CapturedRefCell();
                     PathBuilder ringBuffer = PathBuilders.create();
                     MarkerPathSpec ringSpec = new MarkerPathSpec(ringBuffer, ringStyle, outerSize);
                     ActionCallback ringMarker = new MarkerPathLambda(ringSpec, ringState, gridPainter, outerSize);
@@ -244,7 +244,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 } else {
                     BrushSource innerFill = gridPainter.buildPath(colorPalette.innerRing, cellSize);
                     RingStyle ringStyle = cellTheme.styleSet.lightStyle;
-                    CollectorState ringState = new CollectorState();
+                    CapturedRefCell ringState = new CapturedRefCell();
                     PathBuilder ringBuffer = PathBuilders.create();
                     MarkerPathSpec ringSpec = new MarkerPathSpec(ringBuffer, ringStyle, innerSize);
                     ActionCallback ringMarker = new MarkerPathLambda(ringSpec, ringState, gridPainter, innerSize);
@@ -308,9 +308,9 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 // The argument is only checked for null. Each call builds a new view model from
                 // the captured route's id, and cases 11, 15, 20, 23 and 24 work the same way.
                 CookBookChallengeRoute cookBookChallengeRoute = (CookBookChallengeRoute) this.captured;
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 String challengeId = cookBookChallengeRoute.challengeId;
-                return new FeedViewModel2(challengeId);
+                return new CookingChallengeViewModel(challengeId);
             case 8:
                 DslBuilder dslBuilder = (DslBuilder) obj;
                 InfoRowData numberInfo = (InfoRowData) this.captured;
@@ -324,13 +324,13 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 commentAttachment.getClass();
                 return ChatMessage.copy(commentAttachment, null, null, StreamStatus.ERROR, null, null, null, null, chatError, 495);
             case 10:
-                ElapsedTime elapsedTime = (ElapsedTime) obj;
+                OffsetValue elapsedTime = (OffsetValue) obj;
                 ClockDialNode clockDialNode = (ClockDialNode) this.captured;
                 CoroutineBuilders.launch(clockDialNode.getCoroutineScope(), null, null, new CompassRotationContinuation(clockDialNode, elapsedTime, null, (byte) 1), 3);
                 return aic.a;
             case 11:
                 ClusterSelected feedParams = (ClusterSelected) this.captured;
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 String feedId = feedParams.id;
                 return new FeedViewModel(feedId);
             case 12: {
@@ -409,13 +409,13 @@ public final class DispatchFunction1 implements ActionFunction1 {
             }
             case 15:
                 ComposerArgs composerArgs = (ComposerArgs) this.captured;
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 return new PostComposerViewModel(composerArgs, 2);
             case 16:
-                ChatEvent chatEvent = (ChatEvent) obj;
+                DisposableEffectReceiver chatEvent = (DisposableEffectReceiver) obj;
                 CookModeViewModel cookArgs = (CookModeViewModel) this.captured;
                 chatEvent.getClass();
-                return new ChatEventLambda(cookArgs, (byte) 9);
+                return new CookModeDisposeAction(cookArgs, (byte) 9);
             case 17: {
                 ViewTagKey viewTagKey = (ViewTagKey) this.captured;
                 ColorValue colorValue2 = (ColorValue) obj;
@@ -479,7 +479,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return DescriptorBuilders.contextual((ContextualSerializer) this.captured, (ClassSerialDescriptorBuilder) obj);
             case 20: {
                 StepRoute cookModeRoute = (StepRoute) this.captured;
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 String id = cookModeRoute.recipeId;
                 Integer index = cookModeRoute.step;
                 // CookModeViewModel takes index before id, the reverse of the route's field order.
@@ -500,12 +500,12 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return aic.a;
             case 23: {
                 RecipeQuery recipeQuery = (RecipeQuery) this.captured;
-                ((ConfigScope) obj).getClass();
-                return new SearchConfig(recipeQuery);
+                ((ViewModelCreationExtras) obj).getClass();
+                return new RecipeSearchScreenViewModel(recipeQuery);
             }
             case 24:
                 ProfileRequest profileRequest = (ProfileRequest) this.captured;
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 String profileId = profileRequest.profileId;
                 return new ProfileViewModel(profileId);
             case 25:

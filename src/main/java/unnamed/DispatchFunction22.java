@@ -62,9 +62,9 @@ public final class DispatchFunction22 implements Lambda2 {
             }
             case 0: {
                 final Modifier2 modifier2 = (Modifier2)this.first;
-                final ImageSource imageSource = (ImageSource)this.second;
+                final ShapeType imageSource = (ShapeType)this.second;
                 final SemanticColors semanticColors = (SemanticColors)this.third;
-                final Oscillator pagerState = (Oscillator)this.fourth;
+                final PagerStateBase pagerState = (PagerStateBase)this.fourth;
                 final BorderStroke borderStroke = (BorderStroke)this.fifth;
                 final ComposeLambda32 composeLambda32 = (ComposeLambda32)this.sixth;
                 ((Integer)changed).intValue();

@@ -222,7 +222,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 // Timeline 1332 long. Keyframes at 0 and 666 run 0 to 290 over the first half, and
                 // branch 21 covers 666 to the end.
                 builder.length = 1332;
-                PathPoint point = builder.addPoint(0.0f, 0);
+                KeyframePoint point = builder.addPoint(0.0f, 0);
                 point.easing = Easings.linear;
                 builder.addPoint(290.0f, 666);
                 return result;
@@ -231,7 +231,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
             case 21: {
                 KeyframesConfig builder = (KeyframesConfig) input;
                 builder.length = 1332;
-                PathPoint point = builder.addPoint(0.0f, 666);
+                KeyframePoint point = builder.addPoint(0.0f, 666);
                 point.easing = Easings.linear;
                 builder.addPoint(290.0f, builder.length);
                 return result;
@@ -244,7 +244,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
                 // first keyframe sets EASE_IN.
                 builder.length = 6000;
 
-                PathPoint p1 = builder.addPoint(90.0f, 300);
+                KeyframePoint p1 = builder.addPoint(90.0f, 300);
                 p1.easing = Easings.easeIn;
                 builder.addPoint(90.0f, 1500);
 

@@ -71,24 +71,24 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 jsonBuilder.setEncodeDefaults(true);
                 return unit;
             case 7:
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 // Cases 7–12 and 27 use the scope only for the null check. They build a new
                 // instance on every call.
                 return new ScreenViewModel();
             case 8:
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 return new CoordinatorHolder();
             case 9:
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 return new ContentLoader();
             case 10:
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 return new StateHolder3();
             case 11:
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 return new SettingsViewModel2(0);
             case 12:
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 return new TimeRangeViewModel();
             case 13:
                 ModerationDecision moderationDecision = (ModerationDecision) obj;
@@ -149,10 +149,10 @@ public final class DispatchFunction4 implements ActionFunction1 {
             case 20:
                 ((ContentTransitionScope) obj).getClass();
                 IndexedSpec indexedSpec = new IndexedSpec(250, null, 6);
-                // Variant 23 divides an Integer by 3 and is handed to SpecFactory. Case 21 uses
+                // Variant 23 divides an Integer by 3 and is handed to VerticalSlideOffset. Case 21 uses
                 // variant 22, which does the same division.
                 DispatchFunction4 dispatchFunction4 = new DispatchFunction4((byte) 23);
-                EnterSpec build = Animations.create(indexedSpec, new SpecFactory(dispatchFunction4, (byte) 6)).then(Animations.build(ComposeHelpers.createTween(250, 0, null, 6), 2));
+                EnterSpec build = Animations.create(indexedSpec, new VerticalSlideOffset(dispatchFunction4, (byte) 6)).then(Animations.build(ComposeHelpers.createTween(250, 0, null, 6), 2));
                 ExitSpec buildWith = Animations.buildWith(ComposeHelpers.createTween(150, 0, null, 6), 2);
                 return new ContentTransform(build, buildWith);
             case 21:
@@ -160,7 +160,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 EnterSpec build2 = Animations.build(ComposeHelpers.createTween(150, 0, null, 6), 2);
                 IndexedSpec indexedSpec2 = new IndexedSpec(250, null, 6);
                 DispatchFunction4 dispatchFunction42 = new DispatchFunction4((byte) 22);
-                SpecFactory specFactory = new SpecFactory(dispatchFunction42, (byte) 8);
+                VerticalSlideOffset specFactory = new VerticalSlideOffset(dispatchFunction42, (byte) 8);
                 ExitSpec buildWith2 = Transitions.slideOut(indexedSpec2, specFactory).then(Animations.buildWith(ComposeHelpers.createTween(250, 0, null, 6), 2));
                 return new ContentTransform(build2, buildWith2);
             case 22:
@@ -186,7 +186,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 // A null argument yields true, because instanceof on null is false.
                 return Boolean.valueOf(!((ModifierNode) obj instanceof DelegatingNode));
             case 27:
-                ((ConfigScope) obj).getClass();
+                ((ViewModelCreationExtras) obj).getClass();
                 // The view model factory's initializer: ActionHandler is the community feed's view model (as in ActionDispatcher2 10/12).
                 return new CommunityFeedViewModel();
             case 28:

@@ -25,7 +25,7 @@ public final class DispatchLambda2 extends Lambda implements ActionFunction1 {
             case 0: {
                 int idx = ((Number) param).intValue();
                 Object item = captured.get(idx);
-                return ItemFormatters.DEFAULT.invoke(item);
+                return DefaultContentTypes.DEFAULT.invoke(item);
             }
             // The lookup still throws on an out-of-range index, but the element is discarded and
             // null is returned.

@@ -11,9 +11,9 @@ public final class DispatchLambda3 implements Lambda2 {
 
    /**
     * Always kind 2: title holds a ResultSupplier, message a Modifier2 and onConfirm a
-    * SurfaceStyle, matching the casts in the default branch.
+    * RadioColors, matching the casts in the default branch.
     */
-   public DispatchLambda3(boolean isRequired, ResultSupplier action, Modifier2 modifier, boolean visible, SurfaceStyle style, int mode) {
+   public DispatchLambda3(boolean isRequired, ResultSupplier action, Modifier2 modifier, boolean visible, RadioColors style, int mode) {
       super();
       this.kind = 2;
       this.isRequired = isRequired;
@@ -67,7 +67,7 @@ public final class DispatchLambda3 implements Lambda2 {
          default: {
             ResultSupplier action = (ResultSupplier)this.title;
             Modifier2 modifier = (Modifier2)this.message;
-            SurfaceStyle style = (SurfaceStyle)this.onConfirm;
+            RadioColors style = (RadioColors)this.onConfirm;
             AbstractComposer composerArg = (AbstractComposer)composer;
             int flags = ChangedFlags.update(this.mode | 1);
             AppUiHelpers.CardSurface(this.isRequired, action, modifier, this.visible, style, composerArg, flags);

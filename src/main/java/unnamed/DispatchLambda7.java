@@ -181,7 +181,7 @@ public final class DispatchLambda7 implements ActionCallback {
                 ((ActionFunction1) this.first).invoke((Review) this.second);
                 return aic.a;
             case 16: {
-                Node5 node = (Node5) this.first;
+                RawScatterSet node = (RawScatterSet) this.first;
                 ActionFunction1 elementCollector = (ActionFunction1) this.second;
                 Object[] slots = node.slots;
                 long[] metadata = node.metadata;

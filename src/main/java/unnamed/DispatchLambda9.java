@@ -67,7 +67,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 return CookProgress.copy(entry2, 0, null, ListOps.plus(filtered, element), null, 11);
             case 1:
                 LazyHolder readable = (LazyHolder) trackedDependencies;
-                CollectorState current = (CollectorState) trackedDependenciesCount;
+                CapturedRefCell current = (CapturedRefCell) trackedDependenciesCount;
                 ObjectIntTable record = (ObjectIntTable) trackedValue;
                 if (obj != readable) {
                     if (obj instanceof StateObject) {
@@ -91,7 +91,7 @@ public final class DispatchLambda9 implements ActionFunction1 {
                 Placeable placeable = (Placeable) trackedValue;
                 AbstractPlaceable layoutChildPlaceable = (AbstractPlaceable) obj;
                 int maxScrollValue = modifier.cursorOffset;
-                RangeBounds scrollPosition = modifier.scrollerPosition;
+                TextFieldScrollPosition scrollPosition = modifier.scrollerPosition;
                 TransformedText transformedText = modifier.transformedText;
                 TextLayoutHolder layoutResult = (TextLayoutHolder) modifier.textLayoutResultProvider.invoke();
                 Rect2 rect2 = CursorGeometry.cursorRect(layoutChildPlaceable, maxScrollValue, transformedText, layoutResult != null ? layoutResult.result : missingLayout, layoutScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.a);

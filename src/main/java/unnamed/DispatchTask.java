@@ -110,12 +110,12 @@ public final class DispatchTask implements ResultSupplier {
                 // those before it. The argument is returned when the processor is null or its
                 // resulting current is null.
                 case 24: {
-                    StateProcessor processor = (StateProcessor) target;
-                    StateValue2 stateValue2 = (StateValue2) argument;
+                    TextLinkScopeRef processor = (TextLinkScopeRef) target;
+                    AnnotatedStringRef stateValue2 = (AnnotatedStringRef) argument;
                     if (processor != null) {
                         java.util.List processors = processor.processors;
                         boolean empty = processors.isEmpty();
-                        StateValue2 current = processor.current;
+                        AnnotatedStringRef current = processor.current;
                         if (!empty) {
                             StateHolder2 holder = new StateHolder2(current);
                             int size = processors.size();
@@ -178,7 +178,7 @@ public final class DispatchTask implements ResultSupplier {
                 // observation only records values.
                 case 15: {
                     ScrollObservation observation = (ScrollObservation) target;
-                    ViewHost defaultingApi = (ViewHost) argument;
+                    ViewAccessibilityDelegate defaultingApi = (ViewAccessibilityDelegate) argument;
                     jma horizontalRange = observation.horizontalRange;
                     jma verticalRange = observation.verticalRange;
                     Float oldHorizontal = observation.oldHorizontalValue;
@@ -214,9 +214,9 @@ public final class DispatchTask implements ResultSupplier {
                         defaultingApi.view.invalidate();
                         ConfigPair scrolledNode = defaultingApi.currentSemanticsNodes().get(nodeId);
                         if (scrolledNode != null) {
-                            ConfigEntry entry = scrolledNode.entry;
+                            SemanticsNodeEntry entry = scrolledNode.entry;
                             if (entry != null) {
-                                AbstractSemanticsConfiguration layoutNode = entry.getLayoutNode();
+                                SemanticsLayoutNode layoutNode = entry.getLayoutNode();
                                 if (layoutNode != null) {
                                     // Ranges are stored only for a node that still has a layout
                                     // node, right before its subtree change is reported.
@@ -253,7 +253,7 @@ public final class DispatchTask implements ResultSupplier {
                 // Returns null while an interaction is active or when no slot is found at the
                 // current index.
                 case 12: {
-                    Oscillator oscillator = (FloatRange) target;
+                    PagerStateBase oscillator = (FloatRange) target;
                     List list = (List) argument;
                     if (!oscillator.interaction.isActive()) {
                         AdSlot adSlot = (AdSlot) CollectionFunctions.p0(((Number) oscillator.index.getValue()).intValue(), list);

@@ -55,7 +55,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     Modifier base = EdgeSpecFactory.createModifier(factory, Sizing.FILL);
                     Alignment2 alignment = AlignmentKeys.TOP;
                     Modifier aligned = base.then(new AlignmentModifier(alignment));
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     // The compound hash and scope are read before startGroup, so both are taken at
                     // the enclosing position rather than inside the new group.
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
@@ -113,7 +113,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     Modifier base = EdgeSpecFactory.createModifier(modifier$iv, Sizing.WEIGHT);
                     Alignment2 alignment = AlignmentKeys.START;
                     Modifier aligned = base.then(new AlignmentModifier(alignment));
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, aligned);
@@ -153,7 +153,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     // alignment modifier.
                     MeasuredModifier modifier$iv = new MeasuredModifier(it$iv, true);
                     Modifier modifier = modifier$iv;
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     modifier = ActionDispatcher8.render(composerImpl, modifier);
@@ -188,7 +188,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     // Bare modifier. This is the only layout kind whose measure policy aligns to
                     // END.
                     Modifier modifier$iv = factory;
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.END, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.END, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);
@@ -223,7 +223,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     // Kinds 4 and 5 differ only in the icon size constant, small here and medium
                     // below.
                     Modifier modifier$iv = DpUtils.size(factory, CommonIcons.smallIconSize, 0.0f, 2);
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);
@@ -256,7 +256,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                 boolean skipping = composerImpl.shouldExecute(skipFlag, skip);
                 if (skipping) {
                     Modifier modifier$iv = DpUtils.size(factory, CommonIcons.mediumIconSize, 0.0f, 2);
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);
@@ -299,7 +299,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                 boolean skipping = composerImpl.shouldExecute(skipFlag, skip);
                 if (skipping) {
                     Modifier modifier$iv = factory;
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);
@@ -332,7 +332,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                 boolean skipping = composerImpl.shouldExecute(skipFlag, skip);
                 if (skipping) {
                     Modifier modifier$iv = factory;
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);
@@ -365,7 +365,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                 boolean skipping = composerImpl.shouldExecute(skipFlag, skip);
                 if (skipping) {
                     Modifier modifier$iv = factory;
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);
@@ -398,7 +398,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                 boolean skipping = composerImpl.shouldExecute(skipFlag, skip);
                 if (skipping) {
                     Modifier modifier$iv = factory;
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);
@@ -454,7 +454,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     // the only kind that passes true to the measure policy factory.
                     String testTag = "Container";
                     modifier$iv = RequestConfigurer.container(modifier$iv, testTag);
-                    Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, true);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, true);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);
                     density = composerImpl.currentScope();
                     Modifier modifier = ActionDispatcher8.render(composerImpl, modifier$iv);

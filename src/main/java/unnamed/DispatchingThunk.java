@@ -53,7 +53,7 @@ public final class DispatchingThunk implements ActionCallback {
             case 4:
                 CompositionLocals compositionLocals = (CompositionLocals) first;
                 ValueRef valueRef = (ValueRef) second;
-                ViewModelHolder2 chain = compositionLocals.chain;
+                ModifierNodeChain chain = compositionLocals.chain;
                 if ((chain.tail.aggregateMask & 8) != 0) {
                     for (ModifierNode2 modifierHead = chain.head; modifierHead != null; modifierHead = modifierHead.next) {
                         if ((modifierHead.kindMask & 8) != 0) {
@@ -106,12 +106,12 @@ public final class DispatchingThunk implements ActionCallback {
                 LazyHolder lazyHolder = (LazyHolder) first;
                 LayoutState tabState = (LayoutState) second;
                 Object tabPage = lazyHolder.getValue();
-                return new TabPageContent(tabState, tabPage, new KeyMap((Alignment4) tabState.store.stateFlow.getValue(), tabPage));
+                return new LazyListItemProvider(tabState, tabPage, new KeyMap((SteppedIntRange) tabState.store.stateFlow.getValue(), tabPage));
             case 6:
                 LazyHolder lazyHolder2 = (LazyHolder) first;
-                Oscillator oscillator = (Oscillator) second;
+                PagerStateBase oscillator = (PagerStateBase) second;
                 Object tabPageDetail = lazyHolder2.getValue();
-                return new OscillatorContent(oscillator, tabPageDetail, new KeyMap((Alignment4) ((StateFlowHolder) oscillator.store.stateFlow).getValue(), tabPageDetail));
+                return new PagerItemProvider(oscillator, tabPageDetail, new KeyMap((SteppedIntRange) ((StateFlowHolder) oscillator.store.stateFlow).getValue(), tabPageDetail));
             case 7:
                 SaveableStateRegistry planStore = (SaveableStateRegistry) first;
                 SaveableStateHolder planConfig = (SaveableStateHolder) second;
@@ -124,7 +124,7 @@ public final class DispatchingThunk implements ActionCallback {
             case 9:
                 ClipboardWriter actionHost = (ClipboardWriter) first;
                 ActionData actionData = (ActionData) second;
-                actionHost.setText(new StateValue2(Objects.requireNonNull(String.valueOf(actionData.value).toUpperCase(Locale.ROOT))));
+                actionHost.setText(new AnnotatedStringRef(Objects.requireNonNull(String.valueOf(actionData.value).toUpperCase(Locale.ROOT))));
                 return unit;
             case 10:
                 WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) first;
@@ -136,7 +136,7 @@ public final class DispatchingThunk implements ActionCallback {
             case 11:
                 SheetStateRef sheetState = (SheetStateRef) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                if (((Boolean) sheetState.sheet.isExpanded.invoke(InitialValueSource.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.sheet.isExpanded.invoke(SheetRestValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineBuilders.launch(coroutineScope, null, null, new ShowSheetAction(sheetState, null, (byte) 8), 3);
                 }
                 return Boolean.TRUE;
@@ -206,7 +206,7 @@ public final class DispatchingThunk implements ActionCallback {
                 refreshViewModel.refresh();
                 return unit;
             case 21:
-                return DateParseErrors.tooFewDigits((CollectorState) first, (NumberSpanParserOperation) second);
+                return DateParseErrors.tooFewDigits((CapturedRefCell) first, (NumberSpanParserOperation) second);
             case 22:
                 return ((ObjectSerializer) second).getDescriptor();
             case 23:
@@ -218,7 +218,7 @@ public final class DispatchingThunk implements ActionCallback {
             case 24:
                 ClipboardWriter actionHost2 = (ClipboardWriter) first;
                 PackageTrack packageTrack = (PackageTrack) second;
-                actionHost2.setText(new StateValue2(Objects.requireNonNull(String.valueOf(packageTrack.trackNumber).toUpperCase(Locale.ROOT))));
+                actionHost2.setText(new AnnotatedStringRef(Objects.requireNonNull(String.valueOf(packageTrack.trackNumber).toUpperCase(Locale.ROOT))));
                 return unit;
             case 25:
                 ListingViewModel searchViewModel = (ListingViewModel) first;

@@ -11,7 +11,7 @@ public final class DisplayData {
     public final boolean darkMode;
     public final Date timestamp;
     public final String locale;
-    public final SourceType source = SourceType.IMPRESSION;
+    public final CustomerCenterEventType source = CustomerCenterEventType.IMPRESSION;
 
     /**
      * displayMode is always FULL_SCREEN. equals and hashCode dereference date and str, so both

@@ -24,7 +24,7 @@ public final class DisposableAction implements ResultSupplier {
         if (kind == 6) {
             ((SaveableStateStore) first).registries.remove(second);
         } else {
-            ((CallbackOwner) first).getLifecycle().removeObserver((EventObserverAdapter) second);
+            ((LifecycleOwnerType) first).getLifecycle().removeObserver((EventObserverAdapter) second);
             EventObserverAdapter.runStopEffect((ValueRef) third);
         }
         return Unit.INSTANCE;

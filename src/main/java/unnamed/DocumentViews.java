@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** The documents screen's open document (ScreenContentLambda11 kind 1; the file reaches it through ScreenParts, the alert dialog's holder). */
+/** The documents screen's open document (ScreenContentLambda11 kind 1; the file reaches it through AlertDialogComposable, the alert dialog's holder). */
 public final class DocumentViews {
     private DocumentViews() {
     }

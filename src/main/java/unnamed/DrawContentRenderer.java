@@ -56,7 +56,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                     // The compound key hash is stored on the new node, together with the measure
                     // policy and locals.
                     int hashCode = Long.hashCode(composerImpl2.compoundKey);
-                    ComposerSnapshot currentSnapshot = composerImpl2.currentSnapshot();
+                    CompositionLocalsBase currentSnapshot = composerImpl2.currentSnapshot();
                     Modifier2 resolveModifier = ActionDispatcher8.resolveModifier(composerImpl2, ModifierCompanion.DEFAULT);
                     ComposeGlobals.companion.getClass();
                     composerImpl2.startNode();
@@ -105,7 +105,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                     }
                     // Remembered values are positional, so these three remember blocks must stay
                     // in this order. Each one is rebuilt only when its key changes or on first
-                    // composition, and otherwise HomeLayout.Footer gets the same instance again.
+                    // composition, and otherwise DrawCardFooter.Footer gets the same instance again.
                     boolean changed = composerImpl2.changed(favoritesHolder);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
@@ -129,7 +129,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                         composerImpl2.updateRememberedValue(suspendFunctionReference);
                         rememberedValue3 = suspendFunctionReference;
                     }
-                    HomeLayout.Footer(draw, "draw", actionFunction1, actionFunction12, null, (Lambda2) (FunctionReferenceBase) rememberedValue3, composerImpl2, 56, 16);
+                    DrawCardFooter.Footer(draw, "draw", actionFunction1, actionFunction12, null, (Lambda2) (FunctionReferenceBase) rememberedValue3, composerImpl2, 56, 16);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

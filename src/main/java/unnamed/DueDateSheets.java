@@ -11,7 +11,7 @@ public abstract class DueDateSheets {
      * A set bit in $default means the caller omitted that parameter and its default applies.
      * $changed, $changed1 and $changed2 hold three-bit per-parameter slots above bit 0.
      */
-    public static final void show(Modifier modifier, boolean visible, String title, String doneLabel, TextStyle titleLabelStyle, TextStyle okLabelStyle, LocalDate selectedDateInitialValue, LocalDate startCalendarInitialValue, LocalDate endCalendarInitialValue, Alignment4 listStartEndYear, float pageItemHeight, int columnCount, TextStyle selectHeaderTextStyle, TextStyle selectValueTextStyle, long backgroundColor, ImageSource shapeToRoundedCorner, TimePickerLayoutType initialView, ColorScheme3 colorScheme, Lambda2 icon, ActionFunction1 onSetDate, ActionFunction1 onDismiss, ResultSupplier onBecomeActive, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
+    public static final void show(Modifier modifier, boolean visible, String title, String doneLabel, TextStyle titleLabelStyle, TextStyle okLabelStyle, LocalDate selectedDateInitialValue, LocalDate startCalendarInitialValue, LocalDate endCalendarInitialValue, SteppedIntRange listStartEndYear, float pageItemHeight, int columnCount, TextStyle selectHeaderTextStyle, TextStyle selectValueTextStyle, long backgroundColor, ShapeType shapeToRoundedCorner, TimePickerLayoutType initialView, SelectorProperties colorScheme, Lambda2 icon, ActionFunction1 onSetDate, ActionFunction1 onDismiss, ResultSupplier onBecomeActive, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // The group key must stay fixed so recomposition matches this call's stored slot data.
         $composer.startRestartGroup(-2134329483);
@@ -119,11 +119,11 @@ public abstract class DueDateSheets {
             $dirty2 |= $composer.changedInstance(onBecomeActive) ? 131072 : 65536;
         }
         LocalDate endDate;
-        Alignment4 listStartEndYear2;
+        SteppedIntRange listStartEndYear2;
         TextStyle selectHeaderStyle;
         TextStyle selectValueStyle;
-        ImageSource shape;
-        ColorScheme3 scheme;
+        ShapeType shape;
+        SelectorProperties scheme;
         ActionFunction1 dismiss;
         Lambda2 icon2;
         TimePickerLayoutType initialView2;
@@ -197,9 +197,9 @@ public abstract class DueDateSheets {
                 } else {
                     endDate = endCalendarInitialValue;
                 }
-                // In this branch the value is always new Alignment4(1922, 2122, 1), whatever the
+                // In this branch the value is always new SteppedIntRange(1922, 2122, 1), whatever the
                 // caller passed.
-                listStartEndYear2 = new Alignment4(1922, 2122, 1);
+                listStartEndYear2 = new SteppedIntRange(1922, 2122, 1);
                 mainFlags = $dirty & 0x8fffffff;
                 if (columnCountDefault != 0) {
                     columnCount = 3;
@@ -220,7 +220,7 @@ public abstract class DueDateSheets {
                 if (($default & 2097152) != 0) {
                     // The default scheme uses a fixed colour at 0.7 alpha.
                     long color = ColorUtils.copyWithAlpha(0.7F, ColorUtils2.colorOf(4278221567L));
-                    scheme = new ColorScheme3(color, true);
+                    scheme = new SelectorProperties(color, true);
                     $dirty2 &= ~0x70;
                 } else {
                     scheme = colorScheme;

@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements StateValueProvider {
     }
 
     @Override
-    public final Object read(ComposerSnapshot composerSnapshot) {
+    public final Object read(CompositionLocalsBase composerSnapshot) {
         return this.state.getValue();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reads a long elapsed value given an InstructionContext and an int.
+ * Reads a long elapsed value given a CodedInputReader and an int.
  */
 public interface ElapsedTimeSource {
-    long readElapsed(InstructionContext instructionContext, int i);
+    long readElapsed(CodedInputReader instructionContext, int i);
 }

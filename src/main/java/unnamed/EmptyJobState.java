@@ -11,7 +11,7 @@ public final class EmptyJobState implements JobState {
     }
 
     @Override // unnamed.JobState
-    public final Scope3 getScope() {
+    public final JobNodeList getScope() {
         return null;
     }
 

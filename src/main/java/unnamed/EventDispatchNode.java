@@ -3,7 +3,7 @@ package unnamed;
 // start of class: EventDispatchNode
 public class EventDispatchNode {
     public ActionHandler4 parent;
-    public DispatchTarget target;
+    public SlotAnchor target;
     public kotlin.coroutines.CoroutineContext context;
     public CancelHandle cancelable;
     public int flags;
@@ -26,14 +26,14 @@ public class EventDispatchNode {
         return cancelable != null ? cancelable.isCancelled() : false;
     }
 
-    public final DispatchResult dispatch(Object event) {
+    public final InvalidationOutcome dispatch(Object event) {
         ActionHandler4 parent = this.parent;
         if (parent != null) {
-            DispatchResult result = parent.createSession(this, event);
+            InvalidationOutcome result = parent.createSession(this, event);
             if (result != null) return result;
         }
         // Reached after release or when createSession returns null.
-        return DispatchResult.IGNORED;
+        return InvalidationOutcome.IGNORED;
     }
 
     /**

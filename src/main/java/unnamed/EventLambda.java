@@ -19,7 +19,7 @@ public final class EventLambda implements ResultSupplier {
         if (kind == 6) {
             ((ChatHandler) target).onDispose();
         } else {
-            ((ResultChannelHolder) target).complete();
+            ((TooltipStateImpl) target).complete();
         }
         return Unit.INSTANCE;
     }

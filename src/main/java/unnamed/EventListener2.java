@@ -4,5 +4,5 @@ public interface EventListener2 {
     /**
      * Receives the item together with the view state in a single call.
      */
-    void handleEvent(ViewEvent item, ChartLayerState viewState);
+    void handleEvent(ChartModelView item, ChartLayerState viewState);
 }

@@ -20,7 +20,7 @@ public final class EventObserverAdapter implements StateChangeListener {
     }
 
     @Override
-    public void onEvent(ChatSession source, LifecycleEvent event) {
+    public void onEvent(LifecycleOwnerBase source, LifecycleEvent event) {
         LifecycleEvent start = kind == 0 ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
         LifecycleEvent stop = kind == 0 ? LifecycleEvent.ON_STOP : LifecycleEvent.ON_PAUSE;
         if (event == start) {

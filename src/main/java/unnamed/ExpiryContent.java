@@ -132,13 +132,13 @@ public final class ExpiryContent implements Lambda2 {
                     AppContextHolder.set(impl, modifierKey, modifier1);
 
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(AppUiHelpers.expirationIcon(), null, DpUtils.size(modifier, 24.0F),
+                    MaterialIconComposable.icon(AppUiHelpers.expirationIcon(), null, DpUtils.size(modifier, 24.0F),
                             this.tint, impl, 432, 0);
 
                     SpacerComponent.spacer(impl, DpUtils.width(modifier, 12.0F));
 
                     // Column policy for the label and date, aligned to the top and start.
-                    ImageState image = ImageStateFactory.measurePolicy(AlignmentCompanion.top, Dimens2.startHorizontally, impl, 0);
+                    MeasurePolicyType image = RowColumnMeasurePolicies.measurePolicy(AlignmentCompanion.top, Dimens2.startHorizontally, impl, 0);
                     int hashValue1 = Long.hashCode(impl.compoundKeyHash);
                     ColorValue snapshot2 = impl.currentSnapshot();
                     Modifier2 modifier2 = ActionDispatcher8.applyModifier(impl, modifier);
@@ -277,7 +277,7 @@ public final class ExpiryContent implements Lambda2 {
                     AppContextHolder.set(impl, ComposeKeys.modifierKey, modifier1);
 
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(AppHelpers.mailIcon(), null, DpUtils.size(modifier, 18.0F),
+                    MaterialIconComposable.icon(AppHelpers.mailIcon(), null, DpUtils.size(modifier, 18.0F),
                             this.tint, impl, 432, 0);
 
                     SpacerComponent.spacer(impl, DpUtils.width(modifier, 8.0F));
@@ -325,7 +325,7 @@ public final class ExpiryContent implements Lambda2 {
                     AppContextHolder.set(impl, ComposeKeys.modifierKey, modifier1);
 
                     ButtonStyles styles = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(AppHelpers.phoneIcon(), null, DpUtils.size(modifier, 18.0F),
+                    MaterialIconComposable.icon(AppHelpers.phoneIcon(), null, DpUtils.size(modifier, 18.0F),
                             this.tint, impl, 432, 0);
 
                     SpacerComponent.spacer(impl, DpUtils.width(modifier, 8.0F));

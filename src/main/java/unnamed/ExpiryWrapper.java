@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExpiryWrapper extends SourceWrapperBase {
+public final class ExpiryWrapper extends LiteMessageBuilder {
     /**
      * Adds nothing to the base class and only forwards the message.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing beyond what ExtendedCallbackBase provides.
+ * Declares nothing beyond what KMutableMarker provides.
  */
-public interface ExtendedCallback extends ExtendedCallbackBase {
+public interface ExtendedCallback extends KMutableMarker {
 }

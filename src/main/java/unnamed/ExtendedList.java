@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /**
- * A List type that also carries the ExtendedCallbackBase contract.
+ * A List type that also carries the KMutableMarker contract.
  */
-public interface ExtendedList<E> extends List<E>, ExtendedCallbackBase {}
+public interface ExtendedList<E> extends List<E>, KMutableMarker {}

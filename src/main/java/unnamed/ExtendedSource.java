@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to SelectedValue.
+ * Adds no members to InteractionMarker.
  */
-public interface ExtendedSource extends SelectedValue {}
+public interface ExtendedSource extends InteractionMarker {}

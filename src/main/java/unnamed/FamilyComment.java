@@ -3,10 +3,10 @@ package unnamed;
 
 /** The comment's text and who wrote it (bookRef: the member's photo and name; the row shows "Familiar" without one). */
 public final class FamilyComment {
-    public final BookRef bookRef;
+    public final CommentAuthor bookRef;
     public final String text;
 
-    public FamilyComment(BookRef bookRef, String text) {
+    public FamilyComment(CommentAuthor bookRef, String text) {
         this.bookRef = bookRef;
         this.text = text;
     }

@@ -154,14 +154,14 @@ public final class FamilyRecipeRequest {
         Integer num = this.servings;
         int intValue3 = num == null ? 0 : num.intValue();
         Integer num1 = this.preparationMinutes;
-        int iCombine = SelectedColorKt.combine(SelectedColorKt.combine(SelectedColorKt.combine((((intValue3 + intValue2) * 31) + (num1 != null ? num1.hashCode() : 0)) * 31, 31, this.ingredients), 31, this.steps), 31, this.mediaIds);
+        int iCombine = DataClassHashCodes.combine(DataClassHashCodes.combine(DataClassHashCodes.combine((((intValue3 + intValue2) * 31) + (num1 != null ? num1.hashCode() : 0)) * 31, 31, this.ingredients), 31, this.steps), 31, this.mediaIds);
         String str2 = this.audioMediaId;
         if (str2 != null) {
             intValue = str2.hashCode();
         } else {
             intValue = 0;
         }
-        int iCombine2 = SelectedColorKt.combine((iCombine + intValue) * 31, 31, this.sourceMediaIds);
+        int iCombine2 = DataClassHashCodes.combine((iCombine + intValue) * 31, 31, this.sourceMediaIds);
         String str3 = this.status;
         if (str3 != null) {
             intValue = str3.hashCode();

@@ -20,7 +20,7 @@ public final class FeedDatabaseMigration extends FeedDatabaseDelegate {
     @Override
     public final void onCreate(DatabaseConnection connection) {
         connection.getClass();
-        CounterHolder holder = this.database.getCounterHolder();
+        RoomInvalidationTracker holder = this.database.getCounterHolder();
         TriggerTracker workflow = holder.workflow;
         workflow.getClass();
         boolean queryOnly;

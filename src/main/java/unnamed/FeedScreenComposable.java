@@ -65,7 +65,7 @@ public final class FeedScreenComposable implements TriFunction {
         if(ng.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             final ModifierCompanion b = ModifierCompanion.INSTANCE;
             final Modifier v0 = EdgeSpecFactory.padding(DpUtils.fillWidth(b, 1.0f), 0.0f, scope.top, 0.0f, 0.0f, 13);
-            final MeasurePolicy measurePolicy0 = ImageStateFactory.measurePolicy(AlignmentCompanion.TOP, AlignmentKeys.START, ng, 0);
+            final MeasurePolicy measurePolicy0 = RowColumnMeasurePolicies.measurePolicy(AlignmentCompanion.TOP, AlignmentKeys.START, ng, 0);
             final int v2 = Long.hashCode(ng.compoundKeyHash);
             final CompositionLocalMap map = ng.currentCompositionLocalMap();
             final Modifier modifier1 = ModifierMaterializer.materialize(ng, v0);

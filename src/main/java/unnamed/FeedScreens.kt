@@ -141,7 +141,7 @@ object FeedScreens {
      */
     @JvmStatic
     fun cluster(route: ClusterSelected, composer: Composer, changed: Int) {
-        val viewModel = viewModel(screenOwner()) { DispatchFunction1(route, 11.toByte()).invoke(ConfigScope()) as FeedViewModel }
+        val viewModel = viewModel(screenOwner()) { DispatchFunction1(route, 11.toByte()).invoke(ViewModelCreationExtras()) as FeedViewModel }
         val state = QueryBuilder.collectState(viewModel.uiState, currentComposer)
         (state.value as ClusterState).error?.let { NodeEmitter.text(currentComposer, it, null) }
         NodeEmitter.lazyList(currentComposer, "column", null,

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one shared false flag.
  */
 public final class FidoConstants {
-    public static final FlagHolder3 defaultFalse;
+    public static final SynchronousResultValue defaultFalse;
 
     static {
         // Reading these statics makes sure their classes are initialized first.
@@ -12,6 +12,6 @@ public final class FidoConstants {
         Object[] emptyObjects = EmptyArrays.OBJECTS;
         // The set is built and discarded; only its construction runs.
         new SingleElementImmutableSet("FIDO");
-        defaultFalse = new FlagHolder3(Boolean.FALSE);
+        defaultFalse = new SynchronousResultValue(Boolean.FALSE);
     }
 }

@@ -176,9 +176,9 @@ public final class FieldUpdateAction implements ActionFunction1 {
 
             case 11: {
                 // Maps the centre of the new coordinates into the previous ones
-                Flow2 pos = (Flow2) obj;
+                LayoutCoordinatesRef pos = (LayoutCoordinatesRef) obj;
                 pos.getClass();
-                Flow2 previous = (Flow2) valueState.getValue();
+                LayoutCoordinatesRef previous = (LayoutCoordinatesRef) valueState.getValue();
                 // Nothing is stored unless both coordinate holders exist and are attached.
                 if (previous != null && pos.isAttached() && previous.isAttached()) {
                     // The size packs width in the high 32 bits and height in the low 32 bits.
@@ -187,7 +187,7 @@ public final class FieldUpdateAction implements ActionFunction1 {
                     float centerY = (int)(pos.getSize() & 0xFFFFFFFFL) / 2.0f;
                     // The centre is packed back with the float bits of x high and y low.
                     long newCenter = previous.localPositionOf(pos, ((long)Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL));
-                    errorState.setValue(new ElapsedTime(newCenter));
+                    errorState.setValue(new OffsetValue(newCenter));
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ public final class FileLockContinuation extends Continuation3 {
    public final LockedFileSource source;
    public Object result;
    public int resumeFlags;
-   public FrameSlot slot;
+   public CoroutineMutex slot;
    public FileInputStream inputStream;
    public FileLock lock;
    public boolean savedFlag;

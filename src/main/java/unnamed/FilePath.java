@@ -167,7 +167,7 @@ public final class FilePath implements Comparable {
 
          // Identical segment lists with equal byte lengths give ".".
          if (index == commonCount && rootPathA.size() == base.size()) {
-            return FileLogger.fromString(".");
+            return FilePathCompanion.fromString(".");
          } else if (segmentsB.subList(index, segmentsB.size()).indexOf(FilePathHelper.DOT_DOT) != -1) {
             ExceptionUtils.illegalArgument("Impossible relative path to resolve: ", this, " and ", other);
             return null;

@@ -167,7 +167,7 @@ public final class FilterChipContent implements Lambda2 {
                     // A true Boolean shows the close icon with "Cerrar búsqueda", and false shows
                     // the back icon with "Volver". Both reads come from the same state in one
                     // pass, so icon and description always agree.
-                    ActionButton3.icon(((Boolean) state.getValue()).booleanValue() ? IconProvider.close() : NavIcons.back(), ((Boolean) state.getValue()).booleanValue() ? "Cerrar búsqueda" : "Volver", null, 0L, composer, 0, 12);
+                    MaterialIconComposable.icon(((Boolean) state.getValue()).booleanValue() ? IconProvider.close() : NavIcons.back(), ((Boolean) state.getValue()).booleanValue() ? "Cerrar búsqueda" : "Volver", null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class FilterChipContent implements Lambda2 {
                 // This is the only kind that is not a composable body: it has no skip check and no
                 // remembered slots. It stores the difference of the two TimeValue arguments as a
                 // TransformOrigin, replacing whatever the state held.
-                long offset = TimeUtilsKt.subtract((TimeValue) p1, (TimeValue) p2);
+                long offset = DrawOutlines.subtract((TimeValue) p1, (TimeValue) p2);
                 state.setValue(new TransformOrigin(offset));
                 return Unit.INSTANCE;
             }
@@ -551,7 +551,7 @@ public final class FilterChipContent implements Lambda2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransitionRes.container(Equality.composableLambda(-687695378, new RecipeScreenSlot(state, (byte) 3), composer), null, ProgressDefaults.defaultStyle, composer, 390);
+                    BadgedBoxes.container(Equality.composableLambda(-687695378, new RecipeScreenSlot(state, (byte) 3), composer), null, ProgressDefaults.defaultStyle, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
@@ -627,11 +627,11 @@ public final class FilterChipContent implements Lambda2 {
                         composer.updateRememberedValue(anyAction);
                     }
                     ChipKt.filterChip("Cualquiera", any, (ActionCallback) anyAction, composer, 390);
-                    // The number of remembered slots follows the size of TopicsList.all. Each loop
+                    // The number of remembered slots follows the size of RecipeDifficulties.all. Each loop
                     // action is keyed on its topic, so a change to the list rebuilds the actions
                     // at the positions that moved.
-                    for (String topic : TopicsList.all) {
-                        String label = TopicsList.label(topic);
+                    for (String topic : RecipeDifficulties.all) {
+                        String label = RecipeDifficulties.label(topic);
                         boolean selected = Equality.areEqual(((RecipeQuery) state.getValue()).difficulty, topic);
                         boolean topicChanged = composer.changed(topic);
                         Object action = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Nested scroll handler that moves the collapsible bar held by [physics]. */
-internal class FlingBehaviorAdapter(private val physics: FlingContext) : DragEventHandler {
+internal class FlingBehaviorAdapter(private val physics: ExitUntilCollapsedBehavior) : DragEventHandler {
     /**
      * The result is the velocity left over by super.fling plus what the decay animation consumed.
      */
@@ -38,7 +38,7 @@ internal class FlingBehaviorAdapter(private val physics: FlingContext) : DragEve
                     // Consumption is reported only when scrollTo actually changed the value, for
                     // example at a clamp boundary.
                     if (beforeVelocity != scrollState.velocity.value) {
-                        return ElapsedTime.copy(packedVelocity, 0f, 2)
+                        return OffsetValue.copy(packedVelocity, 0f, 2)
                     }
                 }
             }

@@ -15,13 +15,13 @@ class FlingHandler(
 ) : AbstractWorker(parent, handler, density) {
 
     var scope: Job? = null
-    @JvmField val velocities = Channel<VelocityRecord>(Channel.UNLIMITED)
+    @JvmField val velocities = Channel<WheelScrollDelta>(Channel.UNLIMITED)
 
     companion object {
         @JvmStatic
         suspend fun settleAfterDelay(
             logic: FlingHandler,
-            velocity: Ref.ObjectRef<VelocityRecord>,
+            velocity: Ref.ObjectRef<WheelScrollDelta>,
             settleVelocityValue: Ref.FloatRef,
             orientation: ScrollController,
             totalDistance: Ref.ObjectRef<Any?>,
@@ -41,7 +41,7 @@ class FlingHandler(
                 val flag = velocity.element.flag
                 val packed = next.packed
                 val elapsed = next.timestamp
-                velocity.element = VelocityRecord(packed, elapsed, flag)
+                velocity.element = WheelScrollDelta(packed, elapsed, flag)
                 settleVelocityValue.element = orientation.getDominantComponent(orientation.reverseOffset(packed))
                 // A fresh start value for the accumulated distance, because the velocity it was
                 // built from has just been replaced.
@@ -61,11 +61,11 @@ class FlingHandler(
 
         // Drains everything currently queued in the channel and adds it up.
         @JvmStatic
-        fun sumVelocities(channel: Channel<VelocityRecord>): VelocityRecord? {
+        fun sumVelocities(channel: Channel<WheelScrollDelta>): WheelScrollDelta? {
             // tryReceive never suspends, so the loop stops as soon as the channel is empty; an
             // empty channel gives null.
             val nextOrNull = { channel.tryReceive().getOrNull() }
-            var sum: VelocityRecord? = null
+            var sum: WheelScrollDelta? = null
             for (next in iterator { while (true) yield(nextOrNull() ?: break) }) {
                 sum = if (sum != null) sum.plus(next) else next
             }
@@ -88,12 +88,12 @@ class FlingHandler(
 
     suspend fun performFling(
         progress: ScrollController,
-        velocity: VelocityRecord,
+        velocity: WheelScrollDelta,
         initialDistance: Float,
         totalDistance: Float,
     ) {
         val trackers = this.holder
-        val velocityRef = Ref.ObjectRef<VelocityRecord>()
+        val velocityRef = Ref.ObjectRef<WheelScrollDelta>()
         velocityRef.element = velocity
         val elapsed = velocity.timestamp
         val packed = velocity.packed
@@ -160,7 +160,7 @@ class FlingHandler(
         val yFactor = -(if (sdk > 26) ViewConfigHelper.maxFlingVelocity(configuration) else buffer.dpToPx(64.0f))
         val xFactor = -(if (sdk > 26) ViewConfigHelper.minFlingVelocity(configuration) else buffer.dpToPx(64.0f))
         // Scroll deltas from all pointer changes are added before scaling.
-        val sum = event.changes.fold(0L) { acc, change -> ElapsedTime.plus(acc, (change as PointerChange).scrollDelta) }
+        val sum = event.changes.fold(0L) { acc, change -> OffsetValue.plus(acc, (change as PointerChange).scrollDelta) }
         val x = Float.fromBits((sum shr 32).toInt()) * xFactor
         val y = Float.fromBits((sum and 0xFFFFFFFFL).toInt()) * yFactor
         // Packs the scaled x and y components into one long.
@@ -174,7 +174,7 @@ class FlingHandler(
             canScroll = if (mainAxis > 0.0f) scrollState.canScrollForward() else scrollState.canScrollBackward()
         }
         if (canScroll) {
-            val delta = VelocityRecord(velocityValue, (event.changes.first() as PointerChange).uptime, false)
+            val delta = WheelScrollDelta(velocityValue, (event.changes.first() as PointerChange).uptime, false)
             // The channel is unbounded, so a send fails only once the channel is closed.
             return velocities.trySend(delta).isSuccess
         }

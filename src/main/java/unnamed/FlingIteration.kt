@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 fun FlingIteration(
     settleVelocityValue: Ref.FloatRef,
     animationState: Ref.ObjectRef<Any?>,
-    velocity: Ref.ObjectRef<VelocityRecord>,
+    velocity: Ref.ObjectRef<WheelScrollDelta>,
     initialDistance: Float,
     logic: FlingHandler,
     totalDistance: Float,

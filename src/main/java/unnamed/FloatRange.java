@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * An Oscillator whose count comes from a supplier held in state. Replacing the supplier changes
+ * A PagerStateBase whose count comes from a supplier held in state. Replacing the supplier changes
  * every later count.
  */
-public final class FloatRange extends Oscillator {
-    public static final TabStateKey DEFAULT_VALUE;
+public final class FloatRange extends PagerStateBase {
+    public static final SaverSpec DEFAULT_VALUE;
     public final ParcelableMutableState countProvider;
 
     static {
         SaveLambda listener = new SaveLambda((byte) 3);
         SerializerConfigurator initializer = new SerializerConfigurator((byte) 29);
-        DEFAULT_VALUE = new TabStateKey(listener, initializer);
+        DEFAULT_VALUE = new SaverSpec(listener, initializer);
     }
 
     public FloatRange(int i, float f, ResultSupplier resultSupplier) {

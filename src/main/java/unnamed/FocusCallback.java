@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class FocusCallback implements ActionFunction1 {
     public final CoroutineScope scope;
-    public final SuspendCallbackList bringIntoView;
+    public final BringIntoViewRequesterImpl bringIntoView;
     public final byte kind;
 
-    public FocusCallback(CoroutineScope scope, SuspendCallbackList bringIntoView, byte kind) {
+    public FocusCallback(CoroutineScope scope, BringIntoViewRequesterImpl bringIntoView, byte kind) {
         this.scope = scope;
         this.bringIntoView = bringIntoView;
         this.kind = kind;

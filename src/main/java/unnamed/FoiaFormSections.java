@@ -51,7 +51,7 @@ public abstract class FoiaFormSections {
                 impl.n0(value2);
             }
             MutableState mutableState2 = (MutableState) value2;
-            ImageState imageStateA = ColumnLayout.a(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
+            MeasurePolicyType imageStateA = ColumnLayout.a(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ColorValue snapshot = impl.l();
             Modifier wrappedModifier = ActionDispatcher8.e0(impl, modifier);
@@ -93,7 +93,7 @@ public abstract class FoiaFormSections {
                 long jB = ColorUtils.b(0.5f, ((ThemeColors) impl.j(ColorsKey.a)).r);
                 // ForeignRegistrationItem receives the index i2 as well as the value and the whole
                 // list, so duplicate numbers keep their separate positions.
-                ListRenderer.card(modifierY0B, null, ComposeHelpers.cardColors(jB, 0L, impl, 24576, 14), Equality.cardElevation(0.0f, 0.0f, 62), null,
+                CardComposable.card(modifierY0B, null, ComposeHelpers.cardColors(jB, 0L, impl, 24576, 14), Equality.cardElevation(0.0f, 0.0f, 62), null,
                         Equality.B(-1203378500, new ForeignRegistrationItem(onChanged, iIntValue, i2, foreignRegistrations), impl), impl, 196614, 18);
                 i2 = i3;
             }
@@ -266,7 +266,7 @@ public abstract class FoiaFormSections {
                 if (settingValue.a) {
                     String fieldValue;
                     // Ordinals 0 to 6 map to the address fields number to country. Any other ordinal calls
-                    // ListRenderer2.a() and returns from the whole method.
+                    // EmptyBox.a() and returns from the whole method.
                     switch (settingKey.ordinal()) {
                         case 0:
                             fieldValue = mailingAddress.number;
@@ -450,7 +450,7 @@ public abstract class FoiaFormSections {
             if (itemsDefaulted != 0) {
                 list1 = EmptyListHolder.INSTANCE;
             }
-            ImageState imageStateA = ColumnLayout.a(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
+            MeasurePolicyType imageStateA = ColumnLayout.a(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), AlignmentKeys.START, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ColorValue snapshot = impl.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.b;

@@ -51,7 +51,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     HorizontalAlignment horizontalAlignment = AlignmentKeys.LEFT;
                     // This result is set below as the outer column's measure policy. It uses a
                     // centered vertical arrangement and LEFT alignment.
-                    ImageState rememberImageState = ImageStateFactory.create(arrangement, horizontalAlignment, composer2, 0);
+                    MeasurePolicyType rememberImageState = RowColumnMeasurePolicies.create(arrangement, horizontalAlignment, composer2, 0);
                     int keyHash = Long.hashCode(composerImpl3.compoundKey);
                     ColorValue currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                     Modifier2 materialize = ActionDispatcher8.materialize(composerImpl3, modifierWithPadding);
@@ -103,7 +103,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     ComposeSetterHelper.setValue(composerImpl3, setModifier, materialize2);
                     // The inner column places its children 16 dp apart and keeps the outer
                     // column's horizontal alignment.
-                    ImageState rememberImageState2 = ImageStateFactory.create(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), horizontalAlignment, composer2, 6);
+                    MeasurePolicyType rememberImageState2 = RowColumnMeasurePolicies.create(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), horizontalAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(composerImpl3.compoundKey);
                     ColorValue currentCompositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
                     Modifier2 materialize3 = ActionDispatcher8.materialize(composerImpl3, modifier);

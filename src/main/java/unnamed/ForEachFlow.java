@@ -17,7 +17,7 @@ public final class ForEachFlow implements SuspendAction2 {
         // or the cast throws.
         switch (this.mode) {
             case 0:
-                Object a = this.source.invoke(new CollectorAdapter(new CollectorState(), this.count, v), yn);
+                Object a = this.source.invoke(new CollectorAdapter(new CapturedRefCell(), this.count, v), yn);
                 // The suspension marker passes through; otherwise the result is Unit.
                 return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
             default:

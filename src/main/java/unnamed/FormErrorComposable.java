@@ -128,7 +128,7 @@ public final class FormErrorComposable implements Lambda2 {
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 // Icon branches pass 48 and 12 as trailing integers. The second argument is null
                 // here, unlike kinds 12 and 24, which pass a string.
-                ActionButton3.Icon(CommonIcons.typographyLabelLarge(), null, null, 0L, composerImpl6, 48, 12);
+                MaterialIconComposable.Icon(CommonIcons.typographyLabelLarge(), null, null, 0L, composerImpl6, 48, 12);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -145,7 +145,7 @@ public final class FormErrorComposable implements Lambda2 {
                 ButtonStyles buttonStyles2 = ButtonStyles.INSTANCE;
                 // Kinds 6, 9 and 27 produce the same NavIcons icon with the same arguments. The
                 // default branch differs from them only by passing "" instead of null.
-                ActionButton3.Icon(NavIcons.getIcon(), null, null, 0L, composerImpl7, 48, 12);
+                MaterialIconComposable.Icon(NavIcons.getIcon(), null, null, 0L, composerImpl7, 48, 12);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -188,7 +188,7 @@ public final class FormErrorComposable implements Lambda2 {
                     return unit;
                 }
                 ButtonStyles buttonStyles3 = ButtonStyles.INSTANCE;
-                ActionButton3.Icon(NavIcons.getIcon(), null, null, 0L, composerImpl10, 48, 12);
+                MaterialIconComposable.Icon(NavIcons.getIcon(), null, null, 0L, composerImpl10, 48, 12);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -233,7 +233,7 @@ public final class FormErrorComposable implements Lambda2 {
                 ButtonStyles buttonStyles4 = ButtonStyles.INSTANCE;
                 // Apart from kind 24 and the default branch, this is the only icon branch whose
                 // second argument is not null.
-                ActionButton3.Icon(AppUiHelpers.infoIcon(), "Ver requisitos", null, 0L, composerImpl13, 48, 12);
+                MaterialIconComposable.Icon(AppUiHelpers.infoIcon(), "Ver requisitos", null, 0L, composerImpl13, 48, 12);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -346,7 +346,7 @@ public final class FormErrorComposable implements Lambda2 {
                     return unit;
                 }
                 ButtonStyles buttonStyles5 = ButtonStyles.INSTANCE;
-                ActionButton3.Icon(CommonIcons.typographyLabelLarge(), null, null, 0L, composerImpl21, 48, 12);
+                MaterialIconComposable.Icon(CommonIcons.typographyLabelLarge(), null, null, 0L, composerImpl21, 48, 12);
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -405,7 +405,7 @@ public final class FormErrorComposable implements Lambda2 {
                 ButtonStyles buttonStyles6 = ButtonStyles.INSTANCE;
                 // The color is read through ColorsKey.LOCAL each time this branch runs. The last
                 // integer is 4 here, rather than the 12 used by every other icon branch.
-                ActionButton3.Icon(IconProvider.getIcon(), "Eliminar", null, ((ThemeColors) composerImpl25.j(ColorsKey.LOCAL)).deleteColor, composerImpl25, 48, 4);
+                MaterialIconComposable.Icon(IconProvider.getIcon(), "Eliminar", null, ((ThemeColors) composerImpl25.j(ColorsKey.LOCAL)).deleteColor, composerImpl25, 48, 4);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -448,7 +448,7 @@ public final class FormErrorComposable implements Lambda2 {
                     return unit;
                 }
                 ButtonStyles buttonStyles7 = ButtonStyles.INSTANCE;
-                ActionButton3.Icon(NavIcons.getIcon(), null, null, 0L, composerImpl28, 48, 12);
+                MaterialIconComposable.Icon(NavIcons.getIcon(), null, null, 0L, composerImpl28, 48, 12);
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
@@ -466,10 +466,10 @@ public final class FormErrorComposable implements Lambda2 {
                 FontWeight fontWeight = FontWeight.I;
                 // The only text branch that passes arguments beyond the string: a modifier filling
                 // the full width (fraction 1.0f), a color read through ColorsKey.LOCAL,
-                // AppContextHolder.sp(22), FontWeight.I and an ActionHandler7 built with 5. Its
+                // AppContextHolder.sp(22), FontWeight.I and a BoxedTextAlign built with 5. Its
                 // trailing integers also differ from those of the other text branches, so check
                 // them whenever these arguments change.
-                TextKt.d("Seguro de salud", DpUtils.fillMaxWidth(modifierCompanion, 1.0f), ((ThemeColors) composerImpl29.j(ColorsKey.LOCAL)).titleColor, AppContextHolder.sp(22), null, fontWeight, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl29, 1597494, 0, 261032);
+                TextKt.d("Seguro de salud", DpUtils.fillMaxWidth(modifierCompanion, 1.0f), ((ThemeColors) composerImpl29.j(ColorsKey.LOCAL)).titleColor, AppContextHolder.sp(22), null, fontWeight, 0L, null, new BoxedTextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl29, 1597494, 0, 261032);
                 return unit;
             default:
                 Composer composer30 = (Composer) obj;
@@ -486,7 +486,7 @@ public final class FormErrorComposable implements Lambda2 {
                 ButtonStyles buttonStyles8 = ButtonStyles.INSTANCE;
                 // Reached by every kind outside 0 to 28. Draws the same icon as kinds 6, 9 and 27,
                 // but passes an empty string instead of null.
-                ActionButton3.Icon(NavIcons.getIcon(), "", null, 0L, composerImpl30, 48, 12);
+                MaterialIconComposable.Icon(NavIcons.getIcon(), "", null, 0L, composerImpl30, 48, 12);
                 return unit;
         }
     }

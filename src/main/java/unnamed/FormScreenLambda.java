@@ -42,7 +42,7 @@ public final class FormScreenLambda implements Lambda2 {
 
     // Variant 2
     public FormScreenLambda(final Long change, final Long initialValue, final Lambda2 content,
-                            final CalendarModelBase limits, final Alignment4 startTime,
+                            final CalendarModelBase limits, final SteppedIntRange startTime,
                             final DatePickerFormatter repository, final SelectableDateRules activeKey,
                             final DatePickerColorsSpec exception, final FocusHandle id, final int captureCount) {
         // Variant 2 stores its arguments in fields whose names do not match them, and case 2 reads
@@ -120,7 +120,7 @@ public final class FormScreenLambda implements Lambda2 {
                 final Long initialValue = (Long)this.formData;
                 final Lambda2 lambda2 = (Lambda2)this.content;
                 final CalendarModelBase calendarModel = (CalendarModelBase)this.primaryText;
-                final Alignment4 alignment = (Alignment4)this.secondaryText;
+                final SteppedIntRange alignment = (SteppedIntRange)this.secondaryText;
                 final DatePickerFormatter repository = (DatePickerFormatter)this.tertiaryText;
                 final SelectableDateRules configProvider = (SelectableDateRules)this.store;
                 final DatePickerColorsSpec contentProvider = (DatePickerColorsSpec)this.extra;
@@ -163,7 +163,7 @@ public final class FormScreenLambda implements Lambda2 {
                     final Modifier2 modifier = GraphicsHelpers.onTap(padded, (ResultSupplier)scrollCallback);
                     final ArrangementValue arrangement = AlignmentCompanion.c;
                     final Alignment2 alignment = AlignmentKeys.L;
-                    final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
+                    final MeasurePolicyType measurePolicy = RowColumnMeasurePolicies.a(arrangement, alignment, composerImpl, 0);
                     // The composer's key hash T is folded to an int with Long.hashCode before it
                     // is stored on the node.
                     final int hashCodeLong = Long.hashCode(composerImpl.T);
@@ -195,7 +195,7 @@ public final class FormScreenLambda implements Lambda2 {
                     TextKt.d(LocalizedStrings.S((StringResource)StringsRes.addPackageTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     SpacerComponent.e(composerImpl, DpUtils.g(base, 50.0f));
                     final MeasuredModifier measuredModifier = new MeasuredModifier(1.0f, true);
-                    final ImageState measurePolicy2 = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
+                    final MeasurePolicyType measurePolicy2 = RowColumnMeasurePolicies.a(arrangement, alignment, composerImpl, 0);
                     final int hashCodeLong2 = Long.hashCode(composerImpl.T);
                     final ColorValue locals2 = composerImpl.l();
                     final Modifier2 wrapped2 = ActionDispatcher8.e0(composerImpl, measuredModifier);
@@ -282,7 +282,7 @@ public final class FormScreenLambda implements Lambda2 {
                     final Modifier2 modifier = GraphicsHelpers.onTap(padded, (ResultSupplier)scrollCallback);
                     final ArrangementValue arrangement = AlignmentCompanion.c;
                     final Alignment2 alignment = AlignmentKeys.L;
-                    final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
+                    final MeasurePolicyType measurePolicy = RowColumnMeasurePolicies.a(arrangement, alignment, composerImpl, 0);
                     final int hashCodeLong = Long.hashCode(composerImpl.T);
                     final ColorValue locals = composerImpl.l();
                     final Modifier2 wrapped = ActionDispatcher8.e0(composerImpl, modifier);
@@ -308,7 +308,7 @@ public final class FormScreenLambda implements Lambda2 {
                     TextKt.d(LocalizedStrings.S((StringResource)StringsRes.addLmdCaseTitle.getValue(), composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     SpacerComponent.e(composerImpl, DpUtils.g(base, 50.0f));
                     final MeasuredModifier measuredModifier = new MeasuredModifier(1.0f, true);
-                    final ImageState measurePolicy2 = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
+                    final MeasurePolicyType measurePolicy2 = RowColumnMeasurePolicies.a(arrangement, alignment, composerImpl, 0);
                     final int hashCodeLong2 = Long.hashCode(composerImpl.T);
                     final ColorValue locals2 = composerImpl.l();
                     final Modifier2 wrapped2 = ActionDispatcher8.e0(composerImpl, measuredModifier);
@@ -374,7 +374,7 @@ public final class FormScreenLambda implements Lambda2 {
                     final Modifier2 outerModifier = DpUtils.d(EdgeSpecFactory.y(base, boxScope), 1.0f);
                     final ArrangementValue arrangement = AlignmentCompanion.c;
                     final Alignment2 alignment = AlignmentKeys.L;
-                    final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl3, 0);
+                    final MeasurePolicyType measurePolicy = RowColumnMeasurePolicies.a(arrangement, alignment, composerImpl3, 0);
                     final int hashCodeLong6 = Long.hashCode(composerImpl3.T);
                     final ColorValue locals = composerImpl3.l();
                     final Modifier2 wrapped6 = ActionDispatcher8.e0(composerImpl3, outerModifier);
@@ -396,7 +396,7 @@ public final class FormScreenLambda implements Lambda2 {
                     AppContextHolder.Q(composerImpl3);
                     final ComposeKey setModifier = ComposeKeys.d;
                     final Modifier2 innerModifier = EdgeSpecFactory.B(CardKt.Y(LayoutHelpers.setModifierWithWeight(composerImpl3, wrapped6, setModifier, 1.0f, true), scrollFilter, true), 16.0f, 0.0f, 2);
-                    final ImageState measurePolicy2 = ImageStateFactory.a(arrangement, alignment, composerImpl3, 0);
+                    final MeasurePolicyType measurePolicy2 = RowColumnMeasurePolicies.a(arrangement, alignment, composerImpl3, 0);
                     final int hashCodeLong7 = Long.hashCode(composerImpl3.T);
                     final ColorValue locals2 = composerImpl3.l();
                     final Modifier2 wrapped7 = ActionDispatcher8.e0(composerImpl3, innerModifier);

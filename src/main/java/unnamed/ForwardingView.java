@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds no behaviour of its own. Everything is inherited from CallbackBase with the given holder.
+ * Adds no behaviour of its own. Everything is inherited from MessageLiteBuilder with the given holder.
  */
-public final class ForwardingView extends CallbackBase {
-    public ForwardingView(CallbackHolder holder) {
+public final class ForwardingView extends MessageLiteBuilder {
+    public ForwardingView(LiteMessageBase holder) {
         super(holder);
     }
 }

@@ -10,7 +10,7 @@ final class FunctionNodeElement extends ModifierNodeElement {
     @Override
     public final ModifierNode2 create() {
         // Each created node starts with fresh state.
-        return new FunctionNode(new FunctionNodeState(), this.factory);
+        return new CacheDrawNode(new DrawCacheScope(), this.factory);
     }
 
     @Override
@@ -35,7 +35,7 @@ final class FunctionNodeElement extends ModifierNodeElement {
     public final void update(ModifierNode2 modifierNode2) {
         // Reuses the existing node: it swaps the function and notifies the node instead of
         // recreating it.
-        FunctionNode functionNode = (FunctionNode) modifierNode2;
+        CacheDrawNode functionNode = (CacheDrawNode) modifierNode2;
         functionNode.function = this.factory;
         functionNode.onFunctionChanged();
     }

@@ -35,7 +35,7 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // Order matches descriptor indices: data, message, error. Each one is nullable.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PlanSerializers.errorResponseSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ErrorResponseGeneratedSerializer.errorResponseSerializer)};
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
       if (sequential) {
          data = composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)dataSerializer, null);
          message = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
-         error = composite.decodeNullableSerializableElement(desc, 2, PlanSerializers.errorResponseSerializer, null);
+         error = composite.decodeNullableSerializableElement(desc, 2, ErrorResponseGeneratedSerializer.errorResponseSerializer, null);
          // 7 is 0b111, meaning all three elements were read.
          mask = 7;
       } else {
@@ -79,7 +79,7 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
                         return null;
                      }
 
-                     error = composite.decodeNullableSerializableElement(desc, 2, PlanSerializers.errorResponseSerializer, error);
+                     error = composite.decodeNullableSerializableElement(desc, 2, ErrorResponseGeneratedSerializer.errorResponseSerializer, error);
                      mask |= 4;
                   } else {
                      message = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
@@ -120,7 +120,7 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
       }
 
       if (composite.shouldEncodeElementDefault(desc, 2) || error != null) {
-         composite.encodeNullableSerializableElement(desc, 2, PlanSerializers.errorResponseSerializer, error);
+         composite.encodeNullableSerializableElement(desc, 2, ErrorResponseGeneratedSerializer.errorResponseSerializer, error);
       }
 
       composite.endStructure(desc);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The one shared instance; toString returns a fixed name.
  */
-public final class GlobalLifecycle extends CallbackRegistry {
+public final class GlobalLifecycle extends ObservableLifecycle {
 
     public static final GlobalLifecycle INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; all behaviour comes from GlyphNode.
+ * Declares no members of its own; all behaviour comes from MarkdownNode.
  */
-public final class GlyphLeaf extends GlyphNode {
+public final class GlyphLeaf extends MarkdownNode {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class GlyphNodeImpl extends GlyphNode {
+public final class GlyphNodeImpl extends MarkdownNode {
 }

@@ -8,7 +8,7 @@ public final class GoogleFontSpec extends FontResource {
     public final FontProvider provider;
 
     public GoogleFontSpec(String fontName, FontProvider provider, FontWeightValue weight, int style, Settings2 variationSettings) {
-        super(2, TextStyleRef.DEFAULT, variationSettings);
+        super(2, StructuralPolicy.DEFAULT, variationSettings);
         this.weight = weight;
         this.style = style;
         this.variationSettings = variationSettings;

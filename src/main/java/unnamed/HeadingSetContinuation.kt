@@ -9,7 +9,7 @@ class HeadingSetContinuation(
     val state: ClockDialState,
     val heading: Float,
     val animate: Boolean,
-    val compass: DimensionSpec,
+    val compass: AnimationSpecType,
     completion: Continuation2?,
 ) : SuspendLambda2(1, completion), Callback {
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialName(value = "hex")
 @Serializable
-public final class Hex implements HexValue {
+public final class Hex implements PaywallColorInfo {
     
     public static final HexCompanion Companion = new HexCompanion();
     public final int value;

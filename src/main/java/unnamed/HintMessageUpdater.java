@@ -5,14 +5,14 @@ package unnamed;
  * Restart block of AdFormScreens.HintMessage (kind 2): composes it again with the same arguments.
  */
 public final class HintMessageUpdater implements Lambda2 {
-    public final Engine icon;
+    public final ImageVectorType icon;
     public final String text;
     public final boolean warning;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public HintMessageUpdater(Engine icon, String text, boolean warning, int changed, int defaults, byte kind) {
+    public HintMessageUpdater(ImageVectorType icon, String text, boolean warning, int changed, int defaults, byte kind) {
         this.icon = icon;
         this.text = text;
         this.warning = warning;

@@ -74,7 +74,7 @@ public final class HomeContentLambda implements Lambda3 {
             ResultsComponents.DrawTimeIcon(0, 2, composerImpl, null, state.drawType);
             // Column node
             UiModifier applyPopupModifier = ModifierHelpers.applyPopupModifier(new MeasuredModifier(1.0F, true), false, "Ver el sorteo", new SemanticRole(0), this.fabContent, 9);
-            ImageState a = ImageStateFactory.create(HomeLayout.verticalArrangement, AlignmentKeys.start, composerImpl, 0);
+            MeasurePolicyType a = RowColumnMeasurePolicies.create(DrawCardFooter.verticalArrangement, AlignmentKeys.start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             ColorValue colorValue2 = composerImpl.currentLocals();
             UiModifier modifier2 = ModifierMaterializer.materialize(composerImpl, applyPopupModifier);
@@ -124,7 +124,7 @@ public final class HomeContentLambda implements Lambda3 {
                 composerImpl.startReplaceGroup(-678300887);
                 composerImpl.endGroup(false);
             }
-            HomeLayout.Footer(state, "home", this.onSecondaryAction, this.onTertiaryAction, this.bottomBarContent, this.bodyContent, composerImpl, 56, 0);
+            DrawCardFooter.Footer(state, "home", this.onSecondaryAction, this.onTertiaryAction, this.bottomBarContent, this.bodyContent, composerImpl, 56, 0);
         } else {
             // No re-run is required, so the whole group is skipped.
             composerImpl.skipToGroupEnd();

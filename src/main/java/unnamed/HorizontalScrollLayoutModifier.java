@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurePolicy {
     public final int cursorOffset;
-    public final RangeBounds scrollerPosition;
+    public final TextFieldScrollPosition scrollerPosition;
     public final TransformedText transformedText;
     public final ResultSupplier textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(RangeBounds scrollerPosition, int cursorOffset, TransformedText transformedText, ResultSupplier textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ResultSupplier textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

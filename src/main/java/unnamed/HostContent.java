@@ -25,7 +25,7 @@ public final class HostContent implements Invokable2 {
     public Object invoke(Object composer, Object changed) {
         // The root provides its navigate action: a route handed to it is opened on the back stack.
         Composer impl = (Composer) composer;
-        impl.startProviders(new ResolveRequest[] {ActionLocals.navigate.provides((Callback) route -> {
+        impl.startProviders(new ProvidedLocalValue[] {ActionLocals.navigate.provides((Callback) route -> {
             navigator.navigate((NavRoute) route);
             return Unit.INSTANCE;
         })});

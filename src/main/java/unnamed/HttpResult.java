@@ -48,7 +48,7 @@ public final class HttpResult {
         this.payloadText = text;
         this.lazyJson = new LazyValue(new ReadOnlyFunction(this, (byte) 15));
         Integer code = null;
-        if (!PrivacyReporter.skipsJsonBody(this)) {
+        if (!HttpStatusChecks.skipsJsonBody(this)) {
             int optInt = getJson().optInt("code");
             if (optInt > 0) {
                 code = optInt;
@@ -56,7 +56,7 @@ public final class HttpResult {
         }
 
         this.errorCode = code;
-        if (!PrivacyReporter.skipsJsonBody(this)) {
+        if (!HttpStatusChecks.skipsJsonBody(this)) {
             String string = getJson().optString("message");
             String message = null;
             if (!TextChecks.isBlank(string)) {

@@ -20,7 +20,7 @@ abstract class IBinderSerializer : KSerializer<Any?> {
                 val key = decoder.key
                 bundle.getBinder(key) ?: AppUiHelpers.throwMissingSavedState(key)
             } else {
-                ErrorUtils.fail(ListRenderer.describeUnsupported(descriptor.serialName, decoder))
+                ErrorUtils.fail(CardComposable.describeUnsupported(descriptor.serialName, decoder))
                 null
             }
         }

@@ -12,7 +12,7 @@ public final class IconCache {
     public static IconImage layersIcon;
 
     /** The FOIA review's PDF document icon (ScreenContentLambda10 kind 8), built from its path on first use. */
-    public static Engine pdfIcon;
+    public static ImageVectorType pdfIcon;
 
     /** The date picker's previous and next month arrows (Icons.AutoMirrored.Filled.KeyboardArrowLeft/Right), built on first use. */
     public static PurchaseItem keyboardArrowLeft;

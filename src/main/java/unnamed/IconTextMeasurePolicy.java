@@ -8,7 +8,7 @@ import java.util.List;
  * takes no space. Kind 1 stacks an optional "text" child and an optional "icon" child. Any other
  * kind places children at rectangles from a supplier.
  */
-public final class IconTextMeasurePolicy implements Alignment5 {
+public final class IconTextMeasurePolicy implements MeasurePolicyApi {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -19,7 +19,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
         this.secondary = obj2;
     }
 
-    // MeasurePolicy.measure: Alignment5, the MeasurePolicy stand-in, declares no measure (nothing here measures).
+    // MeasurePolicy.measure: MeasurePolicyApi, the MeasurePolicy stand-in, declares no measure (nothing here measures).
     public final Layout2 measure(LayoutScope2 layoutScope2, List list, long j) {
         byte b = this.kind;
         SharedEmptyMap emptyMap = SharedEmptyMap.a;
@@ -27,7 +27,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
         Object obj4 = this.secondary;
         switch (b) {
             case 0:
-                RoomSuggestedKeysDao10 roomSuggestedKeysDao10 = (RoomSuggestedKeysDao10) obj3;
+                PopupWindowView roomSuggestedKeysDao10 = (PopupWindowView) obj3;
                 LayoutDirectionType layoutDirection = (LayoutDirectionType) obj4;
                 // Kind 0 stores the layout direction and lays out a 0x0 node with nothing placed.
                 roomSuggestedKeysDao10.setParentLayoutDirection(layoutDirection);
@@ -97,12 +97,12 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 Pair2 pair2;
                 ResultSupplier resultSupplier = (ResultSupplier) obj3;
                 ResultSupplier resultSupplier2 = (ResultSupplier) obj4;
-                // Children without IconParentData are placed at rectangles; children with
-                // IconParentData are handled separately below.
+                // Children without TextRangeParentData are placed at rectangles; children with
+                // TextRangeParentData are handled separately below.
                 int size2 = list.size();
                 ArrayList arrayList = new ArrayList(size2);
                 for (Object next : list) {
-                    if (!(((MeasurableChild) next).z() instanceof IconParentData)) {
+                    if (!(((MeasurableChild) next).z() instanceof TextRangeParentData)) {
                         arrayList.add(next);
                     }
                 }
@@ -146,7 +146,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 size2 = list.size();
                 ArrayList arrayList3 = new ArrayList(size2);
                 for (Object next2 : list) {
-                    if (((MeasurableChild) next2).z() instanceof IconParentData) {
+                    if (((MeasurableChild) next2).z() instanceof TextRangeParentData) {
                         arrayList3.add(next2);
                     }
                 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The icon-and-two-texts rows that ActionInvoker3 restarts (kinds 0 and 1: Content, CommunityPost5's and this one;
+ * The icon-and-two-texts rows that ActionInvoker3 restarts (kinds 0 and 1: Content, IconTextRowContent's and this one;
  * other kinds: LabeledValueRow). Each shows its icon, then its first text, then its second.
  */
 public final class IconTextRow {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies launched from several screens, one per kind: kind 7 logs an ad's impression (AdImpressions), kind 3 starts the payment of the
  * chosen package (PaymentViewModel.checkout), kind 15 asks the premium assistant the question
- * (AskViewModel), kind 19 shows a tooltip (ResultChannelHolder), kind 9 reads the notification
+ * (AskViewModel), kind 19 shows a tooltip (TooltipStateImpl), kind 9 reads the notification
  * permission status into the lottery alerts' state (StateViewModel, when made and from SuspendLambdaTask kind 4). The other kinds' bodies are not known from their callers and throw.
  */
 class ImageLoadTask(
@@ -33,8 +33,8 @@ class ImageLoadTask(
             7 -> AdImpressions.logImpression(receiver as String)
             9 -> permissionStatus(receiver as StateViewModel)
             15 -> ask(receiver as AskViewModel, argument as String)
-            // MultiActionFunction 14: a tooltip's gesture (receiver, a ResultEvent) shows the tooltip whose state is the argument
-            19 -> (argument as ResultChannelHolder).awaiting.update(true)
+            // MultiActionFunction 14: a tooltip's gesture (receiver, a TooltipPointerInputScope) shows the tooltip whose state is the argument
+            19 -> (argument as TooltipStateImpl).awaiting.update(true)
             else -> throw IllegalStateException("ImageLoadTask kind $kind has no known body")
         }
     }

@@ -7,11 +7,11 @@ public final class ImageRecompose implements Lambda2 {
     public final String contentDescription;
     public final Modifier2 modifier;
     public final String size;
-    public final IconTint contentScale;
+    public final ContentScaleType contentScale;
     public final int changed;
     public final int defaults;
 
-    public ImageRecompose(MediaResponse image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, int changed, int defaults) {
+    public ImageRecompose(MediaResponse image, String contentDescription, Modifier2 modifier, String size, ContentScaleType contentScale, int changed, int defaults) {
         this.image = image;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

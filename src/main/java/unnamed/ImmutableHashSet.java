@@ -18,7 +18,7 @@ public abstract class ImmutableHashSet extends AbstractImmutableCollection imple
      */
     public static ImmutableHashSet fromArray(Object[] objArr, int i) {
         if (i == 0) {
-            return FidoConfig.EMPTY;
+            return RegularImmutableHashSet.EMPTY;
         }
         if (i != 1) {
             int chooseTableSize = chooseTableSize(i);
@@ -67,7 +67,7 @@ public abstract class ImmutableHashSet extends AbstractImmutableCollection imple
                 if (i3 <= 0) {
                     objArr = Arrays.copyOf(objArr, i3);
                 }
-                return new FidoConfig(i4, i2, i3, objArr, objArr2);
+                return new RegularImmutableHashSet(i4, i2, i3, objArr, objArr2);
             }
         } else {
             Object obj4 = objArr[0];
@@ -104,8 +104,8 @@ public abstract class ImmutableHashSet extends AbstractImmutableCollection imple
             return true;
         }
         // Differing cached hash codes settle inequality without the containsAll scan.
-        if ((obj instanceof ImmutableHashSet) && (this instanceof FidoConfig) && (obj instanceof FidoConfig)) {
-            FidoConfig fidoConfig = (FidoConfig) this;
+        if ((obj instanceof ImmutableHashSet) && (this instanceof RegularImmutableHashSet) && (obj instanceof RegularImmutableHashSet)) {
+            RegularImmutableHashSet fidoConfig = (RegularImmutableHashSet) this;
             if (fidoConfig.cachedHashCode != obj.hashCode()) {
                 return false;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class InsetMeasurePolicy implements Alignment5 {
+public final class InsetMeasurePolicy implements MeasurePolicyApi {
    public final float startPadding;
    public final float endPadding;
    public final float topPadding;
@@ -15,7 +15,7 @@ public final class InsetMeasurePolicy implements Alignment5 {
       this.bottomPadding = bottomPadding;
    }
 
-   // MeasurePolicy.measure: Alignment5, the MeasurePolicy stand-in, declares no measure.
+   // MeasurePolicy.measure: MeasurePolicyApi, the MeasurePolicy stand-in, declares no measure.
    public final Layout2 measure(LayoutScope2 scope, List measurables, long constraints) {
       measurables.getClass();
       Placeable content = ((MeasurableChild)measurables.get(0)).t(constraints);

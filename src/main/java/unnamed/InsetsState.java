@@ -4,7 +4,7 @@ package unnamed;
  * Insets live in observable state, so setInsets changes what every calculate method returns
  * afterwards.
  */
-public final class InsetsState implements IntrinsicsProvider {
+public final class InsetsState implements WindowInsetsSpec {
     public final String name;
     public final ParcelableMutableState insetsState;
 

@@ -10,7 +10,7 @@ public final class InstanceRegistry {
      * When two threads race, both may run the supplier. Only the value stored first is kept and
      * returned to both.
      */
-    public final Object getOrCreate(HeaderSet headerSet, ResultSupplier resultSupplier) {
+    public final Object getOrCreate(RegistryAttributeKey headerSet, ResultSupplier resultSupplier) {
         // getClass() makes a null key throw NullPointerException before the map is touched.
         headerSet.getClass();
         ConcurrentHashMap map = this.instances;
@@ -29,12 +29,12 @@ public final class InstanceRegistry {
         return invoke;
     }
 
-    public final boolean contains(HeaderSet headerSet) {
+    public final boolean contains(RegistryAttributeKey headerSet) {
         headerSet.getClass();
         return getMap().containsKey(headerSet);
     }
 
-    public final Object getRequired(HeaderSet headerSet) {
+    public final Object getRequired(RegistryAttributeKey headerSet) {
         headerSet.getClass();
         Object obj = getMap().get(headerSet);
         if (obj != null) {
@@ -48,19 +48,19 @@ public final class InstanceRegistry {
         return this.instances;
     }
 
-    public final Object getOrNull(HeaderSet headerSet) {
+    public final Object getOrNull(RegistryAttributeKey headerSet) {
         headerSet.getClass();
         return getMap().get(headerSet);
     }
 
-    public final void put2(HeaderSet headerSet, Object obj) {
+    public final void put2(RegistryAttributeKey headerSet, Object obj) {
         // Both the key and the value must be non-null. A new put replaces the earlier value.
         headerSet.getClass();
         obj.getClass();
         getMap().put(headerSet, obj);
     }
 
-    public final void remove2(HeaderSet headerSet) {
+    public final void remove2(RegistryAttributeKey headerSet) {
         headerSet.getClass();
         getMap().remove(headerSet);
     }

@@ -26,7 +26,7 @@ public final class Instant2 implements Comparable, Serializable {
                 return;
             }
         }
-        AndroidAutofills.fail("Instant exceeds minimum or maximum instant");
+        RequireFailure.fail("Instant exceeds minimum or maximum instant");
         throw null;
     }
 

@@ -104,15 +104,15 @@ public final class InstantFactory {
             int numOfDigits = pos - yearStart;
             parsing: {
                 if (numOfDigits > 10) {
-                    result = LineRepresenter.parseFailure(input, "Expected at most 10 digits for the year number, got " + numOfDigits + " digits");
+                    result = InstantParsing.parseFailure(input, "Expected at most 10 digits for the year number, got " + numOfDigits + " digits");
                 } else if (numOfDigits == 10 && input.charAt(yearStart) >= '2') {
-                    result = LineRepresenter.parseFailure(input, "Expected at most 9 digits for the year number or year 1000000000, got " + numOfDigits + " digits");
+                    result = InstantParsing.parseFailure(input, "Expected at most 9 digits for the year number or year 1000000000, got " + numOfDigits + " digits");
                 } else if (numOfDigits < 4) {
-                    result = LineRepresenter.parseFailure(input, "The year number must be padded to 4 digits, got " + numOfDigits + " digits");
+                    result = InstantParsing.parseFailure(input, "The year number must be padded to 4 digits, got " + numOfDigits + " digits");
                 } else if (optionalSign == '+' && numOfDigits == 4) {
-                    result = LineRepresenter.parseFailure(input, "The '+' sign at the start is only valid for year numbers longer than 4 digits");
+                    result = InstantParsing.parseFailure(input, "The '+' sign at the start is only valid for year numbers longer than 4 digits");
                 } else if (optionalSign == ' ' && numOfDigits != 4) {
-                    result = LineRepresenter.parseFailure(input, "A '+' or '-' sign is required for year numbers longer than 4 digits");
+                    result = InstantParsing.parseFailure(input, "A '+' or '-' sign is required for year numbers longer than 4 digits");
                 } else {
                     if (optionalSign == '-') {
                         year = -year;
@@ -122,34 +122,34 @@ public final class InstantFactory {
                     // offset, so charAt(pos + 15) below stays in bounds.
                     int fractionStart = pos + 16;
                     if (input.length() < fractionStart) {
-                        result = LineRepresenter.parseFailure(input, "The input string is too short");
+                        result = InstantParsing.parseFailure(input, "The input string is too short");
                     } else {
                         // Separators sit at fixed offsets from the end of the year: pos, +3, +6,
                         // +9 and +12.
-                        result = LineRepresenter.expect(input, "'-'", pos, new CharMatcher((byte) 16));
+                        result = InstantParsing.expect(input, "'-'", pos, new CharMatcher((byte) 16));
                         if (result == null) {
-                            result = LineRepresenter.expect(input, "'-'", pos + 3, new CharMatcher((byte) 17));
+                            result = InstantParsing.expect(input, "'-'", pos + 3, new CharMatcher((byte) 17));
                             if (result == null) {
-                                result = LineRepresenter.expect(input, "'T' or 't'", pos + 6, new CharMatcher((byte) 18));
+                                result = InstantParsing.expect(input, "'T' or 't'", pos + 6, new CharMatcher((byte) 18));
                                 if (result == null) {
-                                    result = LineRepresenter.expect(input, "':'", pos + 9, new CharMatcher((byte) 19));
+                                    result = InstantParsing.expect(input, "':'", pos + 9, new CharMatcher((byte) 19));
                                     if (result == null) {
-                                        result = LineRepresenter.expect(input, "':'", pos + 12, new CharMatcher((byte) 20));
+                                        result = InstantParsing.expect(input, "':'", pos + 12, new CharMatcher((byte) 20));
                                         if (result == null) {
                                             // All digit positions are verified before twoDigitsAt
                                             // reads the fields.
-                                            int[] digitIndices = LineRepresenter.DIGIT_INDICES;
+                                            int[] digitIndices = InstantParsing.DIGIT_INDICES;
                                             for (int k = 0; k < 10; k++) {
-                                                result = LineRepresenter.expect(input, "an ASCII digit", digitIndices[k] + pos, new CharMatcher((byte) 21));
+                                                result = InstantParsing.expect(input, "an ASCII digit", digitIndices[k] + pos, new CharMatcher((byte) 21));
                                                 if (result != null) {
                                                     break parsing;
                                                 }
                                             }
-                                            int month = LineRepresenter.twoDigitsAt(input, pos + 1);
-                                            int day = LineRepresenter.twoDigitsAt(input, pos + 4);
-                                            int hour = LineRepresenter.twoDigitsAt(input, pos + 7);
-                                            int minute = LineRepresenter.twoDigitsAt(input, pos + 10);
-                                            int second = LineRepresenter.twoDigitsAt(input, pos + 13);
+                                            int month = InstantParsing.twoDigitsAt(input, pos + 1);
+                                            int day = InstantParsing.twoDigitsAt(input, pos + 4);
+                                            int hour = InstantParsing.twoDigitsAt(input, pos + 7);
+                                            int minute = InstantParsing.twoDigitsAt(input, pos + 10);
+                                            int second = InstantParsing.twoDigitsAt(input, pos + 13);
                                             // pos now points just past the seconds.
                                             pos += 15;
                                             int nanosecond;
@@ -167,19 +167,19 @@ public final class InstantFactory {
                                                 }
                                                 int numOfDigits2 = pos - fractionStart;
                                                 if (1 > numOfDigits2 || numOfDigits2 >= 10) {
-                                                    result = LineRepresenter.parseFailure(input, "1..9 digits are supported for the fraction of the second, got " + numOfDigits2 + " digits");
+                                                    result = InstantParsing.parseFailure(input, "1..9 digits are supported for the fraction of the second, got " + numOfDigits2 + " digits");
                                                     break parsing;
                                                 }
                                                 // A shorter fraction is scaled up. One digit uses
                                                 // index 8 and nine digits use index 0.
-                                                nanosecond = fractionAccumulator * LineRepresenter.POWERS_OF_TEN[9 - numOfDigits2];
+                                                nanosecond = fractionAccumulator * InstantParsing.POWERS_OF_TEN[9 - numOfDigits2];
                                             } else {
                                                 nanosecond = 0;
                                             }
                                             // The offset is mandatory, even after a fraction that
                                             // ends the string.
                                             if (pos >= input.length()) {
-                                                result = LineRepresenter.parseFailure(input, "The UTC offset at the end of the string is missing");
+                                                result = InstantParsing.parseFailure(input, "The UTC offset at the end of the string is missing");
                                             } else {
                                                 char ch3 = input.charAt(pos);
                                                 int offsetSeconds;
@@ -189,14 +189,14 @@ public final class InstantFactory {
                                                     // ±HH:MM:SS), and trailing text is rejected.
                                                     int offsetStringLength = input.length() - pos;
                                                     if (offsetStringLength > 9) {
-                                                        result = LineRepresenter.parseFailure(input, "The UTC offset string \"" + LineRepresenter.truncate(input.subSequence(pos, input.length()).toString(), 16) + "\" is too long");
+                                                        result = InstantParsing.parseFailure(input, "The UTC offset string \"" + InstantParsing.truncate(input.subSequence(pos, input.length()).toString(), 16) + "\" is too long");
                                                         break parsing;
                                                     }
                                                     if (offsetStringLength % 3 != 0) {
-                                                        result = LineRepresenter.parseFailure(input, "Invalid UTC offset string \"" + input.subSequence(pos, input.length()).toString() + "\"");
+                                                        result = InstantParsing.parseFailure(input, "Invalid UTC offset string \"" + input.subSequence(pos, input.length()).toString() + "\"");
                                                         break parsing;
                                                     }
-                                                    int[] colonIndices = LineRepresenter.OFFSET_COLON_INDICES;
+                                                    int[] colonIndices = InstantParsing.OFFSET_COLON_INDICES;
                                                     // Checks stop at the end of the input, so the
                                                     // shorter offset forms skip the colons they lack.
                                                     for (int i3 = 0; i3 < 2; i3++) {
@@ -205,11 +205,11 @@ public final class InstantFactory {
                                                             break;
                                                         }
                                                         if (input.charAt(i4) != ':') {
-                                                            result = LineRepresenter.parseFailure(input, StringBuilders.withInt(i4, "Expected ':' at index ", ", got '").append(input.charAt(i4)).append('\'').toString());
+                                                            result = InstantParsing.parseFailure(input, StringBuilders.withInt(i4, "Expected ':' at index ", ", got '").append(input.charAt(i4)).append('\'').toString());
                                                             break parsing;
                                                         }
                                                     }
-                                                    int[] offsetDigitIndices = LineRepresenter.OFFSET_DIGIT_INDICES;
+                                                    int[] offsetDigitIndices = InstantParsing.OFFSET_DIGIT_INDICES;
                                                     for (int i5 = 0; i5 < 6; i5++) {
                                                         int i6 = offsetDigitIndices[i5] + pos;
                                                         if (i6 >= input.length()) {
@@ -217,25 +217,25 @@ public final class InstantFactory {
                                                         }
                                                         char ch4 = input.charAt(i6);
                                                         if ('0' > ch4 || ch4 >= ':') {
-                                                            result = LineRepresenter.parseFailure(input, StringBuilders.withInt(i6, "Expected an ASCII digit at index ", ", got '").append(input.charAt(i6)).append('\'').toString());
+                                                            result = InstantParsing.parseFailure(input, StringBuilders.withInt(i6, "Expected an ASCII digit at index ", ", got '").append(input.charAt(i6)).append('\'').toString());
                                                             break parsing;
                                                         }
                                                     }
-                                                    int offsetHour = LineRepresenter.twoDigitsAt(input, pos + 1);
-                                                    int offsetMinute = offsetStringLength > 3 ? LineRepresenter.twoDigitsAt(input, pos + 4) : 0;
-                                                    int offsetSecond = offsetStringLength > 6 ? LineRepresenter.twoDigitsAt(input, pos + 7) : 0;
+                                                    int offsetHour = InstantParsing.twoDigitsAt(input, pos + 1);
+                                                    int offsetMinute = offsetStringLength > 3 ? InstantParsing.twoDigitsAt(input, pos + 4) : 0;
+                                                    int offsetSecond = offsetStringLength > 6 ? InstantParsing.twoDigitsAt(input, pos + 7) : 0;
                                                     if (offsetMinute > 59) {
-                                                        result = LineRepresenter.parseFailure(input, "Expected offset-minute-of-hour in 0..59, got " + offsetMinute);
+                                                        result = InstantParsing.parseFailure(input, "Expected offset-minute-of-hour in 0..59, got " + offsetMinute);
                                                         break parsing;
                                                     }
                                                     if (offsetSecond > 59) {
-                                                        result = LineRepresenter.parseFailure(input, "Expected offset-second-of-minute in 0..59, got " + offsetSecond);
+                                                        result = InstantParsing.parseFailure(input, "Expected offset-second-of-minute in 0..59, got " + offsetSecond);
                                                         break parsing;
                                                     }
                                                     // Hours up to 17 pass with any minutes and seconds.
                                                     // Hour 18 is allowed only as exactly 18:00:00.
                                                     if (offsetHour > 17 && (offsetHour != 18 || offsetMinute != 0 || offsetSecond != 0)) {
-                                                        result = LineRepresenter.parseFailure(input, "Expected an offset in -18:00..+18:00, got " + input.subSequence(pos, input.length()).toString());
+                                                        result = InstantParsing.parseFailure(input, "Expected an offset in -18:00..+18:00, got " + input.subSequence(pos, input.length()).toString());
                                                         break parsing;
                                                     }
                                                     int offsetTotalSec = offsetMinute * 60;
@@ -244,12 +244,12 @@ public final class InstantFactory {
                                                     offsetSeconds = (offsetTotalSec + offsetHour * 3600 + offsetSecond) * (ch3 == '-' ? -1 : 1);
                                                 } else {
                                                     if (ch3 != 'Z' && ch3 != 'z') {
-                                                        result = LineRepresenter.parseFailure(input, "Expected the UTC offset at position " + pos + ", got '" + ch3 + "'");
+                                                        result = InstantParsing.parseFailure(input, "Expected the UTC offset at position " + pos + ", got '" + ch3 + "'");
                                                         break parsing;
                                                     }
                                                     // 'Z' must be the last character.
                                                     if (input.length() != ++pos) {
-                                                        result = LineRepresenter.parseFailure(input, "Extra text after the instant at position " + pos);
+                                                        result = InstantParsing.parseFailure(input, "Extra text after the instant at position " + pos);
                                                         break parsing;
                                                     }
                                                     offsetSeconds = 0;
@@ -268,11 +268,11 @@ public final class InstantFactory {
                                                                 : isLeapYear != 0 ? 29 : 28;
                                                         if (day <= lengthOfMonth) {
                                                             if (hour > 23) {
-                                                                result = LineRepresenter.parseFailure(input, "Expected hour in 0..23, got " + hour);
+                                                                result = InstantParsing.parseFailure(input, "Expected hour in 0..23, got " + hour);
                                                             } else if (minute > 59) {
-                                                                result = LineRepresenter.parseFailure(input, "Expected minute-of-hour in 0..59, got " + minute);
+                                                                result = InstantParsing.parseFailure(input, "Expected minute-of-hour in 0..59, got " + minute);
                                                             } else if (second > 59) {
-                                                                result = LineRepresenter.parseFailure(input, "Expected second-of-minute in 0..59, got " + second);
+                                                                result = InstantParsing.parseFailure(input, "Expected second-of-minute in 0..59, got " + second);
                                                             } else {
                                                                 long longYear = year;
                                                                 // This counts days from year 0 to 1 January of year
@@ -317,13 +317,13 @@ public final class InstantFactory {
                                                                 parsedInstant.nanosecond = nanosecond;
                                                             }
                                                         } else {
-                                                            result = LineRepresenter.parseFailure(input, StringBuilders.withTwoInts(month, year, "Expected a valid day-of-month for month ", " of year ", ", got ").append(day).toString());
+                                                            result = InstantParsing.parseFailure(input, StringBuilders.withTwoInts(month, year, "Expected a valid day-of-month for month ", " of year ", ", got ").append(day).toString());
                                                         }
                                                     } else {
-                                                        result = LineRepresenter.parseFailure(input, StringBuilders.withTwoInts(month, year, "Expected a valid day-of-month for month ", " of year ", ", got ").append(day).toString());
+                                                        result = InstantParsing.parseFailure(input, StringBuilders.withTwoInts(month, year, "Expected a valid day-of-month for month ", " of year ", ", got ").append(day).toString());
                                                     }
                                                 } else {
-                                                    result = LineRepresenter.parseFailure(input, "Expected a month number in 1..12, got " + month);
+                                                    result = InstantParsing.parseFailure(input, "Expected a month number in 1..12, got " + month);
                                                 }
                                             }
                                         }

@@ -37,7 +37,7 @@ public abstract class InsuranceApplyKt {
                 UserDetails currentUser = auth.a();
                 // The signed-in user is read once, when the slot is first filled; later sign-in
                 // changes do not update it.
-                userSlot = StateFactory.z(currentUser != null ? new LoginRequest(currentUser) : null);
+                userSlot = StateFactory.z(currentUser != null ? new FirebaseUserWrapper(currentUser) : null);
                 composer.n0(userSlot);
             }
             StateValue loginBridge = (StateValue) userSlot;
@@ -66,7 +66,7 @@ public abstract class InsuranceApplyKt {
             Object emailSlot = composer.P();
             if (emailSlot == empty) {
                 // Prefilled from the signed-in user, if any
-                LoginRequest login = (LoginRequest) loginBridge.getValue();
+                FirebaseUserWrapper login = (FirebaseUserWrapper) loginBridge.getValue();
                 String email;
                 if (login == null || (email = login.email()) == null) {
                     email = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeNode implements IntrinsicsProvider {
+public final class IntrinsicSizeNode implements WindowInsetsSpec {
     public final String label;
     /**
      * Insets and visibility are held in observable state so readers see updates. They start as

@@ -49,35 +49,35 @@ public final class ItemContent3 implements Lambda2 {
                 SectionModel section = (SectionModel) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                SectionViews.section(section, composer, ModifierUtilsKt.updateFlags(1));
+                SectionViews.section(section, composer, ChangedFlagUpdates.updateFlags(1));
                 return unit;
             }
             case 1: {
                 ListingModel listing = (ListingModel) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                ListingViews.listing(listing, composer, ModifierUtilsKt.updateFlags(57));
+                ListingViews.listing(listing, composer, ChangedFlagUpdates.updateFlags(57));
                 return unit;
             }
             case 2: {
                 LocalDate date = (LocalDate) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                CalendarViews.dateCell(date, composer, ModifierUtilsKt.updateFlags(1));
+                CalendarViews.dateCell(date, composer, ChangedFlagUpdates.updateFlags(1));
                 return unit;
             }
             case 3: {
                 CalendarPeriod period = (CalendarPeriod) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                CalendarViews.periodCell(period, composer, ModifierUtilsKt.updateFlags(9));
+                CalendarViews.periodCell(period, composer, ChangedFlagUpdates.updateFlags(9));
                 return unit;
             }
             case 4: {
                 CalendarRange range = (CalendarRange) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                CalendarViews.rangeCell(range, composer, ModifierUtilsKt.updateFlags(9));
+                CalendarViews.rangeCell(range, composer, ChangedFlagUpdates.updateFlags(9));
                 return unit;
             }
             case 5: {
@@ -117,7 +117,7 @@ public final class ItemContent3 implements Lambda2 {
                 ComposableBlock block = (ComposableBlock) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                block.render(ModifierUtilsKt.updateFlags(1), composer);
+                block.render(ChangedFlagUpdates.updateFlags(1), composer);
                 return unit;
             }
             case 9: {
@@ -143,7 +143,7 @@ public final class ItemContent3 implements Lambda2 {
                 EntryModel entry = (EntryModel) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                EntryViews.entry(entry, composer, ModifierUtilsKt.updateFlags(1));
+                EntryViews.entry(entry, composer, ChangedFlagUpdates.updateFlags(1));
                 return unit;
             }
             case 11: {
@@ -228,7 +228,7 @@ public final class ItemContent3 implements Lambda2 {
                 HeaderRow header = (HeaderRow) value;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                HeaderViews.header(header, composer, ModifierUtilsKt.updateFlags(1));
+                HeaderViews.header(header, composer, ChangedFlagUpdates.updateFlags(1));
                 return unit;
             }
             case 16: {

@@ -273,7 +273,7 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         ComposeUpdater.Q(impl);
                         UiNodeSetter setModifier = cbe.d;
                         ComposeUpdater.S(impl, setModifier, materialized);
-                        BookRef bookRef = comment.bookRef;
+                        CommentAuthor bookRef = comment.bookRef;
                         // A comment without bookRef still gets an avatar, with null photo and null
                         // name, so the row keeps the same layout.
                         ReportUi.Avatar(bookRef != null ? bookRef.photo : null, bookRef != null ? bookRef.name : null, 0.0F, null, (Composer) impl, 0, 12);
@@ -292,7 +292,7 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         ComposeUpdater.S(impl, setLocalMap, columnLocalMap);
                         OutlinedKeyHashSteps.w(columnKeyHash, impl, setKeyHash, impl);
                         ComposeUpdater.S(impl, setModifier, columnModifier);
-                        BookRef bookRef2 = comment.bookRef;
+                        CommentAuthor bookRef2 = comment.bookRef;
                         String authorName;
                         // A missing bookRef and a bookRef with a null name both show the literal
                         // "Familiar".

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListMessage extends CallbackHolder {
+public final class ItemListMessage extends LiteMessageBase {
     private static final ItemListMessage DEFAULT_INSTANCE;
     private RandomAccessList items = MutableArrayList.EMPTY;
 
     static {
         ItemListMessage defaultInstance = new ItemListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        CallbackHolder.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+        LiteMessageBase.registerDefaultInstance(ItemListMessage.class, defaultInstance);
     }
 
     public final List getItemsList() {
@@ -30,7 +30,7 @@ public final class ItemListMessage extends CallbackHolder {
                         if (i2 != 6) {
                             return null;
                         }
-                        return CallbackHolder.getDefaultInstanceOf(ItemListMessage.class);
+                        return LiteMessageBase.getDefaultInstanceOf(ItemListMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

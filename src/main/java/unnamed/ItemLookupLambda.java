@@ -4,7 +4,7 @@ package unnamed;
  * Draws the Event2 at index i of lookup. $type 0 passes false to EventSection.show and byte 1 to
  * EventCallbackLambda; any other $type passes true and byte 0.
  */
-public final class ItemLookupLambda implements SettleTarget {
+public final class ItemLookupLambda implements ComposableFunction4 {
     public final byte $type;
     public final ActionFunction1 callback;
     public final LazyPagingItems lookup;

@@ -80,7 +80,7 @@ public final class ItemSupplier implements ResultSupplier {
                     VectorIconBuilder builder = new VectorIconBuilder("Facebook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     ColorFill fill = new ColorFill(color);
                     int defaultFill = PathDefaults.defaultFill;
-                    GlyphBuffer path = new GlyphBuffer((byte) 1);
+                    PathCommandBuilder path = new PathCommandBuilder((byte) 1);
                     path.moveTo(12.0f, 2.04f);
                     path.curveTo(6.5f, 2.04f, 2.0f, 6.53f, 2.0f, 12.06f);
                     path.curveTo(2.0f, 17.06f, 5.66f, 21.21f, 10.44f, 21.96f);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ItemsMessage extends CallbackHolder {
+public final class ItemsMessage extends LiteMessageBase {
     private static final ItemsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int reserved_;
@@ -15,7 +15,7 @@ public final class ItemsMessage extends CallbackHolder {
     static {
         ItemsMessage instance = new ItemsMessage();
         DEFAULT_INSTANCE = instance;
-        CallbackHolder.registerDefaultInstance(ItemsMessage.class, instance);
+        LiteMessageBase.registerDefaultInstance(ItemsMessage.class, instance);
     }
 
     public ItemsMessage() {
@@ -29,7 +29,7 @@ public final class ItemsMessage extends CallbackHolder {
     }
 
     public static MessageWrapper newBuilderFrom(ItemsMessage message) {
-        CallbackBase builder = ItemsMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageLiteBuilder builder = ItemsMessage.DEFAULT_INSTANCE.createBuilder();
         builder.mergeFrom(message);
         return (MessageWrapper)builder;
     }
@@ -46,7 +46,7 @@ public final class ItemsMessage extends CallbackHolder {
 
     public final void addAllItems(ArrayList items) {
         this.ensureItemsMutable();
-        CallbackBase.addAll(items, this.items_);
+        MessageLiteBuilder.addAll(items, this.items_);
     }
 
     public final void clearItems() {
@@ -88,7 +88,7 @@ public final class ItemsMessage extends CallbackHolder {
                 return ItemsMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return CallbackHolder.parserFor(ItemsMessage.class);
+                return LiteMessageBase.parserFor(ItemsMessage.class);
             }
             default: {
                 return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class KeyIterator implements Iterator, ExtendedCallbackBase {
+public final class KeyIterator implements Iterator, KMutableMarker {
    public Object lastKey;
    public final KeyOwner owner;
    public final Iterator keys;

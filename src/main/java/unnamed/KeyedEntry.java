@@ -10,11 +10,11 @@ public final class KeyedEntry implements KeyHolder {
 	
 	public final ActionFunction1 key;
 	
-	public final SettleTarget value;
+	public final ComposableFunction4 value;
 	
 	/*---------------------------------------------------------------------- Constructor  ----------------------------------------------------------------------*/
 	
-	public KeyedEntry(ActionFunction1 key2, SettleTarget value2) {
+	public KeyedEntry(ActionFunction1 key2, ComposableFunction4 value2) {
 		this.key = key2;
 		this.value = value2;
 	}

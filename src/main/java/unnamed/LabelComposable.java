@@ -70,7 +70,7 @@ public final class LabelComposable implements Lambda2 {
                         IconStyle iconStyle = IconStyle.INSTANCE;
                         // The icon uses the label colour at size 10 and appears only when $isPro
                         // is true.
-                        ActionButton3.render(AppUiHelpers.lockIcon(), null, DpUtils.size(modifierCompanion, 10.0f), j, composerImpl, 432, 0);
+                        MaterialIconComposable.render(AppUiHelpers.lockIcon(), null, DpUtils.size(modifierCompanion, 10.0f), j, composerImpl, 432, 0);
                     } else {
                         composerImpl.d0(-298044161);
                     }
@@ -127,7 +127,7 @@ public final class LabelComposable implements Lambda2 {
                         dotColor = ((ThemeColors) composerImpl2.j(ColorsKey.local)).inactiveColor;
                         composerImpl2.q(false);
                     }
-                    AlignmentFactory.render(ListUtils2.background(dot, dotColor, TextStyles2.defaultShape), composerImpl2, 0);
+                    AlignmentFactory.render(ListUtils2.background(dot, dotColor, RectangleShapeHolder.defaultShape), composerImpl2, 0);
                     // A width-6 spacer separates the dot from the label.
                     SpacerComponent.spacer(composerImpl2, DpUtils.width(modifierCompanion, 6.0f));
                     TextStyle2 textStyle22 = ((Theme) composerImpl2.j(ThemeKey.local)).labelStyle;

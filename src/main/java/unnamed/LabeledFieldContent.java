@@ -34,7 +34,7 @@ public final class LabeledFieldContent implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before they are passed on.
-        ZoomableImage.player(this.$label, this.$modifier, this.$enabled, this.$elevation, this.$selected, this.$focusable, this.$onClick, this.$onLongClick, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$default);
+        VideoPlayerComposables.player(this.$label, this.$modifier, this.$enabled, this.$elevation, this.$selected, this.$focusable, this.$onClick, this.$onLongClick, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$default);
         return UnitValue.instance;
     }
 }

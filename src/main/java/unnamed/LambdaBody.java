@@ -77,11 +77,11 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return Unit.a;
             case 2:
-                CallbackOwner callbackOwner = (CallbackOwner) this.receiver;
+                LifecycleOwnerType callbackOwner = (LifecycleOwnerType) this.receiver;
                 LifecycleRegistryOwner lifecycleRegistryOwner = (LifecycleRegistryOwner) this.argument;
-                ChatCallback chatCallback = new ChatCallback(lifecycleRegistryOwner, (byte) 2);
+                ParentLifecycleForwarder chatCallback = new ParentLifecycleForwarder(lifecycleRegistryOwner, (byte) 2);
                 if (callbackOwner != null) {
-                    CallbackRegistry lifecycle = callbackOwner.getLifecycle();
+                    ObservableLifecycle lifecycle = callbackOwner.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.addObserver(chatCallback);
                     }
@@ -94,7 +94,7 @@ public final class LambdaBody implements ActionFunction1 {
                     lifecycleRegistryOwner.currentState = lifecycleEvent.getTargetState();
                     lifecycleRegistryOwner.updateState();
                 }
-                return new ChatFlow(callbackOwner, chatCallback, lifecycleRegistryOwner, (byte) 4);
+                return new EffectDisposeAction(callbackOwner, chatCallback, lifecycleRegistryOwner, (byte) 4);
             case 3:
                 EntryStateProvider cacheOwner = (EntryStateProvider) this.receiver;
                 Object obj = this.argument;
@@ -112,9 +112,9 @@ public final class LambdaBody implements ActionFunction1 {
             case 4:
                 EntryStateProvider cacheOwner2 = (EntryStateProvider) this.receiver;
                 Object actionFunction1Owner = this.argument;
-                FileLogger fileLogger = FileLogger.INSTANCE;
+                FilePathCompanion fileLogger = FilePathCompanion.INSTANCE;
                 KeyedStore cacheMap2 = cacheOwner2.getRegistry().entries;
-                // Same counting as case 3, with FileLogger.INSTANCE as the shared key.
+                // Same counting as case 3, with FilePathCompanion.INSTANCE as the shared key.
                 Object existing2 = cacheMap2.get(fileLogger);
                 if (existing2 == null) {
                     existing2 = new CacheEntry(fileLogger);
@@ -122,7 +122,7 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 CacheEntry cacheEntry2 = (CacheEntry) existing2;
                 cacheEntry2.refCount++;
-                return new ChatFlow(new CacheKeyHolder(cacheEntry2, cacheOwner2, fileLogger), actionFunction1Owner, cacheOwner2, (byte) 5);
+                return new EffectDisposeAction(new CacheKeyHolder(cacheEntry2, cacheOwner2, fileLogger), actionFunction1Owner, cacheOwner2, (byte) 5);
             case 5:
                 LoadType loadType = LoadType.REFRESH;
                 LoadType type = (LoadType) this.receiver;
@@ -175,14 +175,14 @@ public final class LambdaBody implements ActionFunction1 {
                 return ResponseUtils.Companion.$r8$lambda$Y1y08ow1t71qyW_X_seA_tVzVBA((Executor) this.receiver, (CredentialCallback) this.argument, (InputException) value);
             case 7:
                 StateContainer stateContainer = (StateContainer) this.receiver;
-                stateContainer.state.setValue(new UploadStateUpdate(this.argument, value));
+                stateContainer.state.setValue(new TransitionSegmentImpl(this.argument, value));
                 return Unit.a;
             case 8:
                 ScrollAnchor scrollAnchor = (ScrollAnchor) this.receiver;
                 ScrollController scrollController = (ScrollController) this.argument;
                 ScrollDelta scrollDelta = (ScrollDelta) value;
                 // The reversed flag negates the whole delta before it is dispatched.
-                scrollAnchor.dispatchScroll(1, ElapsedTime.times(scrollDelta.reversed ? -1.0f : 1.0f, scrollController.getOrientation() == Orientation.Horizontal ? ElapsedTime.copy(scrollDelta.offset, 0.0f, 1) : ElapsedTime.copy(scrollDelta.offset, 0.0f, 2)));
+                scrollAnchor.dispatchScroll(1, OffsetValue.times(scrollDelta.reversed ? -1.0f : 1.0f, scrollController.getOrientation() == Orientation.Horizontal ? OffsetValue.copy(scrollDelta.offset, 0.0f, 1) : OffsetValue.copy(scrollDelta.offset, 0.0f, 2)));
                 return Unit.a;
             case 9:
                 DeserializationStrategy valueDeserializer = (DeserializationStrategy) this.receiver;
@@ -238,9 +238,9 @@ public final class LambdaBody implements ActionFunction1 {
                 AbstractPlaceable.placeWithLayerDefault((AbstractPlaceable) value, placeable, 0, 0, placementLayer.layerBlock, 4);
                 return Unit.a;
             case 13:
-                ImageSource imageSource = (ImageSource) this.receiver;
+                ShapeType imageSource = (ShapeType) this.receiver;
                 Modifier modifier = (Modifier) this.argument;
-                FunctionNodeState functionNodeState = (FunctionNodeState) value;
+                DrawCacheScope functionNodeState = (DrawCacheScope) value;
                 // Resolves the image for the current size and layout direction, then draws it
                 // through a case-14 LambdaBody.
                 return functionNodeState.withContent(new WebViewInputHandler(new LambdaBody(imageSource.resolve(functionNodeState.params.getSize(), functionNodeState.params.getLayoutDirection(), functionNodeState), modifier, (byte) 14)::invoke, (byte) 1));
@@ -267,7 +267,7 @@ public final class LambdaBody implements ActionFunction1 {
                 StateHolder2 stateHolder2 = (StateHolder2) value;
                 // Builds one chained slot: the first slot is always included, and mask bits 1, 2
                 // and 4 add the second, third and fourth slots in that order.
-                SlotSource slotSource = (SlotSource) resultHolder.item;
+                LinkAnnotationRef slotSource = (LinkAnnotationRef) resultHolder.item;
                 SpanStyle slot = null;
                 QuadSlots quadSlots = slotSource.getSlots();
                 SpanStyle slot2 = quadSlots != null ? quadSlots.first : null;
@@ -297,17 +297,17 @@ public final class LambdaBody implements ActionFunction1 {
                     slot4 = slot3.merge(slot4);
                 }
                 kotlin.jvm.internal.Ref.BooleanRef uploadState = new kotlin.jvm.internal.Ref.BooleanRef();
-                stateHolder2.current = stateHolder2.initial.register(new SlotAction(uploadState, resultHolder, slot4, (byte) 4));
+                stateHolder2.current = stateHolder2.initial.register(new LinkStyleTransform(uploadState, resultHolder, slot4, (byte) 4));
                 return Unit.a;
             case 18:
-                StateProcessor layoutState = (StateProcessor) this.receiver;
+                TextLinkScopeRef layoutState = (TextLinkScopeRef) this.receiver;
                 AnnotatedRange resultHolder2 = (AnnotatedRange) this.argument;
                 LayerScope pathTarget = (LayerScope) value;
-                StateValue2 stateValue2 = layoutState.text;
+                AnnotatedStringRef stateValue2 = layoutState.text;
                 ParcelableMutableState parcelableMutableState = layoutState.layoutResult;
                 LayoutResult layoutResult = (LayoutResult) parcelableMutableState.getValue();
-                SlotInfo slotInfo = layoutResult != null ? layoutResult.input : null;
-                StateValue2 currentText = slotInfo != null ? slotInfo.text : null;
+                TextLayoutInputRef slotInfo = layoutResult != null ? layoutResult.input : null;
+                AnnotatedStringRef currentText = slotInfo != null ? slotInfo.text : null;
                 PathBuilder pathBuilder = null;
                 // A path is built only when the stored layout was made for the current text;
                 // otherwise nothing is set on the target.
@@ -315,7 +315,7 @@ public final class LambdaBody implements ActionFunction1 {
                     LayoutResult layoutResult2 = (LayoutResult) parcelableMutableState.getValue();
                     if (layoutResult2 != null) {
                         LineLayout lineLayout = layoutResult2.lines;
-                        AnnotatedRange range = StateProcessor.rangeFor(resultHolder2, layoutResult2);
+                        AnnotatedRange range = TextLinkScopeRef.rangeFor(resultHolder2, layoutResult2);
                         if (range != null) {
                             int end = range.end;
                             int start = range.start;
@@ -371,13 +371,13 @@ public final class LambdaBody implements ActionFunction1 {
                 long cosBits = Float.floatToRawIntBits(-cos);
                 // The hand end is the center minus (cos, sin) times the radius, packed with x high
                 // and y low.
-                long handEnd = ElapsedTime.plus(center, Float.floatToRawIntBits(-sin) & 4294967295L | cosBits << 32);
+                long handEnd = OffsetValue.plus(center, Float.floatToRawIntBits(-sin) & 4294967295L | cosBits << 32);
                 DrawScope.q0(densityScope, color, SizeMath.center(canvasScope.getSize()), handEnd, handWidth, 0, 240);
                 DrawScope.i0(densityScope, color, densityScope.toPx(CoroutineBuilders.centerDotSize) / 2.0f, SizeMath.center(canvasScope.getSize()), null, 0, 120);
                 DrawScope.i0(densityScope, colorSpec.secondary, radius, center, null, 4, 56);
                 return Unit.a;
             case 20:
-                CoroutineBuilders.launch((SpecProvider) this.receiver, null, StartMode.UNDISPATCHED, new ActionOwnerJob((ToggleTransition) this.argument, null), 1);
+                CoroutineBuilders.launch((SpecProvider) this.receiver, null, StartMode.UNDISPATCHED, new TransitionAnimationJob((ToggleTransition) this.argument, null), 1);
                 return new DisposeAction((byte) 5);
             case 21:
                 ToggleTransition actionOwner = (ToggleTransition) this.receiver;

@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements OneArgLambda {
                     SharedEntry shareRequest = (SharedEntry) arg;
                     return shareRequest.id;
                 case 23:
-                    XmlUnescaper unescaper = (XmlUnescaper) arg;
+                    UrlEntry unescaper = (UrlEntry) arg;
                     return unescaper.url;
                 case 24:
                     ServerCommand otherCommand = (ServerCommand) arg;

@@ -13,11 +13,11 @@ public abstract class LawsuitComposables {
          Object callbacksObj = composerImpl.rememberedValue();
          EmptyMarker2 empty = ComposerDefaults.EMPTY;
          if (callbacksObj == empty) {
-            callbacksObj = new SuspendCallbackList();
+            callbacksObj = new BringIntoViewRequesterImpl();
             composerImpl.updateRememberedValue(callbacksObj);
          }
 
-         SuspendCallbackList callbacks = (SuspendCallbackList) callbacksObj;
+         BringIntoViewRequesterImpl callbacks = (BringIntoViewRequesterImpl) callbacksObj;
          Object scopeObj = composerImpl.rememberedValue();
          if (scopeObj == empty) {
             scopeObj = ContextPlusKt.rememberCoroutineScope(EmptyContext.INSTANCE, composerImpl);
@@ -51,7 +51,7 @@ public abstract class LawsuitComposables {
             composerImpl.endGroup(false);
          }
 
-         Modifier baseModifier = SuspendCallbackList.bringIntoViewRequester(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
+         Modifier baseModifier = BringIntoViewRequesterImpl.bringIntoViewRequester(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
          boolean focusChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(callbacks);
          Object focusObj = composerImpl.rememberedValue();
          if (focusChanged || focusObj == empty) {
@@ -327,7 +327,7 @@ public abstract class LawsuitComposables {
       if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier clickableModifier = ListUtils.applyPopupModifier(DpUtils.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15);
-         ImageState columnPolicy = ImageStateFactory.rememberColumnMeasurePolicy(Arrangements.Top, AlignmentKeys.Start, composerImpl, 0);
+         MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.Top, AlignmentKeys.Start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
          ColorValue locals = composerImpl.currentComposition();
          Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
@@ -424,11 +424,11 @@ public abstract class LawsuitComposables {
          Object callbacksObj = composerImpl.rememberedValue();
          EmptyMarker2 empty = ComposerDefaults.EMPTY;
          if (callbacksObj == empty) {
-            callbacksObj = new SuspendCallbackList();
+            callbacksObj = new BringIntoViewRequesterImpl();
             composerImpl.updateRememberedValue(callbacksObj);
          }
 
-         SuspendCallbackList callbacks = (SuspendCallbackList) callbacksObj;
+         BringIntoViewRequesterImpl callbacks = (BringIntoViewRequesterImpl) callbacksObj;
          Object scopeObj = composerImpl.rememberedValue();
          if (scopeObj == empty) {
             scopeObj = ContextPlusKt.rememberCoroutineScope(EmptyContext.INSTANCE, composerImpl);
@@ -445,7 +445,7 @@ public abstract class LawsuitComposables {
             multiline = true;
          }
 
-         Modifier baseModifier = SuspendCallbackList.bringIntoViewRequester(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
+         Modifier baseModifier = BringIntoViewRequesterImpl.bringIntoViewRequester(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), callbacks);
          boolean focusChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(callbacks);
          Object focusObj = composerImpl.rememberedValue();
          if (focusChanged || focusObj == empty) {

@@ -50,8 +50,8 @@ object LegalScreens {
     /**
      * "Solicitar bufete"'s send (the form's onTextChange, BufeteFormScreen): the firm's description
      * goes to POST /ratings/entities/v1/request-buffet while the form is disabled; a success closes
-     * the dialog and sets requestSuccess (AccountEffect 1 tells it), a failure leaves the error in
-     * the state (AccountEffect 0 shows it). The first commit names no key of the request: the text
+     * the dialog and sets requestSuccess (LawFirmsListEffect 1 tells it), a failure leaves the error in
+     * the state (LawFirmsListEffect 0 shows it). The first commit names no key of the request: the text
      * goes as "description".
      */
     @JvmStatic
@@ -71,7 +71,7 @@ object LegalScreens {
     }
 
     /**
-     * AccountEffect 0 and 1's watch: the law-firm list's states, in the effect's scope, each time its error or
+     * LawFirmsListEffect 0 and 1's watch: the law-firm list's states, in the effect's scope, each time its error or
      * request success changes (so another change, such as opening the dialog, doesn't show a message again).
      */
     @JvmStatic

@@ -15,14 +15,14 @@ public final class LifecycleBinder implements StateChangeListener, AutoCloseable
     }
 
     @Override
-    public final void onEvent(ChatSession owner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwnerBase owner, LifecycleEvent event) {
         if(event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
-            ((CallbackOwner) owner).getCallbackRegistry().removeObserver(this);
+            ((LifecycleOwnerType) owner).getCallbackRegistry().removeObserver(this);
         }
     }
 
-    public final void attach(StateRegistry registry, CallbackRegistry lifecycle) {
+    public final void attach(StateRegistry registry, ObservableLifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         if(!this.attached) {

@@ -7,12 +7,12 @@ import android.os.Build;
 public abstract class LifecycleHelper {
     public static void addCallback(Activity activity, LifecycleEvent lifecycleCallback) {
         lifecycleCallback.getClass();
-        // Only a CallbackOwner whose registry is a CallbackDispatcher gets the callback. Any other
+        // Only a LifecycleOwnerType whose registry is a LifecycleRegistryImpl gets the callback. Any other
         // activity is ignored without error.
-        if (activity instanceof CallbackOwner) {
-            CallbackRegistry callbackRegistry = ((CallbackOwner) activity).getCallbackRegistry();
-            if (callbackRegistry instanceof CallbackDispatcher) {
-                ((CallbackDispatcher) callbackRegistry).register(lifecycleCallback);
+        if (activity instanceof LifecycleOwnerType) {
+            ObservableLifecycle callbackRegistry = ((LifecycleOwnerType) activity).getCallbackRegistry();
+            if (callbackRegistry instanceof LifecycleRegistryImpl) {
+                ((LifecycleRegistryImpl) callbackRegistry).register(lifecycleCallback);
             }
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LifecycleRegistryOwner implements CallbackOwner {
+public final class LifecycleRegistryOwner implements LifecycleOwnerType {
     public LifecycleStateValue currentState;
     public LifecycleStateValue maxState;
-    public final CallbackDispatcher registry;
+    public final LifecycleRegistryImpl registry;
 
     public LifecycleRegistryOwner() {
         LifecycleStateValue initialState = LifecycleStateValue.INITIALIZED;
@@ -11,13 +11,13 @@ public final class LifecycleRegistryOwner implements CallbackOwner {
         // changes.
         this.currentState = initialState;
         this.maxState = initialState;
-        this.registry = new CallbackDispatcher(this, true);
+        this.registry = new LifecycleRegistryImpl(this, true);
     }
 
     // Moves the registry to the lower of the current and maximum states
     public final void updateState() {
         LifecycleStateValue target = this.currentState.compareTo(this.maxState) < 0 ? this.currentState : this.maxState;
-        CallbackDispatcher callbackDispatcher = this.registry;
+        LifecycleRegistryImpl callbackDispatcher = this.registry;
         // A registry still at INITIALIZED is never moved straight to DESTROYED. The update is
         // dropped and the registry stays INITIALIZED.
         if (callbackDispatcher.state == LifecycleStateValue.INITIALIZED && target == LifecycleStateValue.DESTROYED) {
@@ -27,7 +27,7 @@ public final class LifecycleRegistryOwner implements CallbackOwner {
     }
 
     @Override
-    public final CallbackRegistry getLifecycle() {
+    public final ObservableLifecycle getLifecycle() {
         return this.registry;
     }
 }

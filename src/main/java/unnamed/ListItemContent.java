@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Composable content for one list item. mode divides both the item height and the fade range.
  */
-public final class ListItemContent implements SettleTarget {
+public final class ListItemContent implements ComposableFunction4 {
     public final byte mode;
     public final LayoutState layoutState;
     public final LazyListScrollHelper scrollHelper;
@@ -24,7 +24,7 @@ public final class ListItemContent implements SettleTarget {
         this.defaultStyle = defaultStyle;
     }
 
-    @Override // unnamed.SettleTarget
+    @Override // unnamed.ComposableFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope2 boxScope = (BoxScope2) obj;
         int index = (Integer) obj2;
@@ -61,9 +61,9 @@ public final class ListItemContent implements SettleTarget {
             float maxDistance = (int) (((LayoutState.Info) ((StateValue) remembered).getValue()).viewportSize() & 4294967295L) / divisor;
             // Items fade out with their distance from the current position
             UiModifier faded = ModifierUtils.alpha(sized, distance >= 0 && distance <= (int) maxDistance ? 1.2F - distance / maxDistance : 0.2F);
-            Alignment5 measurePolicy = AlignmentFactory.boxMeasurePolicy(this.alignment, false);
+            MeasurePolicyApi measurePolicy = AlignmentFactory.boxMeasurePolicy(this.alignment, false);
             int keyHash = ComposeRuntimeKt.currentKeyHash(composerImpl);
-            ComposerSnapshot locals = composerImpl.currentLocals();
+            CompositionLocalsBase locals = composerImpl.currentLocals();
             UiModifier modifier = ActionDispatcher8.materialize(composerImpl, faded);
             LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl.startReusableNode();

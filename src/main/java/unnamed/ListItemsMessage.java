@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListItemsMessage extends CallbackHolder {
+public final class ListItemsMessage extends LiteMessageBase {
     private static final ListItemsMessage DEFAULT_INSTANCE = new ListItemsMessage();
     private int bitField0_;
     private int count_;
     private RandomAccessList items_ = eqd.e;
 
     static {
-        CallbackHolder.registerDefaultInstance(ListItemsMessage.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(ListItemsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static MessageWrapper newBuilder() {
@@ -24,10 +24,10 @@ public final class ListItemsMessage extends CallbackHolder {
             items = longList.zzg(size + size);
             this.items_ = items;
         }
-        CallbackBase.addAll(list, items);
+        MessageLiteBuilder.addAll(list, items);
     }
 
-    @Override // unnamed.CallbackHolder
+    @Override // unnamed.LiteMessageBase
     public final Object dispatch(int i) {
         int i2 = i - 1;
         if (i2 != 2) {
@@ -37,7 +37,7 @@ public final class ListItemsMessage extends CallbackHolder {
                         if (i2 != 6) {
                             return null;
                         }
-                        return CallbackHolder.createParser(ListItemsMessage.class);
+                        return LiteMessageBase.createParser(ListItemsMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

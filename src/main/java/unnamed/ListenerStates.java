@@ -6,8 +6,8 @@ package unnamed;
  * pair, and the listener kept for later changes; worked out from TaggedHolder.setListener.
  */
 public final class ListenerStates {
-    /** The code casts the lock to FileLogger, whose one shared instance it is, so every holder takes the same lock. */
-    public final Object lock = FileLogger.INSTANCE;
+    /** The code casts the lock to FilePathCompanion, whose one shared instance it is, so every holder takes the same lock. */
+    public final Object lock = FilePathCompanion.INSTANCE;
     public final Object mainState = new HintSlot();
     public final Object innerState = new HintSlot();
     public TypedStateListener typedListener;

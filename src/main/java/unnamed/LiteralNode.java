@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteralNode extends GlyphNode {
+public final class LiteralNode extends MarkdownNode {
     public String text;
 
     public LiteralNode(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own to ExtendedCallbackBase.
+ * Adds no members of its own to KMutableMarker.
  */
-public interface LocalMarker extends ExtendedCallbackBase {
+public interface LocalMarker extends KMutableMarker {
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 /**
- * The post filters' place sheet (UiHelpers.FilterBar's dialog text, which named it ImageLambda
+ * The post filters' place sheet (UiHelpers.FilterBar's dialog text, which named it ThreeArgRestartLambda
  * kind 20, another class of that name): "Todos los lugares" clears the place, then the places the
  * community knows (GET /geo/places, loaded when the sheet opens), each applying itself through
  * onApply. Worked out from the captures, onApply's use (setPostLocation) and the places endpoint.

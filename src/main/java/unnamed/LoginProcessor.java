@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * What runs the suspend process SuspendContinuation2 is the frame of (that frame names it
- * LoginRequest, the name of the signed-in user's wrapper elsewhere): the frame resumes it by
+ * FirebaseUserWrapper, the name of the signed-in user's wrapper elsewhere): the frame resumes it by
  * calling process with itself.
  */
 public interface LoginProcessor {

@@ -5,8 +5,8 @@ import java.util.Map;
 
 public final class MapEntryEncoder implements Encoder2 {
     public static final MapEntryEncoder INSTANCE = new MapEntryEncoder();
-    public static final SerialDescriptor2 KEY_DESCRIPTOR = SerialDescriptor2.of("key");
-    public static final SerialDescriptor2 VALUE_DESCRIPTOR = SerialDescriptor2.of("value");
+    public static final EncoderFieldDescriptor KEY_DESCRIPTOR = EncoderFieldDescriptor.of("key");
+    public static final EncoderFieldDescriptor VALUE_DESCRIPTOR = EncoderFieldDescriptor.of("value");
     /** 0: a report's custom attribute (INSTANCE); 1: a map entry, as ProtobufEncoder writes map fields. */
     public final byte kind;
 

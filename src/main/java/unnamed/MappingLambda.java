@@ -40,7 +40,7 @@ public final class MappingLambda implements Callback {
                 ArrayList arrayList = config.items;
                 Set set = config.itemSet;
                 // Both handlers share the same item list and set from the plugin config.
-                PagingPageLoader loader = new PagingPageLoader(builder, null, arrayList, set);
+                ContentNegotiationBodyTransform loader = new ContentNegotiationBodyTransform(builder, null, arrayList, set);
                 builder.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, loader);
                 ResponseDecoder decoder = new ResponseDecoder(builder, arrayList, set);
                 builder.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, decoder);
@@ -82,7 +82,7 @@ public final class MappingLambda implements Callback {
                 return unit;
             }
             case 10: {
-                ConfigScope input = (ConfigScope) obj;
+                ViewModelCreationExtras input = (ViewModelCreationExtras) obj;
                 result = new HomeViewModel();
                 return result;
             }

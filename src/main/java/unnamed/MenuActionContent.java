@@ -46,7 +46,7 @@ public final class MenuActionContent implements Lambda2 {
                 // straight after emitting, so no path both emits and skips.
                 if (composerImpl.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.searchIcon(), "Buscar", null, 0, composerImpl, 48, 12);
+                    MaterialIconComposable.show(IconProvider.searchIcon(), "Buscar", null, 0, composerImpl, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 if (composerImpl4.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles2 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.searchIcon(), "Buscar", null, 0, composerImpl4, 48, 12);
+                    MaterialIconComposable.show(IconProvider.searchIcon(), "Buscar", null, 0, composerImpl4, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class MenuActionContent implements Lambda2 {
                     ButtonStyles buttonStyles3 = ButtonStyles.INSTANCE;
                     // Unlike the other icon buttons, this one has no description. It passes the
                     // theme's iconTint as the fourth argument and 4 rather than 12 as the last.
-                    ActionButton3.show(NavIcons.defaultIcon(), null, null, ((ThemeColors) composerImpl5.consume(ColorsKey.key)).iconTint, composerImpl5, 48, 4);
+                    MaterialIconComposable.show(NavIcons.defaultIcon(), null, null, ((ThemeColors) composerImpl5.consume(ColorsKey.key)).iconTint, composerImpl5, 48, 4);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class MenuActionContent implements Lambda2 {
                     ButtonStyles buttonStyles4 = ButtonStyles.INSTANCE;
                     // Cases 7 and 10 draw the same moreIcon and differ only in their description
                     // text.
-                    ActionButton3.show(NavIcons.moreIcon(), "Opciones de la tarjeta de La Bolita", null, 0, composerImpl8, 48, 12);
+                    MaterialIconComposable.show(NavIcons.moreIcon(), "Opciones de la tarjeta de La Bolita", null, 0, composerImpl8, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
                 if (composerImpl11.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles5 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.moreIcon(), "Más opciones de La Bolita", null, 0, composerImpl11, 48, 12);
+                    MaterialIconComposable.show(NavIcons.moreIcon(), "Más opciones de La Bolita", null, 0, composerImpl11, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 if (composerImpl13.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles6 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(CommonIcons.personIcon(), null, null, 0, composerImpl13, 48, 12);
+                    MaterialIconComposable.show(CommonIcons.personIcon(), null, null, 0, composerImpl13, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl15 = (ComposerImpl) composer;
                 if (composerImpl15.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles7 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(AppUiHelpers.historyIcon(), null, null, 0, composerImpl15, 48, 12);
+                    MaterialIconComposable.show(AppUiHelpers.historyIcon(), null, null, 0, composerImpl15, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
                 if (composerImpl17.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles8 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(AppUiHelpers.helpIcon(), null, null, 0, composerImpl17, 48, 12);
+                    MaterialIconComposable.show(AppUiHelpers.helpIcon(), null, null, 0, composerImpl17, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
                 if (composerImpl19.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles9 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(CommonIcons.typographyTitleMedium(), null, null, 0, composerImpl19, 48, 12);
+                    MaterialIconComposable.show(CommonIcons.typographyTitleMedium(), null, null, 0, composerImpl19, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class MenuActionContent implements Lambda2 {
                         icon = VectorBuilder.buildIcon(12, "Chart", "M3 3 V21 H21 M7 17 V12 M12 17 V7 M17 17 V10");
                         ChartIcons.chartIconCache = icon;
                     }
-                    ActionButton3.show(icon, null, null, 0, composerImpl21, 48, 12);
+                    MaterialIconComposable.show(icon, null, null, 0, composerImpl21, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl23 = (ComposerImpl) composer;
                 if (composerImpl23.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles11 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(AppHelpers.bellIcon(), null, null, 0, composerImpl23, 48, 12);
+                    MaterialIconComposable.show(AppHelpers.bellIcon(), null, null, 0, composerImpl23, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl25 = (ComposerImpl) composer;
                 if (composerImpl25.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles12 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.defaultIcon(), "", null, 0, composerImpl25, 48, 12);
+                    MaterialIconComposable.show(NavIcons.defaultIcon(), "", null, 0, composerImpl25, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl26 = (ComposerImpl) composer;
                 if (composerImpl26.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles13 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.cartIcon(), "Lista de compras", null, 0, composerImpl26, 48, 12);
+                    MaterialIconComposable.show(IconProvider.cartIcon(), "Lista de compras", null, 0, composerImpl26, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl27 = (ComposerImpl) composer;
                 if (composerImpl27.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles14 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.backIcon(), "Semana anterior", null, 0, composerImpl27, 48, 12);
+                    MaterialIconComposable.show(NavIcons.backIcon(), "Semana anterior", null, 0, composerImpl27, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class MenuActionContent implements Lambda2 {
                 ComposerImpl composerImpl28 = (ComposerImpl) composer;
                 if (composerImpl28.shouldExecute(i4, z5)) {
                     ButtonStyles buttonStyles15 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.nextIcon(), "Semana siguiente", null, 0, composerImpl28, 48, 12);
+                    MaterialIconComposable.show(NavIcons.nextIcon(), "Semana siguiente", null, 0, composerImpl28, 48, 12);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

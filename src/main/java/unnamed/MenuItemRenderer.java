@@ -41,7 +41,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 // exactly one of the two calls.
                 if (composerImpl.shouldExecute(intValue, z)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.edit(), "Editar", DpUtils.size(modifierCompanion, 24.0f), 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.show(IconProvider.edit(), "Editar", DpUtils.size(modifierCompanion, 24.0f), 0L, composerImpl, 432, 8);
                 } else {
                     // The skip path must stay paired with the emit path above. Dropping it leaves
                     // the composer group unbalanced for this call.
@@ -57,7 +57,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2, z)) {
                     ButtonStyles buttonStyles2 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.delete(), "Eliminar", DpUtils.size(modifierCompanion, 24.0f), 0L, composerImpl2, 432, 8);
+                    MaterialIconComposable.show(IconProvider.delete(), "Eliminar", DpUtils.size(modifierCompanion, 24.0f), 0L, composerImpl2, 432, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class MenuItemRenderer implements Lambda2 {
                     // The close action takes its colour from the secondary field of the
                     // ThemeColors read through ColorsKey. That value is read again on every
                     // executed call, so a theme change applies the next time this branch runs.
-                    ActionButton3.show(IconProvider.close(), "Cerrar", null, ((ThemeColors) composerImpl3.consume(ColorsKey.INSTANCE)).secondary, composerImpl3, 48, 4);
+                    MaterialIconComposable.show(IconProvider.close(), "Cerrar", null, ((ThemeColors) composerImpl3.consume(ColorsKey.INSTANCE)).secondary, composerImpl3, 48, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class MenuItemRenderer implements Lambda2 {
                     // The primary theme colour is read here, unlike the close buttons, which use
                     // secondary, and it is then passed as the colour argument.
                     long j = ((ThemeColors) composerImpl4.consume(ColorsKey.INSTANCE)).primary;
-                    ActionButton3.show(copy, "Copiar", DpUtils.size(modifierCompanion, 18.0f), j, composerImpl4, 432, 0);
+                    MaterialIconComposable.show(copy, "Copiar", DpUtils.size(modifierCompanion, 18.0f), j, composerImpl4, 432, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class MenuItemRenderer implements Lambda2 {
                     ButtonStyles buttonStyles5 = ButtonStyles.INSTANCE;
                     // This is an exact copy of case 2. Both ids show the same close button with
                     // the same colour and flags.
-                    ActionButton3.show(IconProvider.close(), "Cerrar", null, ((ThemeColors) composerImpl5.consume(ColorsKey.INSTANCE)).secondary, composerImpl5, 48, 4);
+                    MaterialIconComposable.show(IconProvider.close(), "Cerrar", null, ((ThemeColors) composerImpl5.consume(ColorsKey.INSTANCE)).secondary, composerImpl5, 48, 4);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(intValue6, z)) {
                     ButtonStyles buttonStyles6 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.back(), "Atrás", null, 0L, composerImpl6, 48, 12);
+                    MaterialIconComposable.show(NavIcons.back(), "Atrás", null, 0L, composerImpl6, 48, 12);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 if (composerImpl7.shouldExecute(intValue7, z)) {
                     // Unlike the other action buttons, the share icon is built by passing
                     // ButtonStyles.INSTANCE into the IconProvider call.
-                    ActionButton3.show(IconProvider.share(ButtonStyles.INSTANCE), "Compartir evento", null, 0L, composerImpl7, 48, 12);
+                    MaterialIconComposable.show(IconProvider.share(ButtonStyles.INSTANCE), "Compartir evento", null, 0L, composerImpl7, 48, 12);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(intValue9, z)) {
                     ButtonStyles buttonStyles7 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.search(), "Buscar", null, 0L, composerImpl9, 48, 12);
+                    MaterialIconComposable.show(IconProvider.search(), "Buscar", null, 0L, composerImpl9, 48, 12);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class MenuItemRenderer implements Lambda2 {
                     ButtonStyles buttonStyles8 = ButtonStyles.INSTANCE;
                     // Here, and in cases 11, 14, 24, 26 and 28, null is passed as the label
                     // string. In cases 14, 24, 26 and 28 null is also passed as the modifier.
-                    ActionButton3.show(CommonIcons.typographyLabelLarge(), null, DpUtils.size(modifierCompanion, 18.0f), 0L, composerImpl10, 432, 8);
+                    MaterialIconComposable.show(CommonIcons.typographyLabelLarge(), null, DpUtils.size(modifierCompanion, 18.0f), 0L, composerImpl10, 432, 8);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(intValue12, z)) {
                     ButtonStyles buttonStyles9 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.close(), null, DpUtils.size(modifierCompanion, 18.0f), 0L, composerImpl12, 432, 8);
+                    MaterialIconComposable.show(IconProvider.close(), null, DpUtils.size(modifierCompanion, 18.0f), 0L, composerImpl12, 432, 8);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class MenuItemRenderer implements Lambda2 {
                     ButtonStyles buttonStyles10 = ButtonStyles.INSTANCE;
                     // This is identical to case 28. Both render the add icon with no label and no
                     // modifier.
-                    ActionButton3.show(IconProvider.add(), null, null, 0L, composerImpl15, 48, 12);
+                    MaterialIconComposable.show(IconProvider.add(), null, null, 0L, composerImpl15, 48, 12);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(intValue23, z)) {
                     ButtonStyles buttonStyles11 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.options(), "Opciones del recetario", null, 0L, composerImpl23, 48, 12);
+                    MaterialIconComposable.show(NavIcons.options(), "Opciones del recetario", null, 0L, composerImpl23, 48, 12);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(intValue25, z)) {
                     ButtonStyles buttonStyles12 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.delete(), null, null, 0L, composerImpl25, 48, 12);
+                    MaterialIconComposable.show(IconProvider.delete(), null, null, 0L, composerImpl25, 48, 12);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(intValue27, z)) {
                     ButtonStyles buttonStyles13 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.list(), null, null, 0L, composerImpl27, 48, 12);
+                    MaterialIconComposable.show(NavIcons.list(), null, null, 0L, composerImpl27, 48, 12);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class MenuItemRenderer implements Lambda2 {
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (composerImpl29.shouldExecute(intValue29, z)) {
                     ButtonStyles buttonStyles14 = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.add(), null, null, 0L, composerImpl29, 48, 12);
+                    MaterialIconComposable.show(IconProvider.add(), null, null, 0L, composerImpl29, 48, 12);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

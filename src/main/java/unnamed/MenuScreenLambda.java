@@ -91,7 +91,7 @@ public final class MenuScreenLambda implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // The back button is the only icon slot here that takes its icon from
                     // NavIcons. Its label is passed as the second argument.
-                    ActionButton3.ActionButton(NavIcons.getBackIcon(), "Volver", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.getBackIcon(), "Volver", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 8:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     PurchaseItem refreshIcon = IconProvider.getRefreshIcon(ButtonStyles.INSTANCE);
-                    ActionButton3.ActionButton(refreshIcon, "Actualizar", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(refreshIcon, "Actualizar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class MenuScreenLambda implements Lambda2 {
                     // Slots 10 and 13 render the same unlabeled default-icon button. Changing one
                     // does not change the other.
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.getDefaultIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.getDefaultIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 12:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.getDeleteIcon(), "Borrar", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.getDeleteIcon(), "Borrar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 13:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.getDefaultIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.getDefaultIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 16:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(ComposeProtoUtils.getPeopleIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(ComposeProtoUtils.getPeopleIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class MenuScreenLambda implements Lambda2 {
                     // Slots 19 and 25 are the only buttons given a modifier: padding of 16. They
                     // also pass different trailing int arguments from the other buttons, which
                     // pass no modifier.
-                    ActionButton3.ActionButton(CommonIcons.getInfoIcon(), null, DpUtils.padding(modifier, 16.0f), 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.ActionButton(CommonIcons.getInfoIcon(), null, DpUtils.padding(modifier, 16.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 21:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.getDeleteIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.getDeleteIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 22:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.getEditIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.getEditIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 25:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.getDefaultIcon(), null, DpUtils.padding(modifier, 16.0f), 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.ActionButton(IconProvider.getDefaultIcon(), null, DpUtils.padding(modifier, 16.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class MenuScreenLambda implements Lambda2 {
             case 26:
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(CommonIcons.getInfoIcon(), "Elegir colecciones", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(CommonIcons.getInfoIcon(), "Elegir colecciones", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed
 
 /**
  * The screen's queue of short messages (CoroutineBlock2 11 removes a message by id once its display
- * time has passed); screens read it from ControllerKeys.local.
+ * time has passed); screens read it from LocalMessageQueue.local.
  */
 class MessageQueue {
     @JvmField val messages: MutableList<QueuedMessage> = java.util.concurrent.CopyOnWriteArrayList()

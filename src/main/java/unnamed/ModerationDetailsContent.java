@@ -58,7 +58,7 @@ public ModerationDetailsContent(ModerationDecision details, byte kind) {
                 if (!slotComposer2.shouldExecute(changed2 & 1, z)) {
                     slotComposer2.skipToGroupEnd();
                 } else {
-                    ImageState rememberImageState = ImageStateFactory.create(AlignmentCompanion.CENTER, AlignmentKeys.START, slotComposer2, 0);
+                    MeasurePolicyType rememberImageState = RowColumnMeasurePolicies.create(AlignmentCompanion.CENTER, AlignmentKeys.START, slotComposer2, 0);
                     int hash = Long.hashCode(slotComposer2.compoundKeyHash);
                     ColorValue hoveredColorValue = slotComposer2.currentLocals();
                     Modifier2 buildModifier = ActionDispatcher8.buildModifier(slotComposer2, ModifierCompanion.INSTANCE);

@@ -10,11 +10,11 @@ public abstract class ModifierExtensions {
 
    public static final Modifier composeWith(Modifier modifier, ActionFunction1 block) {
       // The new element goes after the existing chain, so it applies after earlier modifiers.
-      return modifier.then(new ComposeFunction(block));
+      return modifier.then(new ClearSemanticsElement(block));
    }
 
    public static final Modifier composeWithFlag(Modifier modifier, boolean strongSkipping, ActionFunction1 block) {
-      return modifier.then(new ComposeFlagFunction(strongSkipping, block));
+      return modifier.then(new SemanticsModifierElement(strongSkipping, block));
    }
 
    /**

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes TextStyleRef.DEFAULT as a constant. Implementers gain no methods.
+ * Exposes StructuralPolicy.DEFAULT as a constant. Implementers gain no methods.
  */
 public interface ModuleDefaults {
-    public static final TextStyleRef defaultValue = TextStyleRef.DEFAULT;
+    public static final StructuralPolicy defaultValue = StructuralPolicy.DEFAULT;
 }

@@ -159,10 +159,10 @@ public final class MultiActionFunction implements ActionFunction1 {
             case 6: {
                 SliderState sliderState = (SliderState) this.second;
                 SliderDrag drag = (SliderDrag) this.first;
-                long offsetValue = ((ElapsedTime) v).packedValue;
+                long offsetValue = ((OffsetValue) v).packedValue;
                 boolean isReversed = drag.isReversed();
                 // Reversed sliders pass -1.0 instead of 1.0, before the axis is chosen.
-                long dragDelta = ElapsedTime.scale(isReversed ? -1.0f : 1.0f, offsetValue);
+                long dragDelta = OffsetValue.scale(isReversed ? -1.0f : 1.0f, offsetValue);
                 Orientation mode = drag.orientation;
                 // Vertical uses the low 32 bits (y), horizontal the high 32 bits (x)
                 long component = mode == Orientation.Vertical ? dragDelta & 4294967295L : dragDelta >> 32;
@@ -175,15 +175,15 @@ public final class MultiActionFunction implements ActionFunction1 {
             case 7: {
                 ViewEventCollector collector = (ViewEventCollector) this.second;
                 CoroutineScope scope3 = (CoroutineScope) v;
-                return new TaskQueueState((ViewEventSource) this.first, new ViewEventAction(collector, (byte) 6));
+                return new TaskQueueState((TextInputMethodRequest) this.first, new InputSessionLambda(collector, (byte) 6));
             }
             case 8: {
-                ChatEvent event = (ChatEvent) v;
+                DisposableEffectReceiver event = (DisposableEffectReceiver) v;
                 PositionProvider positionProvider = (PositionProvider) this.second;
                 PopupLayout menu = (PopupLayout) this.first;
                 menu.setPositionProvider(positionProvider);
                 menu.show();
-                return new ActionDispatcher3((byte) 0);
+                return new NoOpDisposableResult((byte) 0);
             }
             case 9: {
                 Modifier2 other = (Modifier2) v;
@@ -207,9 +207,9 @@ public final class MultiActionFunction implements ActionFunction1 {
                 return unit;
             }
             case 11: {
-                SessionHolder holder = (SessionHolder) this.second;
+                LayoutRectObservation holder = (LayoutRectObservation) this.second;
                 Event event2 = (Event) v;
-                SessionSlot slot = (SessionSlot) this.first;
+                RectObservationSlot slot = (RectObservationSlot) this.first;
                 // Unlinks the node and completes the token, then clears both fields. A repeated
                 // call finds nulls and does nothing.
                 RectNode node = slot.rect;
@@ -226,8 +226,8 @@ public final class MultiActionFunction implements ActionFunction1 {
             }
             case 12: {
                 BackHandlerState holder2 = (BackHandlerState) this.second;
-                ChatEvent event3 = (ChatEvent) v;
-                LoaderHolder holder3 = (LoaderHolder) this.first;
+                DisposableEffectReceiver event3 = (DisposableEffectReceiver) v;
+                BackHandlerInput holder3 = (BackHandlerInput) this.first;
                 BackHandlerRegistry cache = holder3.cache;
                 // An existing cache is preferred. Otherwise a child subscriber under the owner is
                 // used. With neither, it warns and returns null instead of a ResultHolder.
@@ -263,8 +263,8 @@ public final class MultiActionFunction implements ActionFunction1 {
                 return unit;
             }
             case 14: {
-                ResultEvent event4 = (ResultEvent) v;
-                ResultChannelHolder channelHolder = (ResultChannelHolder) this.second;
+                TooltipPointerInputScope event4 = (TooltipPointerInputScope) v;
+                TooltipStateImpl channelHolder = (TooltipStateImpl) this.second;
                 CoroutineScope scope4 = (CoroutineScope) this.first;
                 LaunchHelper.launch(scope4, null, null, new ImageLoadTask(event4, channelHolder, null, (byte) 19), 3);
                 return unit;
@@ -417,8 +417,8 @@ public final class MultiActionFunction implements ActionFunction1 {
             }
             case 28: {
                 LayoutDrawScope density = (LayoutDrawScope) v;
-                LayoutInput layout = (LayoutInput) this.second;
-                SegmentSpec segment = (SegmentSpec) this.first;
+                RangeHighlightColor layout = (RangeHighlightColor) this.second;
+                SelectedRangeCells segment = (SelectedRangeCells) this.first;
                 // The day-grid range highlight is drawn as bars. Columns come from the high 32
                 // bits of the packed positions and rows from the low 32 bits.
                 long color = layout.packed;
@@ -500,7 +500,7 @@ public final class MultiActionFunction implements ActionFunction1 {
             default: {
                 Orientation orientation = (Orientation) this.second;
                 DragSource source = (DragSource) this.first;
-                long delta = ElapsedTime.scale(1.0f, ((ElapsedTime) v).packedValue);
+                long delta = OffsetValue.scale(1.0f, ((OffsetValue) v).packedValue);
                 DragSettings settings = DragDefaults.settings;
                 float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32));
                 // Kind 0 converts the amount through the anchored drag state. Every other kind

@@ -46,7 +46,7 @@ suspend fun resumeActionCall(action: SuspendAction): Any? {
 
 suspend fun resumeGmCall(continuation: SubmitCampaignContinuation): Any? = continuation.submit()
 
-suspend fun resumeSuspendCall(holder: ResultChannelHolder): Any? {
+suspend fun resumeSuspendCall(holder: TooltipStateImpl): Any? {
     // Suspends until the holder resumes the stored continuation.
     suspendCancellableCoroutine<kotlin.Unit> { continuation ->
         holder.awaiting.update(true)
@@ -56,12 +56,12 @@ suspend fun resumeSuspendCall(holder: ResultChannelHolder): Any? {
 }
 
 /**
- * Kinds 0 to 3 select a handler; any other kind value is treated as a ResultChannelHolder.
+ * Kinds 0 to 3 select a handler; any other kind value is treated as a TooltipStateImpl.
  */
 suspend fun MultiKindSuspendLambda(kind: Byte, arg: Any?): Any? = when (kind.toInt()) {
     0 -> resumeMigration(arg as PreferencesMigrationData)
     1 -> resumeLambdaCall(arg as Lambda2)
     2 -> resumeActionCall(arg as SuspendAction)
     3 -> resumeGmCall(arg as SubmitCampaignContinuation)
-    else -> resumeSuspendCall(arg as ResultChannelHolder)
+    else -> resumeSuspendCall(arg as TooltipStateImpl)
 }

@@ -164,10 +164,10 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
         val captured = fifthArg
         return when (stateId.toInt()) {
             0 -> MultiStepSuspendLambda(thirdArg as PaymentViewModel?, captured as PaymentPending?, completion)
-            1 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as CacheFactory?, completion, 1.toByte())
-            2 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as CacheFactory?, completion, 2.toByte())
-            3 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as CacheFactory?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 3.toByte())
-            4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as CacheFactory?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
+            1 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as ImageEventListener?, completion, 1.toByte())
+            2 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as ImageEventListener?, completion, 2.toByte())
+            3 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as ImageEventListener?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 3.toByte())
+            4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as ImageEventListener?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
             5 -> MultiStepSuspendLambda(captured as BlePeripheral4?, resultSlot as String?, sixthArg as String?, completion)
             6 -> MultiStepSuspendLambda(firstArg as LinkedHashMap<*, *>?, secondArg as String?, thirdArg as String?, fourthArg as OrderUploadViewModel?, captured as ActionFunction1?, resultSlot as FormReadyState?, sixthArg as ActionFunction1?, completion, 6.toByte(), false)
             7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as ComposeMutableState?, resultSlot as ComposeMutableState?, sixthArg as EventSink?, completion, 7.toByte(), false)
@@ -284,7 +284,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val request = fourthArg as ImageRequestSpec?
                     val data = resultSlot
                     val options = (fifthArg as ValueRef).value as RequestOptions?
-                    val listener = sixthArg as CacheFactory?
+                    val listener = sixthArg as ImageEventListener?
                     this.started = true
                     // Returns the decode result as-is, including the suspend marker, so a
                     // suspended decode completes through this continuation.
@@ -315,7 +315,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val request = fourthArg as ImageRequestSpec?
                     val data = resultSlot
                     val options = (fifthArg as ValueRef).value as RequestOptions?
-                    val listener = sixthArg as CacheFactory?
+                    val listener = sixthArg as ImageEventListener?
                     this.started = true
                     decoded = engine.decode(fetchResult, components, request, data, options, listener, this)
                     if (decoded === suspended) {
@@ -341,7 +341,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val request = secondArg as ImageRequestSpec?
                     val data = resultSlot
                     val options = thirdArg as RequestOptions?
-                    val listener = fourthArg as CacheFactory?
+                    val listener = fourthArg as ImageEventListener?
                     this.started = true
                     // Saved state is not needed on resume. The fields set at construction stay
                     // intact, and the post-processing below reads them again.
@@ -429,7 +429,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val request = secondArg as ImageRequestSpec?
                     val data = resultSlot
                     val options = thirdArg as RequestOptions?
-                    val listener = fourthArg as CacheFactory?
+                    val listener = fourthArg as ImageEventListener?
                     this.started = true
                     executed = engine.execute(request, data, options, listener, this)
                     if (executed === suspended) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableCopyWrapper extends AdapterBase implements ProtoMessageOrBuilder {
+public final class MutableCopyWrapper extends BaseModelBuilder implements ProtoMessageOrBuilder {
     public final byte kind;
 
     public MutableCopyWrapper(BaseModel model, byte kind) {

@@ -16,17 +16,17 @@ class MyState(private val recipeId: String) : BaseViewModel2() {
     val photos: PhotoUploadStore = MediaPickers.create(viewModelScope, "recipe", null, MAX_PHOTOS, null, 16)
 
     @JvmField
-    val form = StateFlowImpl(ImageState2(emptyList<Any>(), emptyList(), false, null))
+    val form = StateFlowImpl(CookPostFormState(emptyList<Any>(), emptyList(), false, null))
 
     private val idempotencyKey = UUID.randomUUID().toString()
 
     init {
         viewModelScope.launch {
-            photos.itemsFlow.collect { form.update { ImageState2(photos.getRemoteKeys(), it.challenges, it.submitting, it.created) } }
+            photos.itemsFlow.collect { form.update { CookPostFormState(photos.getRemoteKeys(), it.challenges, it.submitting, it.created) } }
         }
         viewModelScope.launch {
             CookbookApi.getChallenges("ACTIVE").onSuccess { open ->
-                form.update { ImageState2(it.uploadedPhotos, open.filter { challenge -> challenge.enabled }, it.submitting, it.created) }
+                form.update { CookPostFormState(it.uploadedPhotos, open.filter { challenge -> challenge.enabled }, it.submitting, it.created) }
             }
         }
     }
@@ -40,7 +40,7 @@ class MyState(private val recipeId: String) : BaseViewModel2() {
     fun submit(comment: String?, difficulty: String?, visibility: String?, challengeId: String?) {
         val current = form.value
         if (current.submitting) return
-        form.update { ImageState2(it.uploadedPhotos, it.challenges, true, it.created) }
+        form.update { CookPostFormState(it.uploadedPhotos, it.challenges, true, it.created) }
         val mediaIds = photos.getRemoteKeys()
         val challenge = if (visibility == "PUBLIC" && mediaIds.isNotEmpty()) challengeId else null
         val request = CookRequest(comment?.trim()?.ifEmpty { null }, difficulty, mediaIds, visibility, challenge)
@@ -55,9 +55,9 @@ class MyState(private val recipeId: String) : BaseViewModel2() {
                 }
                 ConfigRepository.eventChannel.tryEmit("cooks:$recipeId")
                 ConfigRepository.eventChannel.tryEmit("my_cooks")
-                form.update { ImageState2(it.uploadedPhotos, it.challenges, false, created) }
+                form.update { CookPostFormState(it.uploadedPhotos, it.challenges, false, created) }
             }.onFailure { e ->
-                form.update { ImageState2(it.uploadedPhotos, it.challenges, false, it.created) }
+                form.update { CookPostFormState(it.uploadedPhotos, it.challenges, false, it.created) }
                 BaseViewModel.handleError(this@MyState, e, 0)
             }
         }

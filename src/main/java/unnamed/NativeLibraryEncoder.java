@@ -7,16 +7,16 @@ import java.io.IOException;
  */
 public final class NativeLibraryEncoder implements Encoder2 {
    public static final NativeLibraryEncoder INSTANCE;
-   public static final SerialDescriptor2 ARCH_DESCRIPTOR;
-   public static final SerialDescriptor2 LIBRARY_NAME_DESCRIPTOR;
-   public static final SerialDescriptor2 BUILD_ID_DESCRIPTOR;
+   public static final EncoderFieldDescriptor ARCH_DESCRIPTOR;
+   public static final EncoderFieldDescriptor LIBRARY_NAME_DESCRIPTOR;
+   public static final EncoderFieldDescriptor BUILD_ID_DESCRIPTOR;
 
    static {
       NativeLibraryEncoder encoder = new NativeLibraryEncoder();
       INSTANCE = encoder;
-      ARCH_DESCRIPTOR = SerialDescriptor2.of("arch");
-      LIBRARY_NAME_DESCRIPTOR = SerialDescriptor2.of("libraryName");
-      BUILD_ID_DESCRIPTOR = SerialDescriptor2.of("buildId");
+      ARCH_DESCRIPTOR = EncoderFieldDescriptor.of("arch");
+      LIBRARY_NAME_DESCRIPTOR = EncoderFieldDescriptor.of("libraryName");
+      BUILD_ID_DESCRIPTOR = EncoderFieldDescriptor.of("buildId");
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class NavigationLocals {
         throw new IllegalStateException("No navigator provided");
     }) {
         @Override
-        public ResolveRequest createRequest(Object value) {
-            return new ResolveRequest(this, value, value == null, null, null, false);
+        public ProvidedLocalValue createRequest(Object value) {
+            return new ProvidedLocalValue(this, value, value == null, null, null, false);
         }
     };
 

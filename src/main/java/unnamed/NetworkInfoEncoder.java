@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class NetworkInfoEncoder implements Encoder2 {
 
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
-    public static final SerialDescriptor2 NETWORK_TYPE_KEY =
-            SerialDescriptor2.of("networkType");
-    public static final SerialDescriptor2 MOBILE_SUBTYPE_KEY =
-            SerialDescriptor2.of("mobileSubtype");
+    public static final EncoderFieldDescriptor NETWORK_TYPE_KEY =
+            EncoderFieldDescriptor.of("networkType");
+    public static final EncoderFieldDescriptor MOBILE_SUBTYPE_KEY =
+            EncoderFieldDescriptor.of("mobileSubtype");
 
     @Override
     public final void encode(Object object, Object object2) throws IOException {

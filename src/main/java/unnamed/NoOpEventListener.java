@@ -4,9 +4,9 @@ package unnamed;
  * Ignores every event. Usable wherever a non-null listener is required.
  */
 public final class NoOpEventListener
-        implements StateChangeListener, PageCollector {
+        implements StateChangeListener, PaywallInteractionListener {
     @Override
-    public final void onEvent(ChatSession callbackOwner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwnerBase callbackOwner, LifecycleEvent event) {
     }
 
     /** Drops every paywall interaction event. */

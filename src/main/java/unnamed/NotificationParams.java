@@ -397,7 +397,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       return filtered;
    }
 
-   public void preDownloadOfferingImages(StoredProduct product) {
+   public void preDownloadOfferingImages(StoreOffering product) {
       Objects.requireNonNull(product);
       ImagePreDownloader pipeline = (ImagePreDownloader)this.delegate;
       if ((ImageLoaderSpec)pipeline.loader.getValue() != null) {
@@ -450,7 +450,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       }
    }
 
-   public TextSegmentList updateEntries(PointerEventBatch batch, OwnerView owner) {
+   public PointerEventChanges updateEntries(PointerEventBatch batch, OwnerView owner) {
       LongObjectMap previous = (LongObjectMap)this.delegate;
       ArrayList inputs = batch.pointers;
       LongObjectMap changes = new LongObjectMap(inputs.size());
@@ -484,7 +484,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
          }
       }
 
-      return new TextSegmentList(changes, batch);
+      return new PointerEventChanges(changes, batch);
    }
 
    public void cacheSerialized(String user, String name, KSerializer serializer, Object value) {

@@ -106,12 +106,12 @@ public abstract class NotificationScreens {
             var colorsKey = ColorsKey.local;
             // Icon size 80 grows to about 86.4 at the pulse peak (80 × 1.08). It is tinted with
             // primary at 35% alpha.
-            ActionButton3.icon(glyph, null, scaled, ColorUtils.withAlpha(0.35f, ((ThemeColors) $composer.consume(colorsKey)).primary), $composer, 48, 0);
+            MaterialIconComposable.icon(glyph, null, scaled, ColorUtils.withAlpha(0.35f, ((ThemeColors) $composer.consume(colorsKey)).primary), $composer, 48, 0);
             var typographyKey = TypographyKey.local;
             TextStyle2 b = TextStyle2.copy(((Theme) $composer.consume(typographyKey)).titleLarge, 0L, 0L, FontWeights.strongWeight, null, 0L, 0L, 0L, null, 16777211);
             TextComposables.text("Todo al d\u00eda", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, $composer, 6, 0, 131066);
             TextStyle2 textStyle = ((Theme) $composer.consume(typographyKey)).bodyMedium;
-            TextComposables.text("No tienes notificaciones pendientes", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 130042);
+            TextComposables.text("No tienes notificaciones pendientes", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 130042);
             // Closes the inner column node, then the outer box node, in reverse order of opening.
             $composer.end(true);
             $composer.end(true);
@@ -180,12 +180,12 @@ public abstract class NotificationScreens {
             PurchaseItem errorPainter = StatusIcons.errorIcon();
             Modifier3 composed3 = DpUtils.size(modifierCompanion, 64.0f);
             var colorsKey = ColorsKey.local;
-            ActionButton3.icon(errorPainter, null, composed3, ColorUtils.withAlpha(0.6f, ((ThemeColors) $composer.consume(colorsKey)).error), $composer, 432, 0);
+            MaterialIconComposable.icon(errorPainter, null, composed3, ColorUtils.withAlpha(0.6f, ((ThemeColors) $composer.consume(colorsKey)).error), $composer, 432, 0);
             var typographyKey = TypographyKey.local;
             TextStyle2 b = TextStyle2.copy(((Theme) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.mediumWeight, null, 0L, 0L, 0L, null, 16777211);
-            TextComposables.text("No se pudieron cargar las notificaciones", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, b, $composer, 6, 0, 130042);
+            TextComposables.text("No se pudieron cargar las notificaciones", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, b, $composer, 6, 0, 130042);
             TextStyle2 textStyle = ((Theme) $composer.consume(typographyKey)).bodyMedium;
-            TextComposables.text("Verifica tu conexi\u00f3n e intenta de nuevo", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 130042);
+            TextComposables.text("Verifica tu conexi\u00f3n e intenta de nuevo", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 130042);
             // onRetry's change bits (i & 0xe) are forwarded so the button can skip too. The
             // padding is 24 horizontal and 12 vertical.
             AppContextHolder.button(onRetry, null, false, null, null, null, new PaddingValues(24.0f, 12.0f, 24.0f, 12.0f), NotificationSlots.retryButtonContent, $composer, i & 0xe | 0x30c00000, 382);
@@ -218,7 +218,7 @@ public abstract class NotificationScreens {
             // Remembered slots are matched by position. Adding, removing or reordering a
             // rememberedValue call here shifts every later slot.
             Object[] objArr = new Object[0];
-            TabStateKey tabKey = LayoutState.saver;
+            SaverSpec tabKey = LayoutState.saver;
             Object listStateFactory = $composer.rememberedValue();
             EmptyMarker2 empty = ComposerDefaults.empty;
             if (listStateFactory == empty) {
@@ -407,7 +407,7 @@ public abstract class NotificationScreens {
             Object[] objArr = new Object[0];
             SaveLambda saveLambda = new SaveLambda((byte) 1);
             RestoreLambda restoreLambda = new RestoreLambda(density2, onUnconfirm, onHalfSwipe, (byte) 3);
-            TabStateKey swipeSaver = new TabStateKey(saveLambda, restoreLambda);
+            SaverSpec swipeSaver = new SaverSpec(saveLambda, restoreLambda);
             boolean invalid$iv2 = $composer.changed(2) | $composer.changed(density2) | $composer.changed(onHalfSwipe);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
@@ -534,7 +534,7 @@ public abstract class NotificationScreens {
                 // The avatar uses 15% of the pulse value. For example, 0.7 × 0.15 = 0.105 alpha at
                 // the peak and 0.045 at the low point.
                 long avatarColor = ColorUtils.withAlpha(floatValue * 0.15f, q);
-                RectShape rectangle = TextStyles2.rectangle;
+                RectShape rectangle = RectangleShapeHolder.rectangle;
                 AlignmentFactory.box(ListUtils2.background(avatarModifier, avatarColor, rectangle), $composer, 0);
                 // Takes all remaining row width (weight 1, filled) after a 12 gap from the avatar.
                 Modifier2 contentModifier = StringBuilderUtils.paddedWeight(modifierCompanion, 12.0f, $composer, 1.0f, true);
@@ -642,7 +642,7 @@ public abstract class NotificationScreens {
             StateValue iconScale$delegate = AnimationSpecs.animateFloatAsState((SwipeState) dismissState.draggableState.currentValue.getValue() == SwipeState.EndToStart ? 1.15f : 0.75f, null, "swipe_scale", $composer, 3072, 22);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifier = DpUtils.fillMaxSize(modifierCompanion, 1.0f);
-            Modifier3 withBg = ListUtils2.background(modifier, ((ColorUtils) bgColor$delegate.getValue()).value, TextStyles2.rectangle);
+            Modifier3 withBg = ListUtils2.background(modifier, ((ColorUtils) bgColor$delegate.getValue()).value, RectangleShapeHolder.rectangle);
             // 20 of horizontal padding keeps the end-aligned icon off the row edge.
             Modifier3 paddedModifier = ModifierHelpers.paddingSymmetricWithDefaults(withBg, 20.0f, 0.0f, 2);
             MeasurePolicy2 maybeCachedBoxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.centerEnd, false);
@@ -665,7 +665,7 @@ public abstract class NotificationScreens {
             ButtonStyles buttonStyles = ButtonStyles.defaults;
             PurchaseItem painter = IconProvider.deleteIcon();
             float floatValue = ((Number) iconScale$delegate.getValue()).floatValue();
-            ActionButton3.icon(painter, "Eliminar", GraphicsModifiers.scale(modifierCompanion, floatValue, floatValue), NavIcons.colors($composer).onErrorContainer, $composer, 48, 0);
+            MaterialIconComposable.icon(painter, "Eliminar", GraphicsModifiers.scale(modifierCompanion, floatValue, floatValue), NavIcons.colors($composer).onErrorContainer, $composer, 48, 0);
             // Closes the single box node opened above.
             $composer.end(true);
         } else {

@@ -73,7 +73,7 @@ public final class NumbersContent implements ThreeArgFunctionValue {
                     // The toggle lambda is kept in the composer. It is rebuilt only when watcher
                     // changed or P returns ComposerEmptyHolder.a.
                     if (changedFlag || favoriteToggle == ComposerEmptyHolder.a) {
-                        favoriteToggle = new ProfileToggleLambda(watcher, (byte) 3);
+                        favoriteToggle = new LotteryAlertToggle(watcher, (byte) 3);
                         composer.n0(favoriteToggle);
                     }
                     SettingsRows.switchRow("Cuando salga uno de mis favoritos", null, faveMatch, enabled, (OneArgFunctionValue) favoriteToggle, composer, 54);
@@ -84,7 +84,7 @@ public final class NumbersContent implements ThreeArgFunctionValue {
                     if (changedFlag2 || defaultValue == ComposerEmptyHolder.a) {
                         // This uses the same caching as the favorite toggle, but with variant 4
                         // where that one uses 3.
-                        defaultValue = new ProfileToggleLambda(watcher, (byte) 4);
+                        defaultValue = new LotteryAlertToggle(watcher, (byte) 4);
                         composer.n0(defaultValue);
                     }
                     SettingsRows.switchRow("Resumen semanal de mis números", "Uno por semana.", weeklyDigest, weeklyEnabled, (OneArgFunctionValue) defaultValue, composer, 54);

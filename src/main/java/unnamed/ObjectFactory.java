@@ -51,7 +51,7 @@ public final class ObjectFactory implements ResultSupplier {
             // bind runs before the return, so the caller always receives a state already bound
             // with a null second argument.
             case 7:
-                ActionDispatcherState state = ActionDispatcher8.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                AppCoroutineScope state = ActionDispatcher8.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 ActionDispatcher8.bind(state, null);
                 return state;
             case 8:

@@ -5,15 +5,15 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Set view over a Node5. Reads go through source and writes through target, which are the same
+ * Set view over a RawScatterSet. Reads go through source and writes through target, which are the same
  * node, so changes made through the view appear in the node at once.
  */
-public final class ObjectSetView implements MutableCollectionLike, Set, ExtendedCallbackBase {
+public final class ObjectSetView implements MutableCollectionLike, Set, KMutableMarker {
 
-    public final Node5 source;
-    public final Node5 target;
+    public final RawScatterSet source;
+    public final RawScatterSet target;
 
-    public ObjectSetView(Node5 node) {
+    public ObjectSetView(RawScatterSet node) {
         this.source = node;
         this.target = this.source;
     }
@@ -26,7 +26,7 @@ public final class ObjectSetView implements MutableCollectionLike, Set, Extended
     @Override
     public boolean addAll(Collection collection) {
         // Returns true only if the size changed. Elements already present leave it unchanged.
-        Node5 s = this.target;
+        RawScatterSet s = this.target;
         int oldSize = s.size;
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class ObjectSetView implements MutableCollectionLike, Set, Extended
     @Override
     public boolean removeAll(Collection collection) {
         Iterable<?> c = (Iterable<?>) collection;
-        Node5 s = this.target;
+        RawScatterSet s = this.target;
         int oldSize = s.size;
         for (Object item : c) {
             s.removeInternal(item);
@@ -95,7 +95,7 @@ public final class ObjectSetView implements MutableCollectionLike, Set, Extended
     @Override
     public boolean retainAll(Collection collection) {
         Iterable<?> c = (Iterable<?>) collection;
-        Node5 s = this.target;
+        RawScatterSet s = this.target;
         // Scans metadata in groups of 8 control bytes. A byte below 128 marks a full slot whose
         // key is at index i * 8 + j. An empty collection removes every element.
         Object[] keys = s.keys;

@@ -3,9 +3,9 @@ package unnamed;
 
 /** A paywall's offering selection given as the offering itself. */
 public final class OfferingSelectionOffering implements OfferingSelection {
-    public final StoredProduct offering;
+    public final StoreOffering offering;
 
-    public OfferingSelectionOffering(StoredProduct offering) {
+    public OfferingSelectionOffering(StoreOffering offering) {
         this.offering = offering;
     }
 }

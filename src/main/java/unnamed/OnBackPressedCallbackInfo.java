@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class OnBackPressedCallbackInfo extends OnBackPressedCallbackBase {
+public final class OnBackPressedCallbackInfo extends BackEventInfo {
 
     public final ScopedResourceHolder callback;
-    public final CallbackOwner owner;
+    public final LifecycleOwnerType owner;
 
     /**
      * The parameters come as owner then callback, the reverse of the field order, so check the
      * argument order at call sites.
      */
-    public OnBackPressedCallbackInfo(CallbackOwner callbackOwner, ScopedResourceHolder entity) {
+    public OnBackPressedCallbackInfo(LifecycleOwnerType callbackOwner, ScopedResourceHolder entity) {
         this.callback = entity;
         this.owner = callbackOwner;
     }
@@ -31,7 +31,7 @@ public final class OnBackPressedCallbackInfo extends OnBackPressedCallbackBase {
      */
     public final int hashCode() {
         int result = this.callback.hashCode() * 31;
-        CallbackOwner callbackOwner = this.owner;
+        LifecycleOwnerType callbackOwner = this.owner;
         return result + (callbackOwner == null ? 0 : callbackOwner.hashCode());
     }
 

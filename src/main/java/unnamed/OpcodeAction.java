@@ -75,7 +75,7 @@ public final class OpcodeAction implements Lambda2 {
                     // change an argument and its mask bits must change with it.
                     SurfaceHelpers.drawSurfaceWithPadding(DpUtils.size(modifier, 40.0F), shape, tintedColor, 0L, 0.0F, 0.0F, null, ComposeUiHelpers2.successStyle, composer, 12582918, 120);
                     WeightModifier weightModifier = StringBuilderUtils.weight(modifier, 12.0F, composer, 1.0F, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ImageStateFactory.create(AlignmentCompanion.centerStart, AlignmentKeys.centerStartKey, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicies.create(AlignmentCompanion.centerStart, AlignmentKeys.centerStartKey, composer, 0);
                     // Same folding as the row's key hash, taken again because the column is a new
                     // position in the composition.
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);

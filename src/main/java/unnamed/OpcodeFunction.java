@@ -40,27 +40,27 @@ public final class OpcodeFunction implements ActionFunction1 {
                 QueryEvent e2 = (QueryEvent)p0;
                 return e2.secondary;
             case 4:
-                ConfigScope h = (ConfigScope)p0;
+                ViewModelCreationExtras h = (ViewModelCreationExtras)p0;
                 return new FeedPreferencesController();
             case 5:
                 ContentCardUi c = (ContentCardUi)p0;
                 return c.key;
             case 6:
-                ConfigScope h2 = (ConfigScope)p0;
+                ViewModelCreationExtras h2 = (ViewModelCreationExtras)p0;
                 return new DrawRepository(0);
             case 7:
-                ConfigScope h3 = (ConfigScope)p0;
+                ViewModelCreationExtras h3 = (ViewModelCreationExtras)p0;
                 return ApiClient.INSTANCE;
             case 8:
-                ConfigScope h4 = (ConfigScope)p0;
+                ViewModelCreationExtras h4 = (ViewModelCreationExtras)p0;
                 return new Store();
             case 9:
-                ConfigScope h5 = (ConfigScope)p0;
+                ViewModelCreationExtras h5 = (ViewModelCreationExtras)p0;
                 return new HandlerViewModel();
             case 10:
-                InitialValueSource source = (InitialValueSource)p0;
+                SheetRestValue source = (SheetRestValue)p0;
                 // True for every source except PartiallyExpanded.
-                return !source.equals(InitialValueSource.PartiallyExpanded);
+                return !source.equals(SheetRestValue.PartiallyExpanded);
             case 11:
                 Map r = (Map)p0;
                 // A non-empty input keeps only keys that are present in allowedKeys. An empty

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Get and set access to one OptionsData value.
+ * Get and set access to one DrawingLayer value.
  */
 public interface OptionsHolder {
-   void setOptions(OptionsData options);
+   void setOptions(DrawingLayer options);
 
-   OptionsData getOptions();
+   DrawingLayer getOptions();
 }

@@ -282,7 +282,7 @@ public final class OrderActionLabel implements ComposeLambda32 {
                     // Box node holding a centered progress indicator
                     Modifier2 modifier2 = EdgeSpecFactory.withSymmetricPadding(SizeModifiers.fraction(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                     // Centered content alignment for the box.
-                    Alignment5 alignment5Create = AlignmentFactory.create(AlignmentKeys.CENTER_KEY, false);
+                    MeasurePolicyApi alignment5Create = AlignmentFactory.create(AlignmentKeys.CENTER_KEY, false);
                     // The node's hash comes from the composer's current group key, so it follows
                     // the group this lambda runs in.
                     int hashCode = Long.hashCode(composerImpl19.groupKeyHash);
@@ -328,7 +328,7 @@ public final class OrderActionLabel implements ComposeLambda32 {
                     // This call passes a modifier, colour, handler and style. It also uses 54 and
                     // 130040 where plain labels use 6 and 262142. Adjust these numbers along with
                     // any change to the arguments.
-                    TextComponent.Text("Error al cargar más notificaciones", EdgeSpecFactory.withPadding(SizeModifiers.fraction(modifierCompanion, 1.0f), 16.0f), j15, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl20, 54, 0, 130040);
+                    TextComponent.Text("Error al cargar más notificaciones", EdgeSpecFactory.withPadding(SizeModifiers.fraction(modifierCompanion, 1.0f), 16.0f), j15, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl20, 54, 0, 130040);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class OrderActionLabel implements ComposeLambda32 {
                 if (composerImpl23.shouldSkip(intValue23 & 1, z)) {
                     // The icon, an 8-unit spacer and the text are emitted in that order. Variants
                     // 23 and 25 show the same text without the icon.
-                    ActionButton3.icon(IconProvider.iconFor(ButtonStyles.DEFAULT_STYLE), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composerImpl23, 432, 8);
+                    MaterialIconComposable.icon(IconProvider.iconFor(ButtonStyles.DEFAULT_STYLE), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composerImpl23, 432, 8);
                     SpacerComponent.Spacer(composerImpl23, SizeModifiers.spacing(modifierCompanion, 8.0f));
                     TextComponent.Text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
                 } else {

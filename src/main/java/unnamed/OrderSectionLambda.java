@@ -281,7 +281,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                AppContextHolder.set(impl, modifierKey, rowResolved);
                // The image box is sized 72, clipped to a corner radius of 12 and filled with the
                // theme card color. The image and the placeholder get the same frame.
-               Modifier imageBoxModifier = ListUtils2.background(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, TextStyles2.defaultShape);
+               Modifier imageBoxModifier = ListUtils2.background(Equality.clip(DpUtils.size(modifierCompanion, 72.0F), RoundedCornerKt.roundedShape(12.0F)), NavIcons.colors(impl).cardColor, RectangleShapeHolder.defaultShape);
                MeasureKind imageBoxPolicy = AlignmentFactory.create(AlignmentKeys.TOP_START, false);
                int imageBoxHash = Long.hashCode(impl.compositionKey);
                ColorValue imageBoxLocals = impl.captureSnapshot();

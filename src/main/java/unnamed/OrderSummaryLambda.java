@@ -107,9 +107,9 @@ public final class OrderSummaryLambda implements Lambda2 {
                     Modifier2 weighted = DpUtils.weight(modifier, 1.0F);
                     Modifier2 columnModifier = EdgeSpecFactory.padding(weighted, 12.0F);
                     // The outer column, weighted 1 and padded by 12, holds the row built below.
-                    ImageState columnState = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.DEFAULT, AlignmentKeys.CENTER, composerImpl, 0);
+                    MeasurePolicyType columnState = RowColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, AlignmentKeys.CENTER, composerImpl, 0);
                     int compositionHash = Long.hashCode(composerImpl.compositionId);
-                    ComposerSnapshot snapshot = composerImpl.currentSnapshot();
+                    CompositionLocalsBase snapshot = composerImpl.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, columnModifier);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     composerImpl.startReusableNode();

@@ -7,12 +7,12 @@ public abstract class OrdinalSwitchMap {
         // Maps each constant's ordinal to its case number: DISABLED to 1 and INFORMATIONAL to 2.
         // Other entries stay 0. NoSuchFieldError is caught, so a missing constant leaves a 0
         // instead of failing class init.
-        int[] iArr = new int[CommonSerializersModule.values().length];
+        int[] iArr = new int[EntitlementVerificationMode.values().length];
         try {
-            iArr[CommonSerializersModule.DISABLED.ordinal()] = 1;
+            iArr[EntitlementVerificationMode.DISABLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CommonSerializersModule.INFORMATIONAL.ordinal()] = 2;
+            iArr[EntitlementVerificationMode.INFORMATIONAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CommonSerializersModule = iArr;
     }

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public final class OriginAssociatedProductIdEncoder implements Encoder2 {
     public static final OriginAssociatedProductIdEncoder instance;
-    public static final SerialDescriptor2 descriptor;
+    public static final EncoderFieldDescriptor descriptor;
 
     static {
         instance = new OriginAssociatedProductIdEncoder();
-        descriptor = SerialDescriptor2.of("originAssociatedProductId");
+        descriptor = EncoderFieldDescriptor.of("originAssociatedProductId");
     }
 
     @Override

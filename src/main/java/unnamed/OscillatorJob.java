@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The block ThunkAction kind 0 launches (kind 0): it moves the pager (Oscillator, a PagerState) to the tapped page. */
+/** The block ThunkAction kind 0 launches (kind 0): it moves the pager (PagerStateBase, a PagerState) to the tapped page. */
 public final class OscillatorJob implements Lambda2 {
-    public final Oscillator pager;
+    public final PagerStateBase pager;
     public final int page;
     public final byte kind;
 
-    public OscillatorJob(Oscillator pager, int page, Continuation completion, byte kind) {
+    public OscillatorJob(PagerStateBase pager, int page, Continuation completion, byte kind) {
         this.pager = pager;
         this.page = page;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class OscillatorPhaseFunction extends Lambda implements ResultSupplier {
-   public final Oscillator wave;
+   public final PagerStateBase wave;
    public final int period;
    public final int phase;
 
-   public OscillatorPhaseFunction(final Oscillator wave, final int period, final int phase) {
+   public OscillatorPhaseFunction(final PagerStateBase wave, final int period, final int phase) {
       super(0);
       this.wave = wave;
       this.period = period;

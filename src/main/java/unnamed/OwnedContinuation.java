@@ -8,7 +8,7 @@ public final class OwnedContinuation extends Continuation3 {
     public final SuspendStepRunner owner;
     public Object result;
     public Object second;
-    public FrameSlot frame;
+    public CoroutineMutex frame;
     public int state;
 
     public OwnedContinuation(SuspendStepRunner stepRunner, Continuation3 continuation3) {

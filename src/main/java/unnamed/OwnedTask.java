@@ -3,12 +3,12 @@ package unnamed;
 import java.util.concurrent.locks.AbstractOwnableSynchronizer;
 
 /**
- * Wraps a Payload5 so a thread can be recorded as its exclusive owner; run does nothing.
+ * Wraps an InterruptibleTaskBase so a thread can be recorded as its exclusive owner; run does nothing.
  */
 public final class OwnedTask extends AbstractOwnableSynchronizer implements Runnable {
-    public final Payload5 task;
+    public final InterruptibleTaskBase task;
 
-    public OwnedTask(Payload5 task) {
+    public OwnedTask(InterruptibleTaskBase task) {
         this.task = task;
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * The owner is fixed at construction and returned unchanged.
  */
-public final class OwnerWrapper implements CallbackOwner {
-    public final CallbackRegistry owner;
+public final class OwnerWrapper implements LifecycleOwnerType {
+    public final ObservableLifecycle owner;
 
-    public OwnerWrapper(CallbackRegistry callbackRegistry) {
+    public OwnerWrapper(ObservableLifecycle callbackRegistry) {
         this.owner = callbackRegistry;
     }
 
     @Override
-    public final CallbackRegistry getOwner() {
+    public final ObservableLifecycle getOwner() {
         return this.owner;
     }
 }

@@ -445,7 +445,7 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
             case 9:
                 {
                     List items = (List) first;
-                    SettleTarget target = (SettleTarget) second;
+                    ComposableFunction4 target = (ComposableFunction4) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     String currentRoute = (String) fourth;
                     Function1 onProductClick = (Function1) seventh;
@@ -721,7 +721,7 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
      * Builds variant 9. onProductClick goes to slot seven, onCollectionClick to five and
      * searchQuery to six.
      */
-    public PageSectionBuilder(List items, SettleTarget target, ComposableLambdaImpl content, String currentRoute, Function1 onProductClick, Function1 onCollectionClick, String searchQuery) {
+    public PageSectionBuilder(List items, ComposableFunction4 target, ComposableLambdaImpl content, String currentRoute, Function1 onProductClick, Function1 onCollectionClick, String searchQuery) {
         variant = 9;
         this.firstArg = items;
         this.secondArg = target;

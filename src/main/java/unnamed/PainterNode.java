@@ -4,11 +4,11 @@ public final class PainterNode extends ModifierNode2 implements DrawingNode, Rea
     public long tintColor;
     public BrushSpec colorFilter;
     public float alpha;
-    public ImageSource painter;
+    public ShapeType painter;
     public long cacheSize;
     public LayoutDirection layoutDirection;
     public ShapeOutline cachedPainter;
-    public ImageSource lastPainter;
+    public ShapeType lastPainter;
     public ShapeOutline pendingCache;
 
     @Override
@@ -21,7 +21,7 @@ public final class PainterNode extends ModifierNode2 implements DrawingNode, Rea
         DrawScope drawScope = scope.drawScope;
         // The RECTANGLE painter draws straight onto the scope. Only other painters use the cached
         // outline.
-        if (this.painter == TextStyles2.RECTANGLE) {
+        if (this.painter == RectangleShapeHolder.RECTANGLE) {
             if (!OffsetEquality.isEqual(this.tintColor, ColorUtils.UNSPECIFIED)) {
                 DrawScope.drawRectDefault(scope, this.tintColor, 0L, 0L, 0.0f, null, 126);
             }
@@ -51,11 +51,11 @@ public final class PainterNode extends ModifierNode2 implements DrawingNode, Rea
             // Throws if the rebuild left no cache.
             cached.getClass();
             if (!OffsetEquality.isEqual(this.tintColor, ColorUtils.UNSPECIFIED)) {
-                TimeUtilsKt.drawOutlineColor(scope, cached, this.tintColor);
+                DrawOutlines.drawOutlineColor(scope, cached, this.tintColor);
             }
             BrushSpec brush = this.colorFilter;
             if (brush != null) {
-                TimeUtilsKt.drawOutlineBrush(scope, cached, brush, this.alpha, 56);
+                DrawOutlines.drawOutlineBrush(scope, cached, brush, this.alpha, 56);
             }
         }
         // Content is drawn last, on top of the tint and brush.

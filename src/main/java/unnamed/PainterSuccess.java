@@ -5,16 +5,16 @@ package unnamed;
  * them.
  */
 public final class PainterSuccess implements ImageResult {
-    public final ContentValue painter;
+    public final PainterBase painter;
     public final CacheHitResult result;
 
-    public PainterSuccess(ContentValue painter, CacheHitResult result) {
+    public PainterSuccess(PainterBase painter, CacheHitResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // unnamed.ImageResult
-    public final ContentValue getPainter() {
+    public final PainterBase getPainter() {
         return this.painter;
     }
 

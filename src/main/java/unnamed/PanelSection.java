@@ -1,6 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** A split panel's section (SplitPanel.h); its list shows it as a row (WeakReferenceList kind 0). */
+/** A split panel's section (SplitPanel.h); its list shows it as a row (SplitPanelSectionRow kind 0). */
 public interface PanelSection {
 }

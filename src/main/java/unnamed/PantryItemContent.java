@@ -69,11 +69,11 @@ public final class PantryItemContent implements QuadFunction {
                         // discards the values remembered inside.
                         composerImpl.startReplaceGroup(592212840);
                         BaseModifier rowBase = BaseModifier.INSTANCE;
-                        Modifier rowModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(rowBase, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = PaddingFunctions.paddingSymmetric(DpValues.fillMaxWidth(rowBase, 1.0F), 16.0F, 0.0F, 2);
                         VerticalAlign verticalAlignment = Dimens2.centerVertically;
                         ResolvedLayout rowPolicy = RowLayout.rowMeasurePolicy(ColorSpec.start, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalsBase rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CardRenderer.materializeModifier(composerImpl, rowModifier);
                         ComposeGlobals.DEFAULT_VALUE.getClass();
                         // When inserting, a new layout node is created; otherwise the existing one
@@ -96,7 +96,7 @@ public final class PantryItemContent implements QuadFunction {
                         WeightModifier columnModifier = StringBuilders.setModifierAndWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
                         ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(ColorSpec.top, Dimens2.start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerSnapshot columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalsBase columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = CardRenderer.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -241,11 +241,11 @@ public final class PantryItemContent implements QuadFunction {
                         // LayoutTile, one inner list per row.
                         List row = (List) ((ArrayList) items).get(itemIndex);
                         composerImpl.startReplaceGroup(-1730228558);
-                        Modifier rowModifier = GradientBrush.paddingSides(DpValues.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                        Modifier rowModifier = PaddingFunctions.paddingSides(DpValues.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                         ResolvedLayout rowPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)),
                                 Dimens2.top, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalsBase rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CardRenderer.materializeModifier(composerImpl, rowModifier);
                         ComposeGlobals.DEFAULT_VALUE.getClass();
                         composerImpl.startReusableNode();

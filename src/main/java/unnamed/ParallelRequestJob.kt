@@ -33,7 +33,7 @@ class ParallelRequestJob(
             else -> ParallelRequestJob(
                 sources as LayoutState, index,
                 tracker as YearRange,
-                finisher as CalendarDay,
+                finisher as DatePickerMonth,
                 completion, 1,
             )
         }
@@ -92,7 +92,7 @@ class ParallelRequestJob(
                 val state = sources as LayoutState
                 val i = index
                 val yearRange = tracker as YearRange
-                val day = finisher as CalendarDay
+                val day = finisher as DatePickerMonth
                 // The month index counts from the range start, with day.month taken as 1-based.
                 // For example, start 10, i 12 and month 3 give 2*12+3-1 = 26.
                 val currentMonth = (i - yearRange.start) * 12 + day.month - 1

@@ -25,7 +25,7 @@ object ParcelableListSerializer : KSerializer<List<Parcelable>> {
                     ComposeSetterHelper.toParcelableArrayList(value),
                 )
             }
-            else -> logError(ListRenderer.describeEncodeError(encoder, descriptor.serialName))
+            else -> logError(CardComposable.describeEncodeError(encoder, descriptor.serialName))
         }
     }
 
@@ -48,7 +48,7 @@ object ParcelableListSerializer : KSerializer<List<Parcelable>> {
                 // an empty list.
                 list ?: throwMissingSavedState(key)
             }
-            else -> logError(ListRenderer.describeDecodeError(descriptor.serialName, decoder))
+            else -> logError(CardComposable.describeDecodeError(descriptor.serialName, decoder))
         }
     }
 }

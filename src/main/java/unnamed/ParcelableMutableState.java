@@ -108,7 +108,7 @@ public final class ParcelableMutableState
         byte policyCode;
         if (policy.equals(neverEqual)) {
             policyCode = 0;
-        } else if (policy.equals(TextStyleRef.STRUCTURAL_EQUALITY)) {
+        } else if (policy.equals(StructuralPolicy.STRUCTURAL_EQUALITY)) {
             policyCode = 1;
         } else {
             if (policy.equals(EmptyValue.REFERENTIAL_EQUALITY)) {

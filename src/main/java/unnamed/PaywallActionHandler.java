@@ -69,7 +69,7 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                     Modifier phoneModifier = DpUtils.size(modifier, 18.0f);
                     // These calls emit icon, then the 8-wide spacer, then the text, in that order.
                     // Reordering the calls reorders the button content.
-                    ActionButton3.icon(ContactIcons.phoneIcon(), null, phoneModifier, 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.icon(ContactIcons.phoneIcon(), null, phoneModifier, 0L, composerImpl, 432, 8);
                     SpacerComponent.spacer(composerImpl, DpUtils.width(modifier, 8.0f));
                     TextKt.text("Contactar para renovar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier addIconModifier = DpUtils.size(modifier, 18.0f);
-                    ActionButton3.icon(IconProvider.addIcon(), null, addIconModifier, 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.icon(IconProvider.addIcon(), null, addIconModifier, 0L, composerImpl, 432, 8);
                     SpacerComponent.spacer(composerImpl, DpUtils.width(modifier, 8.0f));
                     TextKt.text("Crear", null, 0L, 0L, null, FontWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                     Modifier settingsModifier = DpUtils.size(modifier, 18.0f);
                     // Unlike the other button icons, this one passes a content description rather
                     // than null.
-                    ActionButton3.icon(settingsIcon, "Configuración", settingsModifier, 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.icon(settingsIcon, "Configuración", settingsModifier, 0L, composerImpl, 432, 8);
                     SpacerComponent.spacer(composerImpl, DpUtils.width(modifier, 8.0f));
                     TextKt.text("Configuración del Sitio", null, 0L, 0L, null, FontWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
                     return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                 retryScope.getClass();
                 request.getClass();
                 cause.getClass();
-                HeaderSet headerSet = ErrorPolicies.DEFAULT;
+                RegistryAttributeKey headerSet = ErrorPolicies.DEFAULT;
                 // Timeouts and network errors are matched on the unwrapped exception, but
                 // cancellation is matched on the raw cause. A CancellationException that reaches
                 // here wrapped inside another exception therefore does not stop the retry by that

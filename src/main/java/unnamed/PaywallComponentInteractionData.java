@@ -16,8 +16,8 @@ public final class PaywallComponentInteractionData {
     * Only slot 0, componentType, takes a serializer from this table. The other eighteen slots are
     * null.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{ButtonType.Companion.serializer(), (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null};
-   public final ButtonType componentType;
+   public static final KSerializer[] childSerializers = new KSerializer[]{PaywallComponentKind.Companion.serializer(), (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null};
+   public final PaywallComponentKind componentType;
    public final String componentName;
    public final String componentValue;
    public final String componentUrl;
@@ -43,7 +43,7 @@ public final class PaywallComponentInteractionData {
     * taken as passed. For example, mask 0x18 nulls componentUrl and originIndex whatever values
     * were given.
     */
-   public PaywallComponentInteractionData(ButtonType componentType, String componentName, String componentValue, String componentUrl, Integer originIndex, Integer destinationIndex, String originContextName, String destinationContextName, Integer defaultIndex, String originPackageIdentifier, String destinationPackageIdentifier, String defaultPackageIdentifier, String originProductIdentifier, String destinationProductIdentifier, String defaultProductIdentifier, String currentPackageIdentifier, String resultingPackageIdentifier, String currentProductIdentifier, String resultingProductIdentifier, int defaultsMask) {
+   public PaywallComponentInteractionData(PaywallComponentKind componentType, String componentName, String componentValue, String componentUrl, Integer originIndex, Integer destinationIndex, String originContextName, String destinationContextName, Integer defaultIndex, String originPackageIdentifier, String destinationPackageIdentifier, String defaultPackageIdentifier, String originProductIdentifier, String destinationProductIdentifier, String defaultProductIdentifier, String currentPackageIdentifier, String resultingPackageIdentifier, String currentProductIdentifier, String resultingProductIdentifier, int defaultsMask) {
       if((defaultsMask & 8) != 0) {
          componentUrl = null;
       }
@@ -133,7 +133,7 @@ public final class PaywallComponentInteractionData {
     * Deserialization constructor. Bit n of seenFields says field n was present in the input, and
     * any absent optional field becomes null, ignoring the value passed for it.
     */
-   public PaywallComponentInteractionData(int seenFields, ButtonType componentType, String componentName, String componentValue, String componentUrl, Integer originIndex, Integer destinationIndex, String originContextName, String destinationContextName, Integer defaultIndex, String originPackageIdentifier, String destinationPackageIdentifier, String defaultPackageIdentifier, String originProductIdentifier, String destinationProductIdentifier, String defaultProductIdentifier, String currentPackageIdentifier, String resultingPackageIdentifier, String currentProductIdentifier, String resultingProductIdentifier) {
+   public PaywallComponentInteractionData(int seenFields, PaywallComponentKind componentType, String componentName, String componentValue, String componentUrl, Integer originIndex, Integer destinationIndex, String originContextName, String destinationContextName, Integer defaultIndex, String originPackageIdentifier, String destinationPackageIdentifier, String defaultPackageIdentifier, String originProductIdentifier, String destinationProductIdentifier, String defaultProductIdentifier, String currentPackageIdentifier, String resultingPackageIdentifier, String currentProductIdentifier, String resultingProductIdentifier) {
       // Mask 5 covers bits 0 and 2, so componentType and componentValue are required. seenFields
       // 0b101 passes, while 0b011 throws a missing-field exception.
       if(5 != (seenFields & 5)) {

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder
  */
 object PaywallComponentInteractionDataSerializer : KSerializer<PaywallComponentInteractionData> {
     @Suppress("UNCHECKED_CAST")
-    private val typeSerializer = ButtonType.serializerDelegate().value as KSerializer<ButtonType>
+    private val typeSerializer = PaywallComponentKind.serializerDelegate().value as KSerializer<PaywallComponentKind>
     private val text = String.serializer().nullable
     private val index = Int.serializer().nullable
     private val names = listOf(
@@ -75,7 +75,7 @@ object PaywallComponentInteractionDataSerializer : KSerializer<PaywallComponentI
         }
         input.endStructure(descriptor)
         return PaywallComponentInteractionData(
-            seen, fields[0] as ButtonType?, fields[1] as String?, fields[2] as String?, fields[3] as String?,
+            seen, fields[0] as PaywallComponentKind?, fields[1] as String?, fields[2] as String?, fields[3] as String?,
             fields[4] as Int?, fields[5] as Int?, fields[6] as String?, fields[7] as String?, fields[8] as Int?,
             fields[9] as String?, fields[10] as String?, fields[11] as String?, fields[12] as String?,
             fields[13] as String?, fields[14] as String?, fields[15] as String?, fields[16] as String?,

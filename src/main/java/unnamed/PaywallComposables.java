@@ -119,7 +119,7 @@ public abstract class PaywallComposables {
             ColumnPolicy verticalPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, pad);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, pad);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused,
@@ -182,7 +182,7 @@ public abstract class PaywallComposables {
             RowPolicy rowPolicy = Rows.policy(Arrangements.START, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, rowModifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, rowModifier);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -493,11 +493,11 @@ public abstract class PaywallComposables {
     /**
      * Owners that expose extras supply them; any other owner gets the empty extras.
      */
-    public static final ConfigScope resolveViewModelStore(StoreOwner owner) {
+    public static final ViewModelCreationExtras resolveViewModelStore(StoreOwner owner) {
         if (owner instanceof ExtrasProvider) {
             return ((ExtrasProvider) owner).extras();
         }
-        return new ConfigScope();
+        return new ViewModelCreationExtras();
     }
 
     /**
@@ -799,7 +799,7 @@ public abstract class PaywallComposables {
             RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new CommonFunctions((byte) 1)), Alignments.top, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, rowModifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, rowModifier);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -880,7 +880,7 @@ public abstract class PaywallComposables {
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, shadowModifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, shadowModifier);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -945,7 +945,7 @@ public abstract class PaywallComposables {
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, boxModifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, boxModifier);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
@@ -970,7 +970,7 @@ public abstract class PaywallComposables {
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope2 = impl.currentLocalMap();
-            Modifier2 materialized2 = FlowManager.materialize(impl, columnModifier);
+            Modifier2 materialized2 = ModifierMaterializers.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1108,7 +1108,7 @@ public abstract class PaywallComposables {
             ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new CommonFunctions((byte) 1)), Alignments.start, impl, 6);
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, columnModifier);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1303,7 +1303,7 @@ public abstract class PaywallComposables {
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(measurePolicy) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKeyHash = Integer.hashCode(CoreComposables.currentKeyHash(impl));
-            Modifier2 materialized = FlowManager.materialize(impl, modifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, modifier);
             LocalMap compositionScope = impl.currentLocalMap();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1361,7 +1361,7 @@ public abstract class PaywallComposables {
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, footerModifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, footerModifier);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
@@ -1386,7 +1386,7 @@ public abstract class PaywallComposables {
             LayoutPolicy textPolicy = Boxes.policy(alignment, false);
             int textKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap textScope = impl.currentLocalMap();
-            Modifier2 textMaterialized = FlowManager.materialize(impl, textModifier);
+            Modifier2 textMaterialized = ModifierMaterializers.materialize(impl, textModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1406,7 +1406,7 @@ public abstract class PaywallComposables {
                 LayoutPolicy actionPolicy = Boxes.policy(alignment, false);
                 int actionKeyHash = CoreComposables.currentKeyHash(impl);
                 LocalMap actionScope = impl.currentLocalMap();
-                Modifier2 actionMaterialized = FlowManager.materialize(impl, actionModifier);
+                Modifier2 actionMaterialized = ModifierMaterializers.materialize(impl, actionModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -1421,7 +1421,7 @@ public abstract class PaywallComposables {
                 AppContextHolder.set(impl, modifierSetter, actionMaterialized);
                 // The primary child gets primaryColor as content color and heroTitleStyle as text
                 // style. The secondary child below gets only a color.
-                ListHelpers.provideAll(new ResolveRequest[]{StringBuilderUtils.provides(primaryColor, ContentColorProvider.Provider), TextComposables.LOCAL_STYLE.provides(heroTitleStyle)}, onPrimary, impl, 8 | dirty & 0x70);
+                ListHelpers.provideAll(new ProvidedLocalValue[]{StringBuilderUtils.provides(primaryColor, ContentColorProvider.Provider), TextComposables.LOCAL_STYLE.provides(heroTitleStyle)}, onPrimary, impl, 8 | dirty & 0x70);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -1434,7 +1434,7 @@ public abstract class PaywallComposables {
                 LayoutPolicy dismissPolicy = Boxes.policy(alignment, false);
                 int dismissKeyHash = CoreComposables.currentKeyHash(impl);
                 LocalMap dismissScope = impl.currentLocalMap();
-                Modifier2 dismissMaterialized = FlowManager.materialize(impl, dismissModifier);
+                Modifier2 dismissMaterialized = ModifierMaterializers.materialize(impl, dismissModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -2152,7 +2152,7 @@ public abstract class PaywallComposables {
     /**
      * Full-width centered column holding the status row, the card body and the footer links.
      */
-    public static final void ServiceDetailSection(ServiceCard service, BrandStyle brand, ComposerHandle composer, int changed) {
+    public static final void ServiceDetailSection(LegacyPaywallLoadedState service, BrandStyle brand, ComposerHandle composer, int changed) {
         service.getClass();
         brand.getClass();
         ComposerEngine impl = (ComposerEngine) composer;
@@ -2166,7 +2166,7 @@ public abstract class PaywallComposables {
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
-            Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
+            Modifier2 materialized = ModifierMaterializers.materialize(impl, columnModifier);
             NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2184,7 +2184,7 @@ public abstract class PaywallComposables {
             // dirty << 3 & 0x70 moves service's slot 0 to slot 1 of ServiceStatusRow, and 6 marks
             // that call's column-scope slot 0 as constant.
             ServiceStatusRow(service, impl, dirty << 3 & 0x70 | 6);
-            CardBodies.body(service, brand, null, 0.0F, null, impl, dirty & 0x7e, 28);
+            PurchaseButtonComposable.body(service, brand, null, 0.0F, null, impl, dirty & 0x7e, 28);
             Effects.footerLinks(service.style, brand, null, null, null, impl, dirty & 0x70, 28);
             impl.end(true);
         }
@@ -2198,7 +2198,7 @@ public abstract class PaywallComposables {
      * With a logo, this draws a scrollable weighted column with the logo, title and subtitle;
      * otherwise it draws a 12 dp spacer. The footer follows in both cases.
      */
-    public static final void ServiceStatusRow(ServiceCard service, ComposerHandle composer, int changed) {
+    public static final void ServiceStatusRow(LegacyPaywallLoadedState service, ComposerHandle composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(-1400671009);
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
@@ -2229,7 +2229,7 @@ public abstract class PaywallComposables {
                 ColumnPolicy columnPolicy = Columns.policy(Arrangements.CENTER, alignment, impl, 54);
                 int compositeKeyHash = CoreComposables.currentKeyHash(impl);
                 LocalMap compositionScope = impl.currentLocalMap();
-                Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
+                Modifier2 materialized = ModifierMaterializers.materialize(impl, columnModifier);
                 NodeFactoryHolder.companion.getClass();
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
@@ -2258,14 +2258,14 @@ public abstract class PaywallComposables {
                 TextStyle2 titleStyle = ((Theme) impl.consume(typographyKey)).headline;
                 FontWeightValue titleWeight = FontWeightValue.BOLD;
                 long titleColor = colors.content;
-                AlignmentValue defaultAlign = TextAlignDefaults.DEFAULT;
+                AlignmentValue defaultAlign = AlignmentDefaults.DEFAULT;
                 AutoSizeText.text(title, EdgeSpecFactory.paddingXY(modifier, 12.0F, 12.0F), titleColor, titleStyle, 0L, titleWeight, null, null, new TextAlignValue(3), false, true, false, impl,
                         196608, 54, 720);
                 Modifier2 boxModifier = EdgeSpecFactory.paddingAxes(modifier, 12.0F, 0.0F, 2);
                 LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
                 int compositeKeyHash2 = CoreComposables.currentKeyHash(impl);
                 LocalMap compositionScope2 = impl.currentLocalMap();
-                Modifier2 materialized2 = FlowManager.materialize(impl, boxModifier);
+                Modifier2 materialized2 = ModifierMaterializers.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -2291,7 +2291,7 @@ public abstract class PaywallComposables {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(910488166);
-                AlignmentValue defaultAlign = TextAlignDefaults.DEFAULT;
+                AlignmentValue defaultAlign = AlignmentDefaults.DEFAULT;
                 LayoutShortcuts.spacer(modifier, 12.0F, impl, false);
             }
             StatusFooters.footer(service, null, impl, footerFlags, 2);

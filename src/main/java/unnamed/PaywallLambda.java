@@ -46,7 +46,7 @@ public final class PaywallLambda extends LambdaBase implements Function3<Object,
                         return unit;
                     }
                 }
-                LocalContentColor key = LocalDimens.local;
+                LocalContentColor key = LocalAppColors.local;
                 ComposerImpl impl = (ComposerImpl) composer1;
                 PaywallComposables.ServiceSummaryCard(node, null, null, ((ThemeColors) impl.consume(key)).cardPrimary, ((ThemeColors) impl.consume(key)).cardSecondary, 0L, 0L, 0L, impl, flags & 14, 462);
                 return unit;
@@ -68,7 +68,7 @@ public final class PaywallLambda extends LambdaBase implements Function3<Object,
                 return unit;
             }
             case 2: {
-                ScreenScope screen = (ScreenScope) receiver;
+                ContentRowScope screen = (ContentRowScope) receiver;
                 Composer composer1 = (Composer) composer;
 
                 int flags = ((Number) changed).intValue();
@@ -85,7 +85,7 @@ public final class PaywallLambda extends LambdaBase implements Function3<Object,
                 return unit;
             }
             case 3: {
-                ScreenScope screen = (ScreenScope) receiver;
+                ContentRowScope screen = (ContentRowScope) receiver;
                 Composer composer1 = (Composer) composer;
 
                 int flags = ((Number) changed).intValue();
@@ -102,7 +102,7 @@ public final class PaywallLambda extends LambdaBase implements Function3<Object,
                 return unit;
             }
             case 4: {
-                ScreenScope screen = (ScreenScope) receiver;
+                ContentRowScope screen = (ContentRowScope) receiver;
                 Composer composer1 = (Composer) composer;
 
                 int flags = ((Number) changed).intValue();

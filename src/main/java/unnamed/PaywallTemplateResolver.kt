@@ -9,7 +9,7 @@ object PaywallTemplateResolver {
 
     /** The paywall components an offering carries, when it carries any (none unless a test gives them). */
     @JvmStatic
-    fun resolveComponents(offering: StoredProduct): PaywallImageSource? = offering.paywallComponents as? PaywallImageSource
+    fun resolveComponents(offering: StoreOffering): PaywallImageSource? = offering.paywallComponents as? PaywallImageSource
 
     /** The images and other assets a paywall's components need, for the pre-downloader. */
     @JvmStatic

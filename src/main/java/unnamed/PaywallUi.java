@@ -267,15 +267,15 @@ public abstract class PaywallUi {
 
     /**
      * Remembers the node factory for an embedded view. It is rebuilt on first composition and
-     * whenever the factory, context, parent context, consumed SpinnerTarget, compound key hash or
+     * whenever the factory, context, parent context, consumed SaveableRegistryRef, compound key hash or
      * view changes.
      */
     public static final ActionCallback rememberViewMeasurer(Callback factory, Composer composer, int changed) {
   ComposerImpl impl = (ComposerImpl) composer;
   int groupKey = Long.hashCode(impl.compoundKeyHash);
   Context context = (Context) impl.consume(AndroidLocals.localContext);
-  LayoutDirectionHolder effectCallback = ListRenderer.rememberParentContext(impl);
-  SpinnerTarget lifecycle = (SpinnerTarget) impl.consume(TagKeyAlpha.localSpinner);
+  CompositionContextRef effectCallback = CardComposable.rememberParentContext(impl);
+  SaveableRegistryRef lifecycle = (SaveableRegistryRef) impl.consume(TagKeyAlpha.localSpinner);
   View view = (View) impl.consume(AndroidLocals.localView);
   boolean changedContext = impl.changedInstance(context);
   // changed carries the caller's state for factory. Slot 4 is already changed. Slot 2 is already
@@ -342,11 +342,11 @@ public abstract class PaywallUi {
      * Maps a point to a character offset. Returns -1 when there is no layout or no source, or when
      * the point misses every line.
      */
-    public static final int getOffsetForPosition(TextUtils2 textState, long localOffset, TouchTolerance clipRect) {
+    public static final int getOffsetForPosition(FieldTextLayoutState textState, long localOffset, TouchTolerance clipRect) {
   TextLayoutHolder layoutHolder = textState.getLayoutHolder();
   if (layoutHolder != null) {
     TextLayout layout = layoutHolder.result.layout;
-    TextSource source = textState.getSource();
+    DecorationBoxCoordinates source = textState.getSource();
     if (source != null) {
       long position = source.toLocal(localOffset);
       int line = hitTestOffset(layout, position, clipRect);
@@ -355,7 +355,7 @@ public abstract class PaywallUi {
         // only through the tolerance margin therefore still resolves inside that line; top 10 and
         // bottom 30 give y 20.
         float top = layout.getLineTop(line);
-        return layout.getOffsetForPosition(Edges3.copy(position, (layout.getLineBottom(line) + top) / 2.0f, 1));
+        return layout.getOffsetForPosition(OffsetCopy.copy(position, (layout.getLineBottom(line) + top) / 2.0f, 1));
       }
     }
   }
@@ -366,14 +366,14 @@ public abstract class PaywallUi {
      * Returns the character range covered by anchor, or TextRange.ZERO when no layout or source is
      * available. The anchor is first shifted by source.toLocal(0L) into layout coordinates.
      */
-    public static final long measureLineWidth(TextUtils2 buffer, SelectionRect anchor, int offset) {
+    public static final long measureLineWidth(FieldTextLayoutState buffer, SelectionRect anchor, int offset) {
   TextStyle strategy = TextKt.containsCenter;
   TextLayout layout = null;
   TextLayoutHolder layoutHolder = buffer.getLayoutHolder();
   if (layoutHolder != null) {
     layout = layoutHolder.result.layout;
   }
-  TextSource source = buffer.getSource();
+  DecorationBoxCoordinates source = buffer.getSource();
   if (layout != null) {
     if (source != null) {
       return layout.getRangeForRect(anchor.translate(source.toLocal(0L)), offset, strategy);
@@ -386,7 +386,7 @@ public abstract class PaywallUi {
      * Joins two anchor ranges: the start of the first and the end of the second. If either anchor
      * covers nothing, the result is TextRange.ZERO.
      */
-    public static final long measureSpanWidth(TextUtils2 buffer, SelectionRect startAnchor, SelectionRect endAnchor, int offset) {
+    public static final long measureSpanWidth(FieldTextLayoutState buffer, SelectionRect startAnchor, SelectionRect endAnchor, int offset) {
   long startSpan = measureLineWidth(buffer, startAnchor, offset);
   if (TextRange.isCollapsed(startSpan)) {
     return TextRange.ZERO;
@@ -408,7 +408,7 @@ public abstract class PaywallUi {
      * with the run at offset - 1. At a line start or end it compares against the paragraph
      * direction, so offset - 1 is never read there.
      */
-    public static final boolean isWordBoundary(WordIterator result, int offset) {
+    public static final boolean isWordBoundary(BidiLayoutResult result, int offset) {
   TextLayout layout = result.layout;
   int line = layout.getLineForOffset(offset);
   if (offset != result.getLineStart(line) && offset != layout.getLineEnd(line, false)) {
@@ -582,7 +582,7 @@ public abstract class PaywallUi {
     msg = apiError.getMessage();
     if (msg != null) {
       // The prefix includes the trailing space, so a message such as "Error: x" is kept.
-      if (!StringUtils.isBlank(msg) && !NumberParsingKt.startsWith(msg, "Error ", false)) {
+      if (!StringUtils.isBlank(msg) && !TextStringsKt.startsWith(msg, "Error ", false)) {
         usableMessage = msg;
       }
       if (usableMessage != null) {
@@ -732,7 +732,7 @@ public abstract class PaywallUi {
      * Applies the shared properties to the node being built: locals, modifier, density, chat
      * session, key and layout direction, with the key hash set last.
      */
-    public static final void setPaywallLocals(Composer composer, Modifier2 modifier, int keyHash, SpacerState density, ChatSession chatSession, SavedStateOwner key, LayoutDirection layoutDirection, SnapState locals) {
+    public static final void setPaywallLocals(Composer composer, Modifier2 modifier, int keyHash, DensityRef density, LifecycleOwnerBase chatSession, SavedStateOwner key, LayoutDirection layoutDirection, CompositionLocalsMap locals) {
   NodeCompanionHolder.companion.getClass();
 
     ComposerSetterHelper.set(composer, ComposeSetters.setLocals, locals);
@@ -954,11 +954,11 @@ public abstract class PaywallUi {
     // come first in the chain.
     Modifier2 materialized = ComposerCache.materialize(impl,
             modifier.then(PaddingSpec.ELEMENT).then(SemanticsSpec.ELEMENT).then(FocusSpec.ELEMENT).then(KeyInputSpec.ELEMENT));
-    SpacerState density = (SpacerState) impl.consume(ComposeScope2.localDensity);
+    DensityRef density = (DensityRef) impl.consume(ComposeScope2.localDensity);
     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ComposeScope2.localLayoutDirection);
-    SnapState locals = impl.currentLocalMap();
-    ChatSession chatSession = (ChatSession) impl.consume(ColorSpecC.localChat);
-    SavedStateOwner key = (SavedStateOwner) impl.consume(ColorSpecD.localKey);
+    CompositionLocalsMap locals = impl.currentLocalMap();
+    LifecycleOwnerBase chatSession = (LifecycleOwnerBase) impl.consume(LifecycleOwnerLocal.localChat);
+    SavedStateOwner key = (SavedStateOwner) impl.consume(SavedStateRegistryOwnerLocal.localKey);
     // Only a non-null onReset takes the reusable-node path and installs the reset setter. Without
     // it the node is started as a plain node and only release and update are set.
     if (actualReset != null) {
@@ -1058,7 +1058,7 @@ public abstract class PaywallUi {
     Modifier2 padded = EdgeSpecFactory.padding(DpValues.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f);
     ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) impl.consume(ColorsKey.localColors)).cardBackground, 0L, impl, 24576, 14);
     ElevationSpec elevation = ComposeHelpers.cardElevation(4.0f, 0.0f, 62);
-    ListRenderer.clickableCard(onClick, padded, false, DpUtils.rounded(16.0f), colors, elevation, null,
+    CardComposable.clickableCard(onClick, padded, false, DpUtils.rounded(16.0f), colors, elevation, null,
             ComposeHelpers.composableLambda(-988877973, new ProgressContent(campaign, progress, (byte) 15), impl), impl,
             dirty >> 3 & 0xe | 0x6000000, 196);
   }
@@ -1108,12 +1108,12 @@ public abstract class PaywallUi {
     BaseModifier base = BaseModifier.INSTANCE;
     Modifier2 fullWidth = DpValues.fillMaxWidth(base, 1.0f);
     LocalKey colorsKey = ColorsKey.localColors;
-    Modifier2 background = ColumnScope2.background(fullWidth, ((ThemeColors) impl.consume(colorsKey)).cardBackground, SpecRef.RECTANGLE);
+    Modifier2 background = ColumnScope2.background(fullWidth, ((ThemeColors) impl.consume(colorsKey)).cardBackground, BorderModifiers.RECTANGLE);
     VerticalArrangement top = ComposeSpacing.TOP;
     Alignment2 start = Dimens2.START;
     BoxLayout columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
     int hashCode = Long.hashCode(impl.compoundKeyHash);
-    SnapState locals = impl.currentLocalMap();
+    CompositionLocalsMap locals = impl.currentLocalMap();
     Modifier2 columnModifier = ComposerCache.materialize(impl, background);
     NodeCompanionHolder.companion.getClass();
     impl.startReusableNode();
@@ -1137,9 +1137,9 @@ public abstract class PaywallUi {
     ComposerSetterHelper.set(impl, setModifier, columnModifier);
     Modifier2 headerPadding = EdgeSpecFactory.padding(DpValues.fillMaxWidth(base, 1.0f), 16.0f, 12.0f);
     VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-    MeasuredPolicy headerPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(8.0f, true, new DebugLogger((byte) 1)), centerVertically, impl, 54);
+    MeasuredPolicy headerPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(8.0f, true, new SpacedByAlignment((byte) 1)), centerVertically, impl, 54);
     int headerHash = Long.hashCode(impl.compoundKeyHash);
-    SnapState headerLocals = impl.currentLocalMap();
+    CompositionLocalsMap headerLocals = impl.currentLocalMap();
     Modifier2 headerModifier = ComposerCache.materialize(impl, headerPadding);
     impl.startReusableNode();
     if (impl.inserting) {
@@ -1166,7 +1166,7 @@ public abstract class PaywallUi {
     Modifier2 pagerHeight = DpValues.height(base, 140.0f);
     BoxLayout pagerPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
     int pagerHash = Long.hashCode(impl.compoundKeyHash);
-    SnapState pagerLocals = impl.currentLocalMap();
+    CompositionLocalsMap pagerLocals = impl.currentLocalMap();
     Modifier2 pagerModifier = ComposerCache.materialize(impl, pagerHeight);
     impl.startReusableNode();
     if (impl.inserting) {
@@ -1184,7 +1184,7 @@ public abstract class PaywallUi {
     Modifier2 dotsPadding = EdgeSpecFactory.paddingDefault(DpValues.fillMaxWidth(actualModifier, 1.0f), 0.0f, 8.0f, 1);
     MeasuredPolicy dotsPolicy = RowLayout.rowMeasurePolicy(ComposeSpacing.CENTER, centerVertically, impl, 54);
     int dotsHash = Long.hashCode(impl.compoundKeyHash);
-    SnapState dotsLocals = impl.currentLocalMap();
+    CompositionLocalsMap dotsLocals = impl.currentLocalMap();
     Modifier2 dotsModifier = ComposerCache.materialize(impl, dotsPadding);
     impl.startReusableNode();
     if (impl.inserting) {
@@ -1235,7 +1235,7 @@ public abstract class PaywallUi {
         onClick = new CampaignItemSelect(scopeUpdateLambda, pager, index, (byte) 0);
         impl.updateRememberedValue(onClick);
       }
-      ListRenderer2.box(ClickableModifiers.clickable(dotBackground, false, null, null, (ActionCallback) onClick, 15), impl, 0);
+      EmptyBox.box(ClickableModifiers.clickable(dotBackground, false, null, null, (ActionCallback) onClick, 15), impl, 0);
       // There is no spacer after the last dot. The spacer call opens a group that the next line
       // closes. The else branch opens and closes an empty group under its own key, so both
       // branches leave the same group structure.
@@ -1310,7 +1310,7 @@ public abstract class PaywallUi {
     }
     impl.endDefaults();
     // The stroke is 2 dp rounded down to whole pixels; at density 2.75 that is 5.5, drawn as 5 px.
-    float strokeWidth = (float) Math.floor(((SpacerState) impl.consume(ComposeScope2.localDensity)).toPx(2.0f));
+    float strokeWidth = (float) Math.floor(((DensityRef) impl.consume(ComposeScope2.localDensity)).toPx(2.0f));
     ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
     ActionCallback onClick;
     if (onCheckedChange != null) {
@@ -1380,7 +1380,7 @@ public abstract class PaywallUi {
     dirty |= impl.changedInstance(outlineStroke) ? 131072 : 65536;
   }
   if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-    ToggleTransition transition = ListRenderer.updateTransition(state, null, impl, (dirty >> 3) & 0xe, 2);
+    ToggleTransition transition = CardComposable.updateTransition(state, null, impl, (dirty >> 3) & 0xe, 2);
     ComposeMutableState target = transition.targetState;
     StateSource current = transition.currentState;
     TransitionSpec spec = SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultSpatial, impl);
@@ -1433,10 +1433,10 @@ public abstract class PaywallUi {
     Object initial = segment.initialState();
     ToggleableState off = ToggleableState.Off;
     // The check mark uses the spatial spec unless the transition goes from another state into Off,
-    // which uses DpRange(100).
-    TransitionSpec checkSpec = initial == off || segment.targetState() != off ? spec : new DpRange(100);
+    // which uses SnapAnimationSpec(100).
+    TransitionSpec checkSpec = initial == off || segment.targetState() != off ? spec : new SnapAnimationSpec(100);
     impl.endGroup(false);
-    TextInput checkDraw = ListRenderer.animateValue(transition, checkFromValue, checkToValue, checkSpec, converter, impl, 0);
+    TextInput checkDraw = CardComposable.animateValue(transition, checkFromValue, checkToValue, checkSpec, converter, impl, 0);
     ToggleableState currentValue2 = (ToggleableState) current.get();
     impl.startReplaceGroup(1840054703);
     int ordinal2 = currentValue2.ordinal();
@@ -1467,23 +1467,23 @@ public abstract class PaywallUi {
     Float centerToValue = centerTo;
     TransitionSegment segment2 = transition.segment();
     impl.startReplaceGroup(630790831);
-    // The center snaps when leaving Off, uses DpRange(100) when entering Off, and uses the spatial
+    // The center snaps when leaving Off, uses SnapAnimationSpec(100) when entering Off, and uses the spatial
     // spec otherwise. spec is reassigned for this.
     if (segment2.initialState() == off) {
       spec = AnimationDefaults.snapSpec();
     }
     else if (segment2.targetState() == off) {
-      spec = new DpRange(100);
+      spec = new SnapAnimationSpec(100);
     }
     impl.endGroup(false);
-    TextInput centerDraw = ListRenderer.animateValue(transition, centerFromValue, centerToValue, spec, converter, impl, 0);
+    TextInput centerDraw = CardComposable.animateValue(transition, centerFromValue, centerToValue, spec, converter, impl, 0);
     Object thumbValue = impl.rememberedValue();
     EmptyMarker empty = ComposerDefaults.EMPTY;
     if (thumbValue == empty) {
-      thumbValue = new ThumbState();
+      thumbValue = new CheckboxDrawingCache();
       impl.updateRememberedValue(thumbValue);
     }
-    ThumbState thumb = (ThumbState) thumbValue;
+    CheckboxDrawingCache thumb = (CheckboxDrawingCache) thumbValue;
     // Only Off uses the inactive thumb color; both other states use the active one.
     StateValue checkColor = ColorTransition.animateColor(state == off ? colors.inactiveThumb : colors.activeThumb,
             ToggleIndicator.animationSpec(state, impl), null, impl, 0, 12);
@@ -1647,9 +1647,9 @@ public abstract class PaywallUi {
   if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
     BaseModifier base = BaseModifier.INSTANCE;
     Modifier2 fullWidth = DpValues.fillMaxWidth(base, 1.0f);
-    MeasuredPolicy rowPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(12.0f, true, new DebugLogger((byte) 1)), Dimens2.CENTER_ROW, impl, 54);
+    MeasuredPolicy rowPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(12.0f, true, new SpacedByAlignment((byte) 1)), Dimens2.CENTER_ROW, impl, 54);
     int hashCode = Long.hashCode(impl.compoundKeyHash);
-    SnapState locals = impl.currentLocalMap();
+    CompositionLocalsMap locals = impl.currentLocalMap();
     Modifier2 rowModifier = ComposerCache.materialize(impl, fullWidth);
     NodeCompanionHolder.companion.getClass();
     impl.startReusableNode();
@@ -1675,9 +1675,9 @@ public abstract class PaywallUi {
     long color = ((ThemeColors) impl.consume(colorsKey)).accent;
     IconComposable.icon(icon, null, DpValues.size(base, 20.0f), color, impl, (dirty & 0xe) | 0x1b0, 0);
     DpUtils2 weight = new DpUtils2(1.0f, true);
-    BoxLayout columnPolicy = ColumnLayout.columnMeasurePolicy(new LayoutSpec(2.0f, true, new DebugLogger((byte) 1)), Dimens2.START, impl, 6);
+    BoxLayout columnPolicy = ColumnLayout.columnMeasurePolicy(new LayoutSpec(2.0f, true, new SpacedByAlignment((byte) 1)), Dimens2.START, impl, 6);
     int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-    SnapState locals2 = impl.currentLocalMap();
+    CompositionLocalsMap locals2 = impl.currentLocalMap();
     Modifier2 columnModifier = ComposerCache.materialize(impl, weight);
     impl.startReusableNode();
     if (impl.inserting) {
@@ -1730,7 +1730,7 @@ public abstract class PaywallUi {
     if (Dp.isSame(thickness, 0.0f)) {
       impl.startReplaceGroup(-1258250053);
       // Density 3 gives about 0.333 dp.
-      height = 1.0f / ((SpacerState) impl.consume(ComposeScope2.localDensity)).density();
+      height = 1.0f / ((DensityRef) impl.consume(ComposeScope2.localDensity)).density();
       impl.endGroup(false);
     }
     else {
@@ -1738,7 +1738,7 @@ public abstract class PaywallUi {
       impl.endGroup(false);
       height = thickness;
     }
-    ListRenderer2.box(ColumnScope2.background(DpValues.height(DpValues.fillMaxWidth(modifier, 1.0f), height), color, SpecRef.RECTANGLE), impl, 0);
+    EmptyBox.box(ColumnScope2.background(DpValues.height(DpValues.fillMaxWidth(modifier, 1.0f), height), color, BorderModifiers.RECTANGLE), impl, 0);
   }
   else {
     impl.skipToGroupEnd();
@@ -1775,7 +1775,7 @@ public abstract class PaywallUi {
     Modifier2 padded = EdgeSpecFactory.paddingDefault(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
     long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).optionBackground;
     ComposeHelpers2 colors = ComposeHelpers.cardColors(color, 0L, impl, 24576, 14);
-    ListRenderer.card(padded, DpUtils.rounded(16.0f), colors, null, null,
+    CardComposable.card(padded, DpUtils.rounded(16.0f), colors, null, null,
             ComposeHelpers.composableLambda(-1411746346, new ToggleOptionLambda(selected, item, onSelect, onInfo, (byte) 5), impl), impl, 196614, 24);
   }
   else {
@@ -1823,7 +1823,7 @@ public abstract class PaywallUi {
     boolean firstChanged = impl.changed(uiState) | impl.changedInstance(messageHost) | impl.changedInstance(account);
     Object firstEffect = impl.rememberedValue();
     if (firstChanged || firstEffect == empty) {
-      AccountEffect created = new AccountEffect(uiState, messageHost, account, null, (byte) 0);
+      LawFirmsListEffect created = new LawFirmsListEffect(uiState, messageHost, account, null, (byte) 0);
       impl.updateRememberedValue(created);
       firstEffect = created;
     }
@@ -1833,27 +1833,27 @@ public abstract class PaywallUi {
     boolean secondChanged = impl.changed(uiState) | impl.changedInstance(messageHost) | impl.changedInstance(account);
     Object secondEffect = impl.rememberedValue();
     if (secondChanged || secondEffect == empty) {
-      secondEffect = new AccountEffect(uiState, messageHost, account, null, (byte) 1);
+      secondEffect = new LawFirmsListEffect(uiState, messageHost, account, null, (byte) 1);
       impl.updateRememberedValue(secondEffect);
     }
     ComposeEffects.launchedEffect(impl, (EffectBlock) secondEffect, unit);
     boolean thirdChanged = impl.changed(uiState) | impl.changedInstance(messageHost) | impl.changedInstance(account);
     Object thirdEffect = impl.rememberedValue();
     if (thirdChanged || thirdEffect == empty) {
-      thirdEffect = new AccountEffect(uiState, messageHost, account, null, (byte) 2);
+      thirdEffect = new LawFirmsListEffect(uiState, messageHost, account, null, (byte) 2);
       impl.updateRememberedValue(thirdEffect);
     }
     ComposeEffects.launchedEffect(impl, (EffectBlock) thirdEffect, unit);
     boolean fourthChanged = impl.changed(uiState) | impl.changedInstance(messageHost) | impl.changedInstance(account);
     Object fourthEffect = impl.rememberedValue();
     if (fourthChanged || fourthEffect == empty) {
-      fourthEffect = new AccountEffect(uiState, messageHost, account, null, (byte) 3);
+      fourthEffect = new LawFirmsListEffect(uiState, messageHost, account, null, (byte) 3);
       impl.updateRememberedValue(fourthEffect);
     }
     ComposeEffects.launchedEffect(impl, (EffectBlock) fourthEffect, unit);
     FloatMath.scaffold(null, ComposeHelpers.composableLambda(1285148491, new NavigationLambda(uiState, navigation, (byte) 6), impl), null, null,
             ComposeHelpers.composableLambda(219841422, new NavigationLambda(navigation, uiState, (byte) 7), impl), 0, 0L, 0L, null,
-            ComposeHelpers.composableLambda(-55488938, new AccountContentLambda(account, uiState, user, navigation, dialogState, (byte) 7), impl),
+            ComposeHelpers.composableLambda(-55488938, new LawFirmsListContent(account, uiState, user, navigation, dialogState, (byte) 7), impl),
             impl, 805330992, 493);
   }
   else {
@@ -1981,7 +1981,7 @@ public abstract class PaywallUi {
       impl.endGroup(false);
     }
     ComposeHelpers2 colors = ComposeHelpers.cardColors(color, 0L, impl, 24576, 14);
-    ListRenderer.card(fullWidth, DpUtils.rounded(16.0f), colors, null, null,
+    CardComposable.card(fullWidth, DpUtils.rounded(16.0f), colors, null, null,
             ComposeHelpers.composableLambda(28240754, new ChoiceLambda(choice, selected, onSelect, onEdit, expanded, onRemove), impl), impl, 196614, 24);
   }
   else {
@@ -2001,7 +2001,7 @@ public abstract class PaywallUi {
     Modifier2 padded = EdgeSpecFactory.padding(DpValues.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f);
     ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) impl.consume(ColorsKey.localColors)).cardBackground, 0L, impl, 24576, 14);
     ElevationSpec elevation = ComposeHelpers.cardElevation(4.0f, 0.0f, 62);
-    ListRenderer.clickableCard(onClick, padded, false, DpUtils.rounded(16.0f), colors, elevation, null, ComposableLambdas.BADGE_CARD_CONTENT, impl,
+    CardComposable.clickableCard(onClick, padded, false, DpUtils.rounded(16.0f), colors, elevation, null, ComposableLambdas.BADGE_CARD_CONTENT, impl,
             dirty & 0xe | 0x6000000, 196);
   }
   else {
@@ -2013,7 +2013,7 @@ public abstract class PaywallUi {
   }
     }
 
-    public static final void drawSkeletonLine(Modifier2 modifier, ImageSource shape, Composer composer, int changed, int defaults) {
+    public static final void drawSkeletonLine(Modifier2 modifier, ShapeType shape, Composer composer, int changed, int defaults) {
     modifier.getClass();
     ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(946667338);
@@ -2034,7 +2034,7 @@ public abstract class PaywallUi {
             AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(800, 0, null, 6), RepeatMode.Reverse, 0L, 4), "skeletonAlpha", impl, 29112, 0)
             .state.getValue()).floatValue();
     long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).placeholder;
-    ListRenderer2.box(ColumnScope2.background(ModifierUtils2.alpha(modifier, alpha), color, shape), impl, 0);
+    EmptyBox.box(ColumnScope2.background(ModifierUtils2.alpha(modifier, alpha), color, shape), impl, 0);
   }
   else {
     impl.skipToGroupEnd();
@@ -2082,7 +2082,7 @@ public abstract class PaywallUi {
   if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
     Modifier2 clickable = ClickableModifiers.clickable(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false, null, null, onClick, 15);
     ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) impl.consume(ColorsKey.localColors)).placeholder, 0L, impl, 24576, 14);
-    ListRenderer.card(clickable, DpUtils.rounded(12.0f), colors, null, null,
+    CardComposable.card(clickable, DpUtils.rounded(12.0f), colors, null, null,
             ComposeHelpers.composableLambda(-927399397, new LabelLambda(value, label, (byte) 1), impl), impl, 196608, 24);
   }
   else {
@@ -2141,7 +2141,7 @@ public abstract class PaywallUi {
     // the switch only displays state.
     if (onClick != null) {
       // The ripple radius is half of stateLayerSize.
-      toggleModifier = ComposeHelpers.toggleable(state, ViewLayoutSpec.ripple(MathUtils.stateLayerSize / 2.0f, 4, 0L, false), enabled, new SemanticRole(1), onClick);
+      toggleModifier = ComposeHelpers.toggleable(state, RippleFactory.ripple(MathUtils.stateLayerSize / 2.0f, 4, 0L, false), enabled, new SemanticRole(1), onClick);
     }
     else {
       toggleModifier = base;
@@ -2295,7 +2295,7 @@ public abstract class PaywallUi {
     public static final Painter toPainter(ImageSourceHolder source, Context context) {
   if (source instanceof BitmapSource) {
     Bitmap bitmap = ((BitmapSource) source).bitmap;
-    return PainterFactory.create(new BitmapPainter(bitmap));
+    return PainterFactory.create(new AndroidImageBitmapRef(bitmap));
   }
   if (source instanceof DrawableImage) {
     // mutate() gives this painter its own drawable state. Turning on bitmap filtering then does
@@ -2307,7 +2307,7 @@ public abstract class PaywallUi {
   return new PainterFallback(source);
     }
 
-    public static final Modifier2 applyBorder(Modifier2 modifier, BorderSpec border, ImageSource shape) {
+    public static final Modifier2 applyBorder(Modifier2 modifier, BorderSpec border, ShapeType shape) {
 return    applyBorderBrush(modifier, border.width, border.brush, shape);
     }
 
@@ -2315,13 +2315,13 @@ return    applyBorderBrush(modifier, border.width, border.brush, shape);
      * Solid brushes use the color border and gradients use the brush border. Other BrushSpec types
      * are outside the mapping.
      */
-    public static final Modifier2 applyBorderBrush(Modifier2 modifier, float width, BrushSpec brush, ImageSource shape) {
+    public static final Modifier2 applyBorderBrush(Modifier2 modifier, float width, BrushSpec brush, ShapeType shape) {
 
     if (brush instanceof BrushSolid) {
-      return SpecRef.borderSolid(modifier, width, ((BrushSolid) brush).color, shape);
+      return BorderModifiers.borderSolid(modifier, width, ((BrushSolid) brush).color, shape);
     }
     if (brush instanceof BrushGradient) {
-      return SpecRef.borderBrush(modifier, width, ((BrushGradient) brush).brush, shape);
+      return BorderModifiers.borderBrush(modifier, width, ((BrushGradient) brush).brush, shape);
     }
     SerializationErrors.noBranchMatched();
     return null;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class PersistentMap extends ReadOnlyMap implements Map, ExtendedCallbackBase {
+public class PersistentMap extends ReadOnlyMap implements Map, KMutableMarker {
     public static final PersistentMap EMPTY = new PersistentMap(MapTrieNode.empty, 0);
     public final MapTrieNode node;
     public final int size;

@@ -110,11 +110,11 @@ public final class PersonalInfoSection implements ComposeLambda32 {
                     GraphicsHelpers.onTap(modifier, (ResultSupplier) it$iv$iv$iv2),
                     this.strings, true);
 
-            ImageState imageState = ImageStateFactory.create(
+            MeasurePolicyType imageState = RowColumnMeasurePolicies.create(
                 AlignmentCompanion.TOP, AlignmentKeys.START, $composer, 0);
             // The 64-bit compound key hash is folded into an int before it is stored on the node.
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposerSnapshot currentCompositionLocalMap = $composer.currentLocals();
+            CompositionLocalsBase currentCompositionLocalMap = $composer.currentLocals();
             Modifier composedModifier = ActionDispatcher8.materialize($composer, modifier2);
             NodeFactories.INSTANCE.getClass();
             $composer.startNode();

@@ -17,7 +17,7 @@ object PhotoComponents {
         val count = store.itemsFlow.collectAsState().value.size
         val room = (store.maxCount - count).coerceAtLeast(0)
         val picker = FilePickers.rememberFilePicker(
-            FileTypes(setOf("jpg", "jpeg", "png", "webp")), FoiaHelper(room),
+            FileTypes(setOf("jpg", "jpeg", "png", "webp")), MultiplePickMode(room),
             { picked -> if (picked != null) store.addPhotos((picked as List<*>).filterIsInstance<TypedValue2>()); Unit }, composer, 0,
         )
         TextButton(onClick = { picker.run() }, enabled = (enabled || defaults and 2 != 0) && room > 0) { Text("Añadir fotos ($count/${store.maxCount})") }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * A subtype of BaseDataSource that declares no members of its own.
+ * A subtype of InjectProvider that declares no members of its own.
  */
-public interface PlanDataSource extends BaseDataSource {}
+public interface PlanDataSource extends InjectProvider {}

@@ -62,17 +62,17 @@ public final class PointerInputEventData {
                 // samples differing only in the sign of zero pressure are therefore unequal.
                 if (OffsetEquality.equalsLong(this.pointerId, candidate.pointerId) &&
                     this.uptime == candidate.uptime &&
-                    ElapsedTime.c(this.screenPosition, candidate.screenPosition) &&
-                    ElapsedTime.c(this.position, candidate.position) &&
+                    OffsetValue.c(this.screenPosition, candidate.screenPosition) &&
+                    OffsetValue.c(this.position, candidate.position) &&
                     this.down == candidate.down &&
                     Float.compare(this.pressure, candidate.pressure) == 0 &&
                     this.type == candidate.type &&
                     this.activeHover == candidate.activeHover &&
                     this.historical.equals(candidate.historical) &&
-                    ElapsedTime.c(this.scrollDelta, candidate.scrollDelta) &&
+                    OffsetValue.c(this.scrollDelta, candidate.scrollDelta) &&
                     Float.compare(this.scaleGestureFactor, candidate.scaleGestureFactor) == 0 &&
-                    ElapsedTime.c(this.panGestureOffset, candidate.panGestureOffset) &&
-                    ElapsedTime.c(this.originalEventPosition, candidate.originalEventPosition)) {
+                    OffsetValue.c(this.panGestureOffset, candidate.panGestureOffset) &&
+                    OffsetValue.c(this.originalEventPosition, candidate.originalEventPosition)) {
                     return true;
                 }
             }
@@ -109,12 +109,12 @@ public final class PointerInputEventData {
         // Packed long fields are formatted through their helpers rather than printed as raw
         // numbers.
         String pointer = ContentHelpers.wrap(this.pointerId, "PointerId(value=", ")");
-        String screenPos = ElapsedTime.h(this.screenPosition);
-        String pos = ElapsedTime.h(this.position);
+        String screenPos = OffsetValue.h(this.screenPosition);
+        String pos = OffsetValue.h(this.position);
         String ptrType = PointerType.a(this.type);
-        String scrollDeltaStr = ElapsedTime.h(this.scrollDelta);
-        String panOffset = ElapsedTime.h(this.panGestureOffset);
-        String origPos = ElapsedTime.h(this.originalEventPosition);
+        String scrollDeltaStr = OffsetValue.h(this.scrollDelta);
+        String panOffset = OffsetValue.h(this.panGestureOffset);
+        String origPos = OffsetValue.h(this.originalEventPosition);
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
         sb.append(pointer);
         sb.append(", uptime=");

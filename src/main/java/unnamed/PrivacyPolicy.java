@@ -33,7 +33,7 @@ public final class PrivacyPolicy implements SerializableMarker {
 
     @Override
     public final String toString() {
-        return "PrivacyPolicy(urlLid=" + UrlLid.format(this.urlLid) + ", method=" + this.method + ")";
+        return "PrivacyPolicy(urlLid=" + LocalizationKeyValue.format(this.urlLid) + ", method=" + this.method + ")";
     }
 
     public PrivacyPolicy(String urlLid, OpenTarget method) {

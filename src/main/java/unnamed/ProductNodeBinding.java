@@ -18,7 +18,7 @@ public final class ProductNodeBinding extends ModifierNodeElement {
     public final void update(ModifierNode2 node) {
         ProductModifierNode it = (ProductModifierNode) node;
         it.source = this.source;
-        ButtonsKt.invalidate(it);
+        SemanticsInvalidator.invalidate(it);
     }
 
     @Override

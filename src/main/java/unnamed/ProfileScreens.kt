@@ -29,7 +29,7 @@ object ProfileScreens {
         // (the first, raised by the photo's remove badge, asks before the photo is deleted).
         val states = remember { List(22) { StateFactory.mutableStateOf(null) } }
         val removePhoto = states[0]
-        val picker = FilePickers.rememberFilePicker(FileTypes(setOf("jpg", "jpeg", "png", "webp")), FoiaHelper(1), { picked ->
+        val picker = FilePickers.rememberFilePicker(FileTypes(setOf("jpg", "jpeg", "png", "webp")), MultiplePickMode(1), { picked ->
             (picked as List<*>?)?.firstOrNull()?.let { viewModel.uploadPhoto(it as TypedValue2) }
             kotlin.Unit
         }, currentComposer, 0)

@@ -125,9 +125,9 @@ public final class ProfileSectionContent implements Lambda2 {
          Effects.launched(firstRunKey, photoKey, (Action2)effect, ng);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier2 columnModifier = ScrollHelpers.verticalScroll(EdgeSpecFactory.padding(EdgeSpecFactory.alignIn(DpUtils.fillWidth(modifier, 1.0F), this.padding), 16.0F, 0.0F, 2), scroll, true);
-         ColumnPolicy columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.TOP, AlignmentKeys.START, ng, 0);
+         ColumnPolicy columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.TOP, AlignmentKeys.START, ng, 0);
          int keyHash = Long.hashCode(ng.T);
-         ComposerSnapshot locals = ng.l();
+         CompositionLocalsBase locals = ng.l();
          Modifier2 columnMaterialized = ActionDispatcher8.materialize(ng, columnModifier);
          // Each layout node uses the same sequence: start, create when inserting or reuse, then
          // set policy, locals, key hash and modifier; each is closed later by ng.q(true).
@@ -156,7 +156,7 @@ public final class ProfileSectionContent implements Lambda2 {
          BoxAlignment center = AlignmentKeys.CENTER;
          LayoutPolicy headerPolicy = AlignmentFactory.boxPolicy(center, false);
          int headerHash = Long.hashCode(ng.T);
-         ComposerSnapshot headerLocals = ng.l();
+         CompositionLocalsBase headerLocals = ng.l();
          Modifier2 headerMaterialized = ActionDispatcher8.materialize(ng, headerModifier);
          ng.h0();
          if (ng.S) {
@@ -171,7 +171,7 @@ public final class ProfileSectionContent implements Lambda2 {
          AppContextHolder.set(ng, setModifier, headerMaterialized);
          LayoutPolicy photoPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.TOP_START, false);
          int photoHash = Long.hashCode(ng.T);
-         ComposerSnapshot photoLocals = ng.l();
+         CompositionLocalsBase photoLocals = ng.l();
          Modifier2 photoMaterialized = ActionDispatcher8.materialize(ng, modifier);
          ng.h0();
          if (ng.S) {
@@ -199,10 +199,10 @@ public final class ProfileSectionContent implements Lambda2 {
             Modifier2 overlayShape = CommonHelpers.clip(DpUtils.sized(modifier, 120.0F), circle);
             ValueWrapperFactory overlayColorsKey = ColorsKey.COLORS;
             // Spinner sits on a 120 dp circle of the scrim color at 80% alpha.
-            Modifier2 overlay = ListUtils2.background(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), TextStyles2.RECT);
+            Modifier2 overlay = ListUtils2.background(overlayShape, ColorUtils.withAlpha(0.8F, ((ThemeColors)ng.j(overlayColorsKey)).scrim), RectangleShapeHolder.RECT);
             LayoutPolicy overlayPolicy = AlignmentFactory.boxPolicy(center, false);
             int overlayHash = Long.hashCode(ng.T);
-            ComposerSnapshot overlayLocals = ng.l();
+            CompositionLocalsBase overlayLocals = ng.l();
             Modifier2 overlayMaterialized = ActionDispatcher8.materialize(ng, overlay);
             ng.h0();
             if (ng.S) {

@@ -100,7 +100,7 @@ public abstract class ProtestComposables {
                 ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             MeasuredModifier measuredModifierWeight = new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ImageState columnPolicy = ImageStateFactory.create(AlignmentCompanion.columnArrangement, AlignmentKeys.startCenter, $composer2, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.create(AlignmentCompanion.columnArrangement, AlignmentKeys.startCenter, $composer2, 0);
             int columnHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap2 = $composer2.currentSnapshot();
             Modifier materialized2 = ActionDispatcher8.materialize($composer2, measuredModifierWeight);
@@ -148,7 +148,7 @@ public abstract class ProtestComposables {
                 String repeatsRaw = IntHashUtils.repeatString(repeatCount, "×");
                 long badgeTextSize = AppContextHolder.packSp(11);
                 FontWeight medium = FontWeight.medium;
-                Modifier modifierBackgroundColor = ListUtils2.background(Equality.clip(ModifierCompanion.INSTANCE, RoundedCornerKt.cornerDefault()), ColorUtils.copyAlpha(0.14f, primaryColor), TextStyles2.rectangle);
+                Modifier modifierBackgroundColor = ListUtils2.background(Equality.clip(ModifierCompanion.INSTANCE, RoundedCornerKt.cornerDefault()), ColorUtils.copyAlpha(0.14f, primaryColor), RectangleShapeHolder.rectangle);
                 TextComponents.text(repeatsRaw, EdgeSpecFactory.paddingValues(modifierBackgroundColor, 6.0f, 1.0f), textColor, badgeTextSize, null, medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, colorFlags | 1597440, 0, 262056);
                 $composer2.endGroup(false);
             } else {
@@ -210,14 +210,14 @@ public abstract class ProtestComposables {
             // each item as its date and badge color, and colors the action label and its icon.
             long accentColor = ActionDispatcher8.darkTheme ? tertiaryColor : secondaryColor;
             Modifier sectionModifier = ModifierCompanion.INSTANCE;
-            Modifier containerModifier = ListUtils2.background(DpUtils.fillMaxWidth(sectionModifier, 1.0f), colors.surface, TextStyles2.rectangle);
+            Modifier containerModifier = ListUtils2.background(DpUtils.fillMaxWidth(sectionModifier, 1.0f), colors.surface, RectangleShapeHolder.rectangle);
             ColorUtils[] gradientColors = new ColorUtils[]{new ColorUtils(ColorUtils.copyAlpha(0.08f, primaryColor)), new ColorUtils(ColorUtils.colorBase)};
             // Packs two floats into one long: 0.0f in the low 32 bits and +Infinity (0x7F800000)
             // in the high 32. The 4294967295L mask stops the low int's sign extension from
             // overwriting the high word.
             long center = (4294967295L & ((long) Float.floatToRawIntBits(0.0f))) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32);
             Modifier paddingModifier = EdgeSpecFactory.paddingValues(ListUtils2.backgroundBrush(containerModifier, new RadialGradientShader(ListUtils2.asList(gradientColors), null, center, 900.0f, 0), null, 6), 16.0f, 14.0f);
-            ImageState columnPolicy = ImageStateFactory.create(AlignmentCompanion.columnArrangement, AlignmentKeys.startCenter, $composer2, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.create(AlignmentCompanion.columnArrangement, AlignmentKeys.startCenter, $composer2, 0);
             int columnHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap = $composer2.currentSnapshot();
             Modifier materialized = ActionDispatcher8.materialize($composer2, paddingModifier);
@@ -248,8 +248,8 @@ public abstract class ProtestComposables {
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap2);
             StringFormatter.updateCompositeKeyHash(headerRowHash, $composer2, ComposeKeys.setCompositeKeyHash, $composer2);
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setModifier, materialized2);
-            Modifier combinedModifier = ListUtils2.background(Equality.clip(DpUtils.size(ModifierCompanion.INSTANCE, 32.0f), RoundedCornerKt.defaultCornerShape), ColorUtils.copyAlpha(0.12f, primaryColor), TextStyles2.rectangle);
-            Alignment5 alignmentBox = AlignmentFactory.create(AlignmentKeys.endCenter, false);
+            Modifier combinedModifier = ListUtils2.background(Equality.clip(DpUtils.size(ModifierCompanion.INSTANCE, 32.0f), RoundedCornerKt.defaultCornerShape), ColorUtils.copyAlpha(0.12f, primaryColor), RectangleShapeHolder.rectangle);
+            MeasurePolicyApi alignmentBox = AlignmentFactory.create(AlignmentKeys.endCenter, false);
             int iconBoxHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap3 = $composer2.currentSnapshot();
             Modifier materialized3 = ActionDispatcher8.materialize($composer2, combinedModifier);
@@ -264,11 +264,11 @@ public abstract class ProtestComposables {
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap3);
             StringFormatter.updateCompositeKeyHash(iconBoxHash, $composer2, ComposeKeys.setCompositeKeyHash, $composer2);
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setModifier, materialized3);
-            ActionButton3.icon(AppHelpers.megaphoneIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 16.0f), primaryColor, $composer2, 3504, 0);
+            MaterialIconComposable.icon(AppHelpers.megaphoneIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 16.0f), primaryColor, $composer2, 3504, 0);
             $composer2.endGroup(true);
             SpacerComponent.spacer($composer2, DpUtils.height(ModifierCompanion.INSTANCE, 10.0f));
             MeasuredModifier measuredModifierWeight = new MeasuredModifier(1.0f, true);
-            ImageState titleColumnPolicy = ImageStateFactory.create(AlignmentCompanion.columnArrangement, AlignmentKeys.startCenter, $composer2, 0);
+            MeasurePolicyType titleColumnPolicy = RowColumnMeasurePolicies.create(AlignmentCompanion.columnArrangement, AlignmentKeys.startCenter, $composer2, 0);
             int titleColumnHash = Long.hashCode($composer2.compositeKeyHash);
             ColorValue currentCompositionLocalMap4 = $composer2.currentSnapshot();
             Modifier materialized4 = ActionDispatcher8.materialize($composer2, measuredModifierWeight);
@@ -398,7 +398,7 @@ public abstract class ProtestComposables {
             TextStyle2 actionStyle = TextStyle2.create(((Theme) $composer2.consume(ThemeKey.key)).labelColor, 0L, 0L, FontWeight.medium, null, 0L, 0L, 0L, null, 16777211);
             TextComponents.text(actionText, null, accentColor, AppContextHolder.packSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, $composer2, 24576, 0, 131050);
             SpacerComponent.spacer($composer2, DpUtils.height(ModifierCompanion.INSTANCE, 4.0f));
-            ActionButton3.icon(NavIcons.menuIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 14.0f), accentColor, $composer2, 432, 0);
+            MaterialIconComposable.icon(NavIcons.menuIcon(), null, DpUtils.size(ModifierCompanion.INSTANCE, 14.0f), accentColor, $composer2, 432, 0);
             // Closes the action box, the footer row and the outer column in one call. The number
             // of trues must match the nodes still open.
             GroupHelpers.endThree($composer2, true, true, true);

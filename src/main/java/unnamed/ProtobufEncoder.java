@@ -17,9 +17,9 @@ import java.util.Map;
  */
 public final class ProtobufEncoder implements DataEncoder {
     public static final Charset UTF8 = Charset.forName("UTF-8");
-    public static final SerialDescriptor2 KEY_DESCRIPTOR;
+    public static final EncoderFieldDescriptor KEY_DESCRIPTOR;
     public static final MapEntryEncoder MAP_ENTRY_ENCODER;
-    public static final SerialDescriptor2 VALUE_DESCRIPTOR;
+    public static final EncoderFieldDescriptor VALUE_DESCRIPTOR;
     public final HashMap objectEncoders;
     public OutputStream out;
     public final HashMap valueEncoders;
@@ -28,10 +28,10 @@ public final class ProtobufEncoder implements DataEncoder {
     static {
         HashMap hashMap = StringBuilderUtils.s(Protobuf.class, new ProtobufConfigBuilder(1));
         Map immutableMap = StringBuilderUtils.t(hashMap);
-        KEY_DESCRIPTOR = new SerialDescriptor2(immutableMap, "key");
+        KEY_DESCRIPTOR = new EncoderFieldDescriptor(immutableMap, "key");
         HashMap hashMap2 = StringBuilderUtils.s(Protobuf.class, new ProtobufConfigBuilder(2));
         Map immutableMap2 = StringBuilderUtils.t(hashMap2);
-        VALUE_DESCRIPTOR = new SerialDescriptor2(immutableMap2, "value");
+        VALUE_DESCRIPTOR = new EncoderFieldDescriptor(immutableMap2, "value");
         MAP_ENTRY_ENCODER = new MapEntryEncoder((byte) 1);
     }
 
@@ -45,7 +45,7 @@ public final class ProtobufEncoder implements DataEncoder {
      * Every descriptor passed to an encode method must carry a Protobuf entry. Otherwise encoding
      * throws EncodingException before any byte of that field is written.
      */
-    public static int getTag(SerialDescriptor2 serialDescriptor2) {
+    public static int getTag(EncoderFieldDescriptor serialDescriptor2) {
         Protobuf protobuf = (Protobuf) serialDescriptor2.b.get(Protobuf.class);
         if (protobuf != null) {
             return protobuf.tag();
@@ -85,36 +85,36 @@ public final class ProtobufEncoder implements DataEncoder {
     }
 
     @Override
-    public final DataEncoder add(SerialDescriptor2 serialDescriptor2, Object obj) throws IOException {
+    public final DataEncoder add(EncoderFieldDescriptor serialDescriptor2, Object obj) throws IOException {
         encodeObject(serialDescriptor2, obj, true);
         return this;
     }
 
     @Override
-    public final DataEncoder addBoolean(SerialDescriptor2 serialDescriptor2, boolean z) throws IOException {
+    public final DataEncoder addBoolean(EncoderFieldDescriptor serialDescriptor2, boolean z) throws IOException {
         encodeInt(serialDescriptor2, z ? 1 : 0, true);
         return this;
     }
 
     @Override
-    public final DataEncoder addDouble(SerialDescriptor2 serialDescriptor2, double d) throws IOException {
+    public final DataEncoder addDouble(EncoderFieldDescriptor serialDescriptor2, double d) throws IOException {
         encodeDouble(serialDescriptor2, d, true);
         return this;
     }
 
     @Override
-    public final DataEncoder addInt(SerialDescriptor2 serialDescriptor2, int i) throws IOException {
+    public final DataEncoder addInt(EncoderFieldDescriptor serialDescriptor2, int i) throws IOException {
         encodeInt(serialDescriptor2, i, true);
         return this;
     }
 
     @Override
-    public final DataEncoder addLong(SerialDescriptor2 serialDescriptor2, long j) throws IOException {
+    public final DataEncoder addLong(EncoderFieldDescriptor serialDescriptor2, long j) throws IOException {
         encodeLong(serialDescriptor2, j, true);
         return this;
     }
 
-    public final void encodeDouble(SerialDescriptor2 serialDescriptor2, double d, boolean z) throws IOException {
+    public final void encodeDouble(EncoderFieldDescriptor serialDescriptor2, double d, boolean z) throws IOException {
         // When z is set, a zero value is dropped entirely, so a reader sees the field as absent.
         // The bytes use wire type 1, little-endian, for 8 bytes.
         if (z && d == 0.0d) {
@@ -124,7 +124,7 @@ public final class ProtobufEncoder implements DataEncoder {
         this.out.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(d).array());
     }
 
-    public final void encodeInt(SerialDescriptor2 serialDescriptor2, int i, boolean z) throws IOException {
+    public final void encodeInt(EncoderFieldDescriptor serialDescriptor2, int i, boolean z) throws IOException {
         if (z && i == 0) {
             return;
         }
@@ -150,7 +150,7 @@ public final class ProtobufEncoder implements DataEncoder {
         }
     }
 
-    public final void encodeLong(SerialDescriptor2 serialDescriptor2, long j, boolean z) throws IOException {
+    public final void encodeLong(EncoderFieldDescriptor serialDescriptor2, long j, boolean z) throws IOException {
         if (z && j == 0) {
             return;
         }
@@ -175,7 +175,7 @@ public final class ProtobufEncoder implements DataEncoder {
         }
     }
 
-    public final void encodeMessage(Encoder2 encoder2, SerialDescriptor2 serialDescriptor2, Object obj, boolean z) throws IOException {
+    public final void encodeMessage(Encoder2 encoder2, EncoderFieldDescriptor serialDescriptor2, Object obj, boolean z) throws IOException {
         // Nested messages are encoded twice. The first pass goes into a counting stream only to
         // learn the length prefix, and the second pass writes the real bytes. The encoder must
         // therefore produce identical output on both passes.
@@ -213,7 +213,7 @@ public final class ProtobufEncoder implements DataEncoder {
         encoder2.encode(obj, this);
     }
 
-    public final void encodeObject(SerialDescriptor2 serialDescriptor2, Object obj, boolean z) throws IOException {
+    public final void encodeObject(EncoderFieldDescriptor serialDescriptor2, Object obj, boolean z) throws IOException {
         if (obj == null) {
             return;
         }

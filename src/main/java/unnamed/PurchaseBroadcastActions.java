@@ -9,16 +9,16 @@ public interface PurchaseBroadcastActions {
    boolean actionsRegistered = registerActions();
 
    static boolean registerActions() {
-      // Three pairs, each an action string followed by its ProtoValue.
+      // Three pairs, each an action string followed by its PurchaseBroadcastKind.
       PurposeMap.create(
          3,
          new Object[]{
             "com.android.vending.billing.PURCHASES_UPDATED",
-            ProtoValue.PURCHASES_UPDATED_ACTION,
+            PurchaseBroadcastKind.PURCHASES_UPDATED_ACTION,
             "com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED",
-            ProtoValue.LOCAL_PURCHASES_UPDATED_ACTION,
+            PurchaseBroadcastKind.LOCAL_PURCHASES_UPDATED_ACTION,
             "com.android.vending.billing.ALTERNATIVE_BILLING",
-            ProtoValue.ALTERNATIVE_BILLING_ACTION
+            PurchaseBroadcastKind.ALTERNATIVE_BILLING_ACTION
          },
          null
       );

@@ -10,7 +10,7 @@ public final class PurchaseButtonAction extends EnumStringSerializer {
      */
     public static final PurchaseButtonAction CHECKOUT = new PurchaseButtonAction(
             "com.revenuecat.purchases.paywalls.components.PurchaseButtonComponent.Action",
-            PurchaseButtonActionType.IN_APP_CHECKOUT, ActionFunctions.DEFAULT);
+            PurchaseButtonActionType.IN_APP_CHECKOUT, EnumJsonNameMapper.DEFAULT);
 
     public PurchaseButtonAction(String str, Enum fallback, ActionFunction1 mapper) {
         super(str, fallback, mapper);

@@ -38,7 +38,7 @@ object PurchaseManager : PurchaseCallbacks {
     suspend fun ensureLoggedIn() {
         // With no signed-in Firebase user this returns without logging in, and RevenueCat keeps
         // its current user.
-        val user = FirebaseAuth.getInstance().currentUser?.let(::LoginRequest) ?: return
+        val user = FirebaseAuth.getInstance().currentUser?.let(::FirebaseUserWrapper) ?: return
         val appUserId = user.uid
 
         // Logs in only when the ids differ, so repeat purchases skip the login round trip.

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PurchaseRequestAction extends Lambda implements ResultSupplier {
     public final String $cacheKey;
-    public final CollectorState $completedCount;
+    public final CapturedRefCell $completedCount;
     public final ResultSupplier $onComplete;
     public final Lambda2 $onSuccess;
     public final Map $productIds;
@@ -12,7 +12,7 @@ public final class PurchaseRequestAction extends Lambda implements ResultSupplie
     public final String $storeKey;
     public final PurchaseCache this$0;
 
-    public PurchaseRequestAction(PurchaseCache purchaseCache, String key, Map request, Lambda2 onSuccess, String storeKey, CollectorState completedCount, ResultSupplier onComplete, int count) {
+    public PurchaseRequestAction(PurchaseCache purchaseCache, String key, Map request, Lambda2 onSuccess, String storeKey, CapturedRefCell completedCount, ResultSupplier onComplete, int count) {
         super(0);
         this.this$0 = purchaseCache;
         this.$cacheKey = key;
@@ -134,7 +134,7 @@ public final class PurchaseRequestAction extends Lambda implements ResultSupplie
         if (!this.$storeKey.equals(this.$cacheKey)) {
             ((PurchaseCacheStore) this.this$0.cache).remove(this.$cacheKey);
         }
-        CollectorState collectorState = this.$completedCount;
+        CapturedRefCell collectorState = this.$completedCount;
         int i = collectorState.count + 1;
         collectorState.count = i;
         ResultSupplier resultSupplier = this.$onComplete;

@@ -151,7 +151,7 @@ object QrCodeScreens {
                 code.setValue(qr)
                 val from = qr.createdAt?.date ?: Clock.System.todayIn(TimeZone.currentSystemDefault())
                 val to = Clock.System.todayIn(TimeZone.currentSystemDefault())
-                Intrinsics3.launch(scope, null, null, MultiStepSuspendLambda(viewModel, id, from, to, statistics, statisticsLoading, sink, null, 7.toByte(), false), 3)
+                LaunchFunctions.launch(scope, null, null, MultiStepSuspendLambda(viewModel, id, from, to, statistics, statisticsLoading, sink, null, 7.toByte(), false), 3)
             }, { error.setValue(it) })
         }
         Effects.launchedEffect(currentComposer, remember(id) { load }, id)

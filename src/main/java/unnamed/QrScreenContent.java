@@ -113,7 +113,7 @@ public final class QrScreenContent implements Lambda2 {
                     // one is being created. Only the title text changes.
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Editar C\u00f3digo QR" : "Crear C\u00f3digo QR";
                     ThemeColors themeColors = (ThemeColors) composer5.j(ColorsKey.a);
-                    TextKt.d(str, e, themeColors.q, AppContextHolder.I(22), null, FontWeight.I, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composer5, 1597488, 0, 261032);
+                    TextKt.d(str, e, themeColors.q, AppContextHolder.I(22), null, FontWeight.I, 0L, null, new BoxedTextAlign(5), 0L, 0, false, 0, 0, null, null, composer5, 1597488, 0, 261032);
                     break;
                 }
             case 5:
@@ -149,7 +149,7 @@ public final class QrScreenContent implements Lambda2 {
                     String str2 = qrCodeEnterprise != null ? qrCodeEnterprise.title : null;
                     String str3 = str2 == null ? "Detalles del código QR" : str2;
                     ThemeColors themeColors2 = (ThemeColors) composer7.j(ColorsKey.a);
-                    TextKt.d(str3, e2, themeColors2.q, AppContextHolder.I(20), null, FontWeight.I, 0L, null, new ActionHandler7(5), 0L, 0, false, 1, 0, null, null, composer7, 1597488, 24576, 244648);
+                    TextKt.d(str3, e2, themeColors2.q, AppContextHolder.I(20), null, FontWeight.I, 0L, null, new BoxedTextAlign(5), 0L, 0, false, 1, 0, null, null, composer7, 1597488, 24576, 244648);
                     break;
                 }
             case 7:
@@ -190,7 +190,7 @@ public final class QrScreenContent implements Lambda2 {
                         composer9.q(false);
                         color = themeColors4.s;
                     }
-                    ActionButton3.a(v, "Copiar enlace", DpUtils.o(modifier, 24.0f), color, composer9, 432, 0);
+                    MaterialIconComposable.a(v, "Copiar enlace", DpUtils.o(modifier, 24.0f), color, composer9, 432, 0);
                     break;
                 }
             case 9:
@@ -208,7 +208,7 @@ public final class QrScreenContent implements Lambda2 {
                     } else {
                         composer10.d0(276994761);
                         ButtonStyles buttonStyles2 = ButtonStyles.a;
-                        ActionButton3.a(AppUiHelpers.historyIcon(), null, null, ((ThemeColors) composer10.j(ColorsKey.a)).a, composer10, 48, 4);
+                        MaterialIconComposable.a(AppUiHelpers.historyIcon(), null, null, ((ThemeColors) composer10.j(ColorsKey.a)).a, composer10, 48, 4);
                         composer10.q(false);
                     }
                     break;
@@ -224,7 +224,7 @@ public final class QrScreenContent implements Lambda2 {
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         composer11.d0(-1879438198);
                         ButtonStyles buttonStyles3 = ButtonStyles.a;
-                        ActionButton3.a(QrScreenSlots.lostIcon(), null, null, ((ThemeColors) composer11.j(ColorsKey.a)).s, composer11, 48, 4);
+                        MaterialIconComposable.a(QrScreenSlots.lostIcon(), null, null, ((ThemeColors) composer11.j(ColorsKey.a)).s, composer11, 48, 4);
                         composer11.q(false);
                     } else {
                         composer11.d0(-1879163352);

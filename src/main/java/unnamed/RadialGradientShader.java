@@ -69,7 +69,7 @@ public final class RadialGradientShader extends ShaderBase {
         if (this != obj) {
             if (obj instanceof RadialGradientShader) {
                 RadialGradientShader radialGradientShader = (RadialGradientShader) obj;
-                if (this.colors.equals(radialGradientShader.colors) && Equality.areEqual(this.stops, radialGradientShader.stops) && ElapsedTime.isEqualTo(this.center, radialGradientShader.center) && this.radius == radialGradientShader.radius && this.tileMode == radialGradientShader.tileMode) {
+                if (this.colors.equals(radialGradientShader.colors) && Equality.areEqual(this.stops, radialGradientShader.stops) && OffsetValue.isEqualTo(this.center, radialGradientShader.center) && this.radius == radialGradientShader.radius && this.tileMode == radialGradientShader.tileMode) {
                     return true;
                 }
             }
@@ -93,7 +93,7 @@ public final class RadialGradientShader extends ShaderBase {
         // The center is omitted from the text when it matches the unspecified pattern tested in
         // createShader.
         if ((9223372034707292159L & j) != 9205357640488583168L) {
-            str = "center=" + ((Object) ElapsedTime.describe(j)) + ", ";
+            str = "center=" + ((Object) OffsetValue.describe(j)) + ", ";
         } else {
             str = "";
         }

@@ -3,9 +3,9 @@ package unnamed;
 public final class RangeCheckAction implements ResultSupplier {
    // Selects which of the merged checks runs.
    public final byte variant;
-   public final RangeBounds bounds;
+   public final TextFieldScrollPosition bounds;
 
-   public RangeCheckAction(RangeBounds bounds, byte variant) {
+   public RangeCheckAction(TextFieldScrollPosition bounds, byte variant) {
       this.variant = variant;
       this.bounds = bounds;
    }
@@ -17,7 +17,7 @@ public final class RangeCheckAction implements ResultSupplier {
    @Override
    public final Object invoke() {
       boolean result = false;
-      RangeBounds bounds = this.bounds;
+      TextFieldScrollPosition bounds = this.bounds;
       switch (this.variant) {
          case 0:
             return bounds.lower.value() < bounds.upper.value() ? true : result;

@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only map that always holds at least the entry given at construction. Every mutating method
  * throws UnsupportedOperationException.
  */
-public final class ReadOnlyNonEmptyMap implements Map, ExtendedCallbackBase {
+public final class ReadOnlyNonEmptyMap implements Map, KMutableMarker {
     public final Map map;
     public final ReadOnlyLinkedSet keys;
     public final Map.Entry firstEntry;

@@ -101,7 +101,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 // modifier are read before the node starts. They are applied to the node right
                 // after it, in this same order.
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+                CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
                 Modifier resolved = CardRenderer.resolveModifier(composer, boxModifier);
                 LocalProvider.DEFAULT_VALUE.getClass();
                 composer.startReusableNode();
@@ -133,9 +133,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             Modifier columnModifier = EdgeSpecFactory.padAll(ScrollModifiers.verticalScroll(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             PaddingSpec spacing = new PaddingSpec(14.0F, true, new Logger2((byte) 1));
             Alignment2 start = AlignmentKeys.start;
-            ImageState columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
+            MeasurePolicyType columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
             Modifier resolved = CardRenderer.resolveModifier(composer, columnModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -160,9 +160,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             } else {
                 composer.startGroup(-2079061043);
                 // The scan block stacks its children 8 apart inside the outer column.
-                ImageState scanPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
+                MeasurePolicyType scanPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
                 int scanHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerSnapshot scanLocals = composer.compositionLocalsSnapshot();
+                CompositionLocalsBase scanLocals = composer.compositionLocalsSnapshot();
                 Modifier scanResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -278,7 +278,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onTitleChange = new SettingsUpdateAction(viewModel, (byte) 1);
                 composer.updateRememberedValue(onTitleChange);
             }
-            TextFieldComposables.textField(title, (ActionFunction1) onTitleChange, titleModifier, false, false, null, CardRenderer_Holder.titleLabel, null, null, null, null, null, titleInvalid, null, null,
+            TextFieldComposables.textField(title, (ActionFunction1) onTitleChange, titleModifier, false, false, null, FamilyRecipeFieldLabels.titleLabel, null, null, null, null, null, titleInvalid, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             // The same "title" key drives the field's error flag above and the label here, so both
             // appear together.
@@ -293,7 +293,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             // Author has no validation key: its error flag is fixed at false and no error label
             // follows it.
-            TextFieldComposables.textField(author, (ActionFunction1) onAuthorChange, authorModifier, false, false, null, CardRenderer_Holder.authorLabel, null, null, null, null, null, false, null, null, null,
+            TextFieldComposables.textField(author, (ActionFunction1) onAuthorChange, authorModifier, false, false, null, FamilyRecipeFieldLabels.authorLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String story = ((RecipeUiState) uiState.getValue()).story;
             boolean storyInvalid = ((RecipeUiState) uiState.getValue()).invalidFields.contains("story");
@@ -304,12 +304,12 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onStoryChange = new SettingsUpdateAction(viewModel, (byte) 3);
                 composer.updateRememberedValue(onStoryChange);
             }
-            TextFieldComposables.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, CardRenderer_Holder.storyLabel, null, null, null, null, null, storyInvalid, null, null,
+            TextFieldComposables.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, FamilyRecipeFieldLabels.storyLabel, null, null, null, null, null, storyInvalid, null, null,
                     null, false, 0, 3, null, null, composer, 1573248, 805306368, 7856056);
             RecipeUtils.LowConfidenceWarning(((RecipeUiState) uiState.getValue()).invalidFields.contains("story"), composer, 0);
             BoxPolicy rowPolicy = BoxLayout.measure(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), AlignmentKeys.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot rowLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase rowLocals = composer.compositionLocalsSnapshot();
             Modifier rowResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -427,9 +427,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             PaywallComposables.ChipRowSection(voiceItems, onVoiceRetry, (ActionFunction1) (FunctionDescriptor) voiceRemoveRef, composer, 0);
             VerticalAlign centerVertically = AlignmentKeys.centerVertically;
             Modifier reviewRowModifier = DpValues.sizeIn(modifierCompanion, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            BoxPolicy reviewRowPolicy = BoxLayout.measure(ColorScheme_Spacing.start, centerVertically, composer, 48);
+            BoxPolicy reviewRowPolicy = BoxLayout.measure(ArrangementSpacing.start, centerVertically, composer, 48);
             int reviewRowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot reviewRowLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase reviewRowLocals = composer.compositionLocalsSnapshot();
             Modifier reviewRowResolved = CardRenderer.resolveModifier(composer, reviewRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -524,7 +524,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(formContent);
                 content = formContent;
             }
-            ComposableLambda_Holder.lazyColumn(tapModifier, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24576, 490);
+            LazyListCalls.lazyColumn(tapModifier, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onConfirm = new ListItemCallback(scope, state, viewModel, onConfirmAction, onResult, (byte) 10);
                 composer.updateRememberedValue(onConfirm);
             }
-            ConfirmActionDialog.textButton((ResultSupplier) onConfirm, null, hasSelection, null, null, PaneAction.confirmLabel, composer, 1572864, 58);
+            IconButtonComposable.textButton((ResultSupplier) onConfirm, null, hasSelection, null, null, PaneAction.confirmLabel, composer, 1572864, 58);
             boolean navigatorChanged = composer.changed(navigator);
             Object onDismiss = composer.rememberedValue();
             if (navigatorChanged || onDismiss == empty) {
@@ -571,7 +571,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onDismiss = new NavigationAction(navigator, (byte) 5);
                 composer.updateRememberedValue(onDismiss);
             }
-            ConfirmActionDialog.textButton((ResultSupplier) onDismiss, null, false, null, null, PaneAction.dismissLabel, composer, 1572864, 62);
+            IconButtonComposable.textButton((ResultSupplier) onDismiss, null, false, null, null, PaneAction.dismissLabel, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -603,7 +603,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), padding);
             MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
             Modifier resolved = CardRenderer.resolveModifier(composer, boxModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -697,9 +697,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceFlag, active)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = EdgeSpecFactory.padAll(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            ImageState columnPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.top, AlignmentKeys.start, composer, 0);
+            MeasurePolicyType columnPolicy = ColumnLayout.measureColumn(ArrangementSpacing.top, AlignmentKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
             Modifier resolved = CardRenderer.resolveModifier(composer, columnModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -895,10 +895,10 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceFlag, active)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding);
-            ArrangementValue top = ColorScheme_Spacing.top;
-            ImageState columnPolicy = ColumnLayout.measureColumn(top, AlignmentKeys.start, composer, 0);
+            ArrangementValue top = ArrangementSpacing.top;
+            MeasurePolicyType columnPolicy = ColumnLayout.measureColumn(top, AlignmentKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
             Modifier resolved = CardRenderer.resolveModifier(composer, columnModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -937,7 +937,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Modifier loadingModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
                 MeasureKind loadingPolicy = AlignmentFactory.measurePolicy(center, false);
                 int loadingHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerSnapshot loadingLocals = composer.compositionLocalsSnapshot();
+                CompositionLocalsBase loadingLocals = composer.compositionLocalsSnapshot();
                 Modifier loadingResolved = CardRenderer.resolveModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -957,7 +957,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Modifier errorModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
                 MeasureKind errorPolicy = AlignmentFactory.measurePolicy(center, false);
                 int errorHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerSnapshot errorLocals = composer.compositionLocalsSnapshot();
+                CompositionLocalsBase errorLocals = composer.compositionLocalsSnapshot();
                 Modifier errorResolved = CardRenderer.resolveModifier(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -969,9 +969,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 ComposeSetterHelper.set(composer, localsKey, errorLocals);
                 StringBuilders.setHashKey(errorHash, composer, hashKey, composer);
                 ComposeSetterHelper.set(composer, modifierKey, errorResolved);
-                ImageState messagePolicy = ColumnLayout.measureColumn(top, AlignmentKeys.centerHorizontally, composer, 48);
+                MeasurePolicyType messagePolicy = ColumnLayout.measureColumn(top, AlignmentKeys.centerHorizontally, composer, 48);
                 int messageHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerSnapshot messageLocals = composer.compositionLocalsSnapshot();
+                CompositionLocalsBase messageLocals = composer.compositionLocalsSnapshot();
                 Modifier messageResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -987,12 +987,12 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 PurchaseItem errorIcon = AppIcons.errorIcon();
                 Modifier iconModifier = DpValues.size(modifierCompanion, 48.0F);
                 ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
-                ActionButton3.Icon(errorIcon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).outline, composer, 432, 0);
-                ActionButton3_Spacer.spacer(composer, DpValues.height(modifierCompanion, 8.0F));
+                MaterialIconComposable.Icon(errorIcon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).outline, composer, 432, 0);
+                SpacerCall.spacer(composer, DpValues.height(modifierCompanion, 8.0F));
                 TextStyle2 messageStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).bodyLarge;
                 Text.show("No se pudo cargar el cat\u00e1logo", null, ((ThemeColors) composer.consume(colorsKey)).outline, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 131066);
-                ActionButton3_Spacer.spacer(composer, DpValues.height(modifierCompanion, 16.0F));
+                SpacerCall.spacer(composer, DpValues.height(modifierCompanion, 16.0F));
                 boolean retryChanged = composer.changed(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
@@ -1053,7 +1053,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    ComposableLambda_Holder.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, null, (ActionFunction1) content, composer, 24582, 488);
+                    LazyListCalls.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, null, (ActionFunction1) content, composer, 24582, 488);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1071,7 +1071,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * date.
      */
     private final Object renderRecipeDetail(Object receiver, Object composerArg, Object changedArg) {
-        Shape rectangle = TextStyles2.rectangleShape;
+        Shape rectangle = RectangleShapeHolder.rectangleShape;
         ComposeProperty modifierKey = ComposeSetters.modifierKey;
         ComposeProperty hashKey = ComposeSetters.hashKey;
         ComposeProperty localsKey = ComposeSetters.localsKey;
@@ -1086,7 +1086,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlign top = AlignmentKeys.top;
-        HorizontalArrangement spaceBetween = ColorScheme_Spacing.spaceBetween;
+        HorizontalArrangement spaceBetween = ArrangementSpacing.spaceBetween;
         VerticalAlign centerVertically = AlignmentKeys.centerVertically;
         Alignment2 start = AlignmentKeys.start;
         scope.getClass();
@@ -1096,9 +1096,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceFlag, active)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
-            ImageState cardPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.top, start, composer, 0);
+            MeasurePolicyType cardPolicy = ColumnLayout.measureColumn(ArrangementSpacing.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
             Modifier resolved = CardRenderer.resolveModifier(composer, cardModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -1127,7 +1127,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Modifier brandModifier = EdgeSpecFactory.padAll(ModifierHelpers.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
                 BoxPolicy brandPolicy = BoxLayout.measure(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                 int brandHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerSnapshot brandLocals = composer.compositionLocalsSnapshot();
+                CompositionLocalsBase brandLocals = composer.compositionLocalsSnapshot();
                 Modifier brandResolved = CardRenderer.resolveModifier(composer, brandModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1151,7 +1151,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     Modifier avatarModifier = ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).primary, rectangle);
                     MeasureKind avatarPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
                     int avatarHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerSnapshot avatarLocals = composer.compositionLocalsSnapshot();
+                    CompositionLocalsBase avatarLocals = composer.compositionLocalsSnapshot();
                     Modifier avatarResolved = CardRenderer.resolveModifier(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1204,9 +1204,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             if (Composer_Kt.areEqual(review != null ? review.status : null, "NEED_REVIEW") && review.reviewMessage != null) {
                 composer.startGroup(-1592579077);
                 Modifier warningModifier = EdgeSpecFactory.padAll(ListUtils2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ColorUtils.withAlpha(0.15F, GraphicsHelpers.colorOf(4294940672L)), rectangle), 12.0F);
-                ImageState warningPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
+                MeasurePolicyType warningPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
                 int warningHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerSnapshot warningLocals = composer.compositionLocalsSnapshot();
+                CompositionLocalsBase warningLocals = composer.compositionLocalsSnapshot();
                 Modifier warningResolved = CardRenderer.resolveModifier(composer, warningModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1234,9 +1234,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.endGroup(false);
             }
             Modifier bodyModifier = EdgeSpecFactory.padAll(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            ImageState bodyPolicy = ColumnLayout.measureColumn(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), start, composer, 6);
+            MeasurePolicyType bodyPolicy = ColumnLayout.measureColumn(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot bodyLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase bodyLocals = composer.compositionLocalsSnapshot();
             Modifier bodyResolved = CardRenderer.resolveModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1251,7 +1251,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             Modifier headerModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
             BoxPolicy headerPolicy = BoxLayout.measure(spaceBetween, top, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot headerLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase headerLocals = composer.compositionLocalsSnapshot();
             Modifier headerResolved = CardRenderer.resolveModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1263,9 +1263,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             ComposeSetterHelper.set(composer, localsKey, headerLocals);
             StringBuilders.setHashKey(headerHash, composer, hashKey, composer);
             ComposeSetterHelper.set(composer, modifierKey, headerResolved);
-            ImageState ratingPolicy = ColumnLayout.measureColumn(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), start, composer, 6);
+            MeasurePolicyType ratingPolicy = ColumnLayout.measureColumn(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), start, composer, 6);
             int ratingHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot ratingLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase ratingLocals = composer.compositionLocalsSnapshot();
             Modifier ratingResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1284,7 +1284,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     1597446, 0, 130986);
             BoxPolicy starsPolicy = BoxLayout.measure(new PaddingSpec(2.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int starsHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot starsLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase starsLocals = composer.compositionLocalsSnapshot();
             Modifier starsResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1323,7 +1323,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     starColor = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).onSurfaceVariant;
                     composer.endGroup(false);
                 }
-                ActionButton3.Icon(starIcon, null, DpValues.size(modifierCompanion, 24.0F), starColor, composer, 432, 0);
+                MaterialIconComposable.Icon(starIcon, null, DpValues.size(modifierCompanion, 24.0F), starColor, composer, 432, 0);
             }
             // Closes, in order, the star loop group, the stars row and the rating column.
             composer.endGroup(false);
@@ -1331,7 +1331,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             composer.endGroup(true);
             BoxPolicy actionsPolicy = BoxLayout.measure(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), top, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot actionsLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase actionsLocals = composer.compositionLocalsSnapshot();
             Modifier actionsResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -1345,8 +1345,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             StringBuilders.setHashKey(actionsHash, composer, hashKey, composer);
             ComposeSetterHelper.set(composer, modifierKey, actionsResolved);
             // Edit and delete are always shown, whatever the review status.
-            ConfirmActionDialog.textButton(onEdit, null, false, null, null, RecipeFormLabels.editLabel, composer, 1572864, 62);
-            ConfirmActionDialog.textButton(onDelete, null, false, null, null, RecipeFormLabels.deleteLabel, composer, 1572864, 62);
+            IconButtonComposable.textButton(onEdit, null, false, null, null, RecipeFormLabels.editLabel, composer, 1572864, 62);
+            IconButtonComposable.textButton(onDelete, null, false, null, null, RecipeFormLabels.deleteLabel, composer, 1572864, 62);
             composer.endGroup(true);
             // Closes the actions row and then the header row.
             composer.endGroup(true);
@@ -1365,9 +1365,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.startGroup(-532854654);
                 if (!scores.isEmpty()) {
                     composer.startGroup(851862434);
-                    ImageState scoresPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
+                    MeasurePolicyType scoresPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
                     int scoresHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerSnapshot scoresLocals = composer.compositionLocalsSnapshot();
+                    CompositionLocalsBase scoresLocals = composer.compositionLocalsSnapshot();
                     Modifier scoresResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1385,9 +1385,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     for (CriterionScore score : (List<CriterionScore>) CollectionHelpers.sortedWith(scores, new CriterionComparator((byte) 1))) {
                         if (!StringUtils.isBlank(score.value)) {
                             composer.startGroup(-922511556);
-                            ImageState scorePolicy = ColumnLayout.measureColumn(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), start, composer, 6);
+                            MeasurePolicyType scorePolicy = ColumnLayout.measureColumn(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), start, composer, 6);
                             int scoreHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposerSnapshot scoreLocals = composer.compositionLocalsSnapshot();
+                            CompositionLocalsBase scoreLocals = composer.compositionLocalsSnapshot();
                             Modifier scoreResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                             LocalProvider.DEFAULT_VALUE.getClass();
                             composer.startReusableNode();
@@ -1422,7 +1422,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     1597440, 0, 130986);
                             BoxPolicy valuePolicy = BoxLayout.measure(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                             int valueHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposerSnapshot valueLocals = composer.compositionLocalsSnapshot();
+                            CompositionLocalsBase valueLocals = composer.compositionLocalsSnapshot();
                             Modifier valueResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1451,9 +1451,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 }
                 composer.endGroup(false);
             }
-            ImageState descriptionPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
+            MeasurePolicyType descriptionPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
             int descriptionHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot descriptionLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase descriptionLocals = composer.compositionLocalsSnapshot();
             Modifier descriptionResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
@@ -1546,7 +1546,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             Modifier footerModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
             BoxPolicy footerPolicy = BoxLayout.measure(spaceBetween, centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerSnapshot footerLocals = composer.compositionLocalsSnapshot();
+            CompositionLocalsBase footerLocals = composer.compositionLocalsSnapshot();
             Modifier footerResolved = CardRenderer.resolveModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1826,14 +1826,14 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             composer.updateRememberedValue(callback);
                             confirmRef = callback;
                         }
-                        ConfirmActionDialog.textButton((ResultSupplier) confirmRef, null, hasSelection, null, null, DialogLabels.confirmLabel, composer, 1572864, 58);
+                        IconButtonComposable.textButton((ResultSupplier) confirmRef, null, hasSelection, null, null, DialogLabels.confirmLabel, composer, 1572864, 58);
                         boolean navigatorChanged = composer.changed(navigator);
                         Object dismissRef = composer.rememberedValue();
                         if (navigatorChanged || dismissRef == empty) {
                             dismissRef = new BackLambda(navigator, (byte) 21);
                             composer.updateRememberedValue(dismissRef);
                         }
-                        ConfirmActionDialog.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
+                        IconButtonComposable.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1861,11 +1861,11 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changed & 1, active)) {
                         Modifier columnModifier = EdgeSpecFactory.padAll(ScrollModifiers.verticalScroll(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                        PaddingSpec spacing = ColorScheme_Spacing.spacedBy(16.0F);
+                        PaddingSpec spacing = ArrangementSpacing.spacedBy(16.0F);
                         Alignment2 start = AlignmentKeys.start;
-                        ImageState columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
+                        MeasurePolicyType columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+                        CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
                         Modifier resolved = CardRenderer.resolveModifier(composer, columnModifier);
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composer.startReusableNode();
@@ -1902,9 +1902,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         TextFieldComposables.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, SharedComposables.commentLabel, null, null, null, null,
                                 Composer_Kt.composableLambda(-321282701, new ScreenSlot(commentState, (byte) 29), composer), false, null, null, null, false, 0, 3,
                                 null, null, composer, 1573248, 805306752, 7860152);
-                        ImageState difficultyPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.spacedBy(4.0F), start, composer, 6);
+                        MeasurePolicyType difficultyPolicy = ColumnLayout.measureColumn(ArrangementSpacing.spacedBy(4.0F), start, composer, 6);
                         int difficultyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSnapshot difficultyLocals = composer.compositionLocalsSnapshot();
+                        CompositionLocalsBase difficultyLocals = composer.compositionLocalsSnapshot();
                         Modifier difficultyResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1918,12 +1918,12 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         ComposeSetterHelper.set(composer, modifierKey, difficultyResolved);
                         Text.show("\u00bfQu\u00e9 tal de dif\u00edcil te result\u00f3?", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
-                        CommonParts.flowRow(null, ColorScheme_Spacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(1909114919, new RecipeScreenSlot(difficultyState, (byte) 4), composer), composer,
+                        CommonParts.flowRow(null, ArrangementSpacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(1909114919, new RecipeScreenSlot(difficultyState, (byte) 4), composer), composer,
                                 1572912, 61);
                         composer.endGroup(true);
-                        ImageState photosPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.spacedBy(8.0F), start, composer, 6);
+                        MeasurePolicyType photosPolicy = ColumnLayout.measureColumn(ArrangementSpacing.spacedBy(8.0F), start, composer, 6);
                         int photosHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSnapshot photosLocals = composer.compositionLocalsSnapshot();
+                        CompositionLocalsBase photosLocals = composer.compositionLocalsSnapshot();
                         Modifier photosResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1940,7 +1940,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         Text.show(CommonUtils.concatIntStrings(photos.maxCount, "Fotos (hasta ", ", opcional)"), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
                         // The picker is disabled while the form is submitting.
-                        PhotoComponents.photoPicker(photos, !((ImageState2) formState.getValue()).submitting, composer, 8, 0);
+                        PhotoComponents.photoPicker(photos, !((CookPostFormState) formState.getValue()).submitting, composer, 8, 0);
                         List photoItems = (List) photoItemsState.getValue();
                         PhotoUploadStore retryStore = screenModel.photos;
                         boolean retryChanged = composer.changed(retryStore);
@@ -1959,9 +1959,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         }
                         PaywallComposables.ChipRowSection(photoItems, onRetry, (ActionFunction1) (FunctionDescriptor) removeRef, composer, 0);
                         composer.endGroup(true);
-                        ImageState visibilityPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.top, start, composer, 0);
+                        MeasurePolicyType visibilityPolicy = ColumnLayout.measureColumn(ArrangementSpacing.top, start, composer, 0);
                         int visibilityHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSnapshot visibilityLocals = composer.compositionLocalsSnapshot();
+                        CompositionLocalsBase visibilityLocals = composer.compositionLocalsSnapshot();
                         Modifier visibilityResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1998,11 +1998,11 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         // The challenge picker appears only for PUBLIC visibility with at least
                         // one uploaded photo. Switching to PRIVATE, or having no uploaded photo,
                         // replaces it with an empty group.
-                        if (Composer_Kt.areEqual((String) visibilityState.getValue(), "PUBLIC") && !((ImageState2) formState.getValue()).uploadedPhotos.isEmpty()) {
+                        if (Composer_Kt.areEqual((String) visibilityState.getValue(), "PUBLIC") && !((CookPostFormState) formState.getValue()).uploadedPhotos.isEmpty()) {
                             composer.startGroup(-996805501);
-                            ImageState challengePolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.spacedBy(4.0F), start, composer, 6);
+                            MeasurePolicyType challengePolicy = ColumnLayout.measureColumn(ArrangementSpacing.spacedBy(4.0F), start, composer, 6);
                             int challengeHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposerSnapshot challengeLocals = composer.compositionLocalsSnapshot();
+                            CompositionLocalsBase challengeLocals = composer.compositionLocalsSnapshot();
                             Modifier challengeResolved = CardRenderer.resolveModifier(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2016,7 +2016,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             ComposeSetterHelper.set(composer, modifierKey, challengeResolved);
                             Text.show("Participar en un reto (opcional, necesita foto)", null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
-                            CommonParts.flowRow(null, ColorScheme_Spacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(-625892414, new ScreenSlot2(formState, challengeState), composer), composer,
+                            CommonParts.flowRow(null, ArrangementSpacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(-625892414, new ScreenSlot2(formState, challengeState), composer), composer,
                                     1572912, 61);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -2025,7 +2025,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             composer.endGroup(false);
                         }
                         // Submit is disabled while submitting.
-                        boolean canSubmit = !((ImageState2) formState.getValue()).submitting;
+                        boolean canSubmit = !((CookPostFormState) formState.getValue()).submitting;
                         Modifier submitModifier = DpValues.height(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 52.0F);
                         // Rebuilt when the screen model or any of the four input states changes.
                         // formState and the photo items are not keys.
@@ -2194,7 +2194,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding);
                         MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerSnapshot locals = composer.compositionLocalsSnapshot();
+                        CompositionLocalsBase locals = composer.compositionLocalsSnapshot();
                         Modifier resolved = CardRenderer.resolveModifier(composer, boxModifier);
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composer.startReusableNode();
@@ -2219,9 +2219,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             composer.startGroup(-1107233785);
                             Modifier notFoundModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
                             Alignment2 centerHorizontally = AlignmentKeys.centerHorizontally;
-                            ImageState notFoundPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.center, centerHorizontally, composer, 54);
+                            MeasurePolicyType notFoundPolicy = ColumnLayout.measureColumn(ArrangementSpacing.center, centerHorizontally, composer, 54);
                             int notFoundHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposerSnapshot notFoundLocals = composer.compositionLocalsSnapshot();
+                            CompositionLocalsBase notFoundLocals = composer.compositionLocalsSnapshot();
                             Modifier notFoundResolved = CardRenderer.resolveModifier(composer, notFoundModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2236,7 +2236,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             TextStyle2 notFoundStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).bodyLarge;
                             Text.show("No se encontr\u00f3 el video", null, ((ThemeColors) composer.consume(ColorsKey.LOCAL)).error, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, notFoundStyle, composer, 6, 0, 131066);
-                            ActionButton3_Spacer.spacer(composer, DpValues.height(modifierCompanion, 16.0F));
+                            SpacerCall.spacer(composer, DpValues.height(modifierCompanion, 16.0F));
                             boolean navigatorChanged = composer.changed(navigator);
                             Object backRef = composer.rememberedValue();
                             if (navigatorChanged || backRef == empty) {
@@ -2251,11 +2251,11 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             Modifier pageModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
                             ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                             long background = ((ThemeColors) composer.consume(colorsKey)).background;
-                            Shape rectangle = TextStyles2.rectangleShape;
+                            Shape rectangle = RectangleShapeHolder.rectangleShape;
                             Modifier pageBackground = ListUtils2.background(pageModifier, background, rectangle);
-                            ImageState pagePolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.top, AlignmentKeys.start, composer, 0);
+                            MeasurePolicyType pagePolicy = ColumnLayout.measureColumn(ArrangementSpacing.top, AlignmentKeys.start, composer, 0);
                             int pageHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposerSnapshot pageLocals = composer.compositionLocalsSnapshot();
+                            CompositionLocalsBase pageLocals = composer.compositionLocalsSnapshot();
                             Modifier pageResolved = CardRenderer.resolveModifier(composer, pageBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2275,7 +2275,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             BoxAlignment center = AlignmentKeys.center;
                             MeasureKind playerPolicy = AlignmentFactory.measurePolicy(center, false);
                             int playerHash = Long.hashCode(composer.compositeKeyHash);
-                            ComposerSnapshot playerLocals = composer.compositionLocalsSnapshot();
+                            CompositionLocalsBase playerLocals = composer.compositionLocalsSnapshot();
                             Modifier playerResolved = CardRenderer.resolveModifier(composer, playerBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2310,7 +2310,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     positionRef = new TextChangeLambda(positionState, (byte) 2);
                                     composer.updateRememberedValue(positionRef);
                                 }
-                                ZoomableImage.player(videoUrl, inlineModifier, true, position, false, true, onFullscreen, (ActionFunction1) positionRef, composer, 14352816, 16);
+                                VideoPlayerComposables.player(videoUrl, inlineModifier, true, position, false, true, onFullscreen, (ActionFunction1) positionRef, composer, 14352816, 16);
                                 composer.endGroup(false);
                             } else if (videoUrl != null && !StringUtils.isBlank(videoUrl)) {
                                 composer.startGroup(571230991);
@@ -2325,7 +2325,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 Modifier clickableThumbnail = ModifierHelpers.applyPopupModifier(thumbnailModifier, false, null, null, (ResultSupplier) openRef, 15);
                                 MeasureKind thumbnailPolicy = AlignmentFactory.measurePolicy(center, false);
                                 int thumbnailHash = Long.hashCode(composer.compositeKeyHash);
-                                ComposerSnapshot thumbnailLocals = composer.compositionLocalsSnapshot();
+                                CompositionLocalsBase thumbnailLocals = composer.compositionLocalsSnapshot();
                                 Modifier thumbnailResolved = CardRenderer.resolveModifier(composer, clickableThumbnail);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -2352,7 +2352,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 Modifier playBadgeModifier = ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 72.0F), RoundedCornerKt.CIRCLE), ColorUtils.withAlpha(0.6F, black), rectangle);
                                 MeasureKind playBadgePolicy = AlignmentFactory.measurePolicy(center, false);
                                 int playBadgeHash = Long.hashCode(composer.compositeKeyHash);
-                                ComposerSnapshot playBadgeLocals = composer.compositionLocalsSnapshot();
+                                CompositionLocalsBase playBadgeLocals = composer.compositionLocalsSnapshot();
                                 Modifier playBadgeResolved = CardRenderer.resolveModifier(composer, playBadgeModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -2367,7 +2367,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 ButtonStyles icons = ButtonStyles.INSTANCE;
                                 PurchaseItem playIcon = IconProvider.playIcon();
                                 long playTint = ((ThemeColors) composer.consume(colorsKey)).onPrimary;
-                                ActionButton3.Icon(playIcon, "Abrir en YouTube", DpValues.size(modifierCompanion, 48.0F), playTint, composer, 432, 0);
+                                MaterialIconComposable.Icon(playIcon, "Abrir en YouTube", DpValues.size(modifierCompanion, 48.0F), playTint, composer, 432, 0);
                                 CommonUtils.encodeBooleans(composer, true, true, false);
                             } else {
                                 composer.startGroup(572849315);
@@ -2382,7 +2382,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 detailsRef = new MediaDetailsContent(media, actionSink, (byte) 4);
                                 composer.updateRememberedValue(detailsRef);
                             }
-                            ComposableLambda_Holder.lazyColumn(detailsModifier, null, null, false, null, null, null, false, null, (ActionFunction1) detailsRef, composer, 6, 510);
+                            LazyListCalls.lazyColumn(detailsModifier, null, null, false, null, null, null, false, null, (ActionFunction1) detailsRef, composer, 6, 510);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
@@ -2397,7 +2397,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 composer.updateRememberedValue(closeSheetRef);
                             }
                             BottomSheets.bottomSheet((ResultSupplier) closeSheetRef, null, BottomSheets.rememberSheetState(0, 3, composer, null, false), 0.0F, false, null, 0L, 0L, 0L, null,
-                                    null, null, Composer_Kt.composableLambda(1162491439, new ArticleRef_Holder(shareSender, media, sheetState, (byte) 4), composer), composer, 6, 3072,
+                                    null, null, Composer_Kt.composableLambda(1162491439, new VideoShareSheetContent(shareSender, media, sheetState, (byte) 4), composer), composer, 6, 3072,
                                     8186);
                             composer.endGroup(false);
                         } else {
@@ -2421,7 +2421,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 exitRef = new FullscreenExitLambda(positionState, draftState, (byte) 0);
                                 composer.updateRememberedValue(exitRef);
                             }
-                            ZoomableImage.fullscreenPlayer(fullscreenUrl, position, (ActionFunction1) exitRef, composer, 384);
+                            VideoPlayerComposables.fullscreenPlayer(fullscreenUrl, position, (ActionFunction1) exitRef, composer, 384);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1094327741);

@@ -63,11 +63,11 @@ public final class RecipeContentLambda2 implements ComposeLambda32 {
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     Modifier2 columnModifier = EdgeSpecFactory.paddingXYWithFlags(modifier, 16.0F, 0.0F, 2);
-                    ImageState columnState = ImageStateFactory.createState(
+                    MeasurePolicyType columnState = RowColumnMeasurePolicies.createState(
                             new PaddingSpec(6.0F, true, new Logger2((byte)1)), AlignmentKeys.CENTER, composerImpl, 6
                     );
                     int compositionHash = Long.hashCode(composerImpl.compositionId);
-                    ComposerSnapshot snapshot = composerImpl.currentSnapshot();
+                    CompositionLocalsBase snapshot = composerImpl.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, columnModifier);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     // A node is created only while inserting; on recomposition the existing node

@@ -72,7 +72,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             Modifier2 boxModifier = PaddingModifiers.paddingInsets(LayoutModifiers.fillMaxSize(modifier, 1.0F), insets);
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.BOX_ALIGNMENT, false);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposerSnapshot localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalsBase localScope = composerImpl.currentCompositionLocalScope();
             Modifier2 materialized = ActionDispatcher8.materialize(composerImpl, boxModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
             // Each layout opens its node group here (startReusableNode) before it makes or reuses its node.
@@ -103,7 +103,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          Modifier2 columnModifier = PaddingModifiers.padding(LayoutHelpers.verticalScroll(PaddingModifiers.paddingInsets(LayoutModifiers.fillMaxSize(modifier, 1.0F), insets), LayoutHelpers.rememberScroll(composerImpl), true), 16.0F);
          ColumnSpec columnPolicy = ColumnLayout.create(new PaddingSpec(14.0F, true, new AlignmentLambda((byte)1)), AlignmentKeys.COLUMN_ALIGNMENT, composerImpl, 6);
          int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-         ComposerSnapshot columnScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalsBase columnScope = composerImpl.currentCompositionLocalScope();
          Modifier2 columnMaterialized = ActionDispatcher8.materialize(composerImpl, columnModifier);
          LocalProvider.DEFAULT_VALUE.getClass();
          composerImpl.startReusableNode();
@@ -177,7 +177,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          VerticalAlign rowAlignment = AlignmentKeys.ROW_ALIGNMENT;
          RowPolicy rowPolicy = RowLayout.create(new PaddingSpec(12.0F, true, new AlignmentLambda((byte)1)), rowAlignment, composerImpl, 6);
          int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-         ComposerSnapshot rowScope = composerImpl.currentCompositionLocalScope();
+         CompositionLocalsBase rowScope = composerImpl.currentCompositionLocalScope();
          Modifier2 rowMaterialized = ActionDispatcher8.materialize(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -282,7 +282,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             composerImpl.startGroup(162697012);
             RowPolicy buttonRowPolicy = RowLayout.create(new PaddingSpec(12.0F, true, new AlignmentLambda((byte)1)), rowAlignment, composerImpl, 6);
             int buttonRowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposerSnapshot buttonRowScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalsBase buttonRowScope = composerImpl.currentCompositionLocalScope();
             Modifier2 buttonRowMaterialized = ActionDispatcher8.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -37,7 +37,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Nothing is passed as the second argument. The close, chevron, back and
                     // search icons further down pass a Spanish label there.
-                    ActionButton3.Icon(CommonIcons.calendarIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.Icon(CommonIcons.calendarIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipContent();
                 }
@@ -57,7 +57,7 @@ public final class RecipeLabelContent implements Lambda2 {
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                 if (composerImpl3.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles2 = ButtonStyles.INSTANCE;
-                    ActionButton3.Icon(CommonIcons.bookIcon(), null, null, 0L, composerImpl3, 48, 12);
+                    MaterialIconComposable.Icon(CommonIcons.bookIcon(), null, null, 0L, composerImpl3, 48, 12);
                 } else {
                     composerImpl3.skipContent();
                 }
@@ -76,7 +76,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     ButtonStyles buttonStyles3 = ButtonStyles.INSTANCE;
                     // Same icon call shape as the calendar and book icons. Only the icon source
                     // differs.
-                    ActionButton3.Icon(ComposeProtoUtils.getPeopleIcon(), null, null, 0L, composerImpl5, 48, 12);
+                    MaterialIconComposable.Icon(ComposeProtoUtils.getPeopleIcon(), null, null, 0L, composerImpl5, 48, 12);
                 } else {
                     composerImpl5.skipContent();
                 }
@@ -93,7 +93,7 @@ public final class RecipeLabelContent implements Lambda2 {
                 UiComposerImpl composerImpl7 = (UiComposerImpl) composer;
                 if (composerImpl7.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles4 = ButtonStyles.INSTANCE;
-                    ActionButton3.Icon(AppUiHelpers.flameIcon(), null, null, 0L, composerImpl7, 48, 12);
+                    MaterialIconComposable.Icon(AppUiHelpers.flameIcon(), null, null, 0L, composerImpl7, 48, 12);
                 } else {
                     composerImpl7.skipContent();
                 }
@@ -110,7 +110,7 @@ public final class RecipeLabelContent implements Lambda2 {
                 UiComposerImpl composerImpl9 = (UiComposerImpl) composer;
                 if (composerImpl9.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles5 = ButtonStyles.INSTANCE;
-                    ActionButton3.Icon(IconProvider.cartIcon(), null, null, 0L, composerImpl9, 48, 12);
+                    MaterialIconComposable.Icon(IconProvider.cartIcon(), null, null, 0L, composerImpl9, 48, 12);
                 } else {
                     composerImpl9.skipContent();
                 }
@@ -128,7 +128,7 @@ public final class RecipeLabelContent implements Lambda2 {
                 UiComposerImpl composerImpl11 = (UiComposerImpl) composer;
                 if (composerImpl11.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles6 = ButtonStyles.INSTANCE;
-                    ActionButton3.Icon(IconProvider.searchIcon(), null, null, 0L, composerImpl11, 48, 12);
+                    MaterialIconComposable.Icon(IconProvider.searchIcon(), null, null, 0L, composerImpl11, 48, 12);
                 } else {
                     composerImpl11.skipContent();
                 }
@@ -139,7 +139,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     ButtonStyles buttonStyles7 = ButtonStyles.INSTANCE;
                     // Same close icon as case 15, but with a different label and no tint taken
                     // from the theme.
-                    ActionButton3.Icon(IconProvider.closeIcon(), "Borrar búsqueda", null, 0L, composerImpl12, 48, 12);
+                    MaterialIconComposable.Icon(IconProvider.closeIcon(), "Borrar búsqueda", null, 0L, composerImpl12, 48, 12);
                 } else {
                     composerImpl12.skipContent();
                 }
@@ -166,7 +166,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     ButtonStyles buttonStyles8 = ButtonStyles.INSTANCE;
                     // Chevron icon labelled for opening the country selector. It is drawn with the
                     // same trailing integers as the untinted icons.
-                    ActionButton3.Icon(NavIcons.chevronDownIcon(), "Abrir selector de país", null, 0L, composerImpl15, 48, 12);
+                    MaterialIconComposable.Icon(NavIcons.chevronDownIcon(), "Abrir selector de país", null, 0L, composerImpl15, 48, 12);
                 } else {
                     composerImpl15.skipContent();
                 }
@@ -178,7 +178,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     // The tint is read from the ColorsKey local on every render, so it follows the
                     // onSurface color of the theme in effect. Tinted icons pass 4 as the last
                     // argument where untinted ones pass 12.
-                    ActionButton3.Icon(IconProvider.closeIcon(), "Limpiar búsqueda", null, ((ThemeColors) composerImpl16.readLocal(ColorsKey.INSTANCE)).onSurface, composerImpl16, 48, 4);
+                    MaterialIconComposable.Icon(IconProvider.closeIcon(), "Limpiar búsqueda", null, ((ThemeColors) composerImpl16.readLocal(ColorsKey.INSTANCE)).onSurface, composerImpl16, 48, 4);
                 } else {
                     composerImpl16.skipContent();
                 }
@@ -196,7 +196,7 @@ public final class RecipeLabelContent implements Lambda2 {
                 if (composerImpl18.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles10 = ButtonStyles.INSTANCE;
                     // Same search icon as case 10, but labelled and tinted with onSurface.
-                    ActionButton3.Icon(IconProvider.searchIcon(), "Buscar", null, ((ThemeColors) composerImpl18.readLocal(ColorsKey.INSTANCE)).onSurface, composerImpl18, 48, 4);
+                    MaterialIconComposable.Icon(IconProvider.searchIcon(), "Buscar", null, ((ThemeColors) composerImpl18.readLocal(ColorsKey.INSTANCE)).onSurface, composerImpl18, 48, 4);
                 } else {
                     composerImpl18.skipContent();
                 }
@@ -205,7 +205,7 @@ public final class RecipeLabelContent implements Lambda2 {
                 UiComposerImpl composerImpl19 = (UiComposerImpl) composer;
                 if (composerImpl19.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles11 = ButtonStyles.INSTANCE;
-                    ActionButton3.Icon(NavIcons.backIcon(), "Volver", null, 0L, composerImpl19, 48, 12);
+                    MaterialIconComposable.Icon(NavIcons.backIcon(), "Volver", null, 0L, composerImpl19, 48, 12);
                 } else {
                     composerImpl19.skipContent();
                 }
@@ -235,7 +235,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     ButtonStyles buttonStyles12 = ButtonStyles.INSTANCE;
                     // The only icon with an explicit 24.0f size modifier. It is tinted with the
                     // surface color, has no label, and passes its own trailing integers.
-                    ActionButton3.Icon(CommonIcons.calendarIcon(), null, SizeUtils.sizeOf(ModifierCompanion.INSTANCE, 24.0f), ((ThemeColors) composerImpl22.readLocal(ColorsKey.INSTANCE)).surface, composerImpl22, 432, 0);
+                    MaterialIconComposable.Icon(CommonIcons.calendarIcon(), null, SizeUtils.sizeOf(ModifierCompanion.INSTANCE, 24.0f), ((ThemeColors) composerImpl22.readLocal(ColorsKey.INSTANCE)).surface, composerImpl22, 432, 0);
                 } else {
                     composerImpl22.skipContent();
                 }
@@ -267,7 +267,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     ButtonStyles buttonStyles13 = ButtonStyles.INSTANCE;
                     // Same back icon as case 18, but tinted with the secondary color instead of
                     // passing 0L.
-                    ActionButton3.Icon(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl25.readLocal(ColorsKey.INSTANCE)).secondary, composerImpl25, 48, 4);
+                    MaterialIconComposable.Icon(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl25.readLocal(ColorsKey.INSTANCE)).secondary, composerImpl25, 48, 4);
                 } else {
                     composerImpl25.skipContent();
                 }
@@ -278,7 +278,7 @@ public final class RecipeLabelContent implements Lambda2 {
                     ButtonStyles buttonStyles14 = ButtonStyles.INSTANCE;
                     // Calendar icon again, this time labelled and tinted secondary, unlike the
                     // unlabelled versions in cases 0 and 21.
-                    ActionButton3.Icon(CommonIcons.calendarIcon(), "Cambiar fecha", null, ((ThemeColors) composerImpl26.readLocal(ColorsKey.INSTANCE)).secondary, composerImpl26, 48, 4);
+                    MaterialIconComposable.Icon(CommonIcons.calendarIcon(), "Cambiar fecha", null, ((ThemeColors) composerImpl26.readLocal(ColorsKey.INSTANCE)).secondary, composerImpl26, 48, 4);
                 } else {
                     composerImpl26.skipContent();
                 }

@@ -39,7 +39,7 @@ public final class RecipeScreenSlot implements TriFunction {
         // Variants 23–28 are handled in separate methods but follow the same skip rules.
         switch (variant) {
             case 0: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 // getClass() is called only so that a null receiver fails at once with
@@ -59,7 +59,7 @@ public final class RecipeScreenSlot implements TriFunction {
                             remembered = new RevealAction(state, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ConfirmActionDialog.textButton((ActionCallback) remembered, null, false, null, null,
+                        IconButtonComposable.textButton((ActionCallback) remembered, null, false, null, null,
                                 RecipeScreenSlots.revealContent, composer, 1572870, 62);
                         composer.endGroup(false);
                     } else {
@@ -143,7 +143,7 @@ public final class RecipeScreenSlot implements TriFunction {
                     // remembered. The resulting handle is provided as LocalLifecycle to everything
                     // composed inside the entry content.
                     LifecycleHandle lifecycle = LifecycleHandle.rememberLifecycle(stage, composer);
-                    ListUtils2.provideValue(ColorSpecC.localChat.createRequest(lifecycle),
+                    ListUtils2.provideValue(LifecycleOwnerLocal.localChat.createRequest(lifecycle),
 
                             RuntimeHelpers.composableLambda(-1713684244, new EntryContent(entry, (byte) 0), composer),
                             composer, 56);
@@ -153,7 +153,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 2: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -206,9 +206,9 @@ public final class RecipeScreenSlot implements TriFunction {
                 int force = changed & 1;
                 ComposeContextImpl composer = (ComposeContextImpl) context;
                 if (composer.shouldExecute(force, dirty)) {
-                    // One chip per topic, in TopicsList.ALL order. Each iteration takes its own
+                    // One chip per topic, in RecipeDifficulties.ALL order. Each iteration takes its own
                     // remembered slot.
-                    for (String topic : TopicsList.ALL) {
+                    for (String topic : RecipeDifficulties.ALL) {
                         boolean selected = RuntimeHelpers.areEqual((String) state.getValue(), topic);
                         // The non-short-circuit | runs both changed checks on every pass. A
                         // changed state or topic rebuilds that chip's callback.
@@ -219,7 +219,7 @@ public final class RecipeScreenSlot implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ChipComposables.filterChip(selected, (ActionCallback) remembered,
-                                RuntimeHelpers.composableLambda(1212667556, new TopicChipContent(topic, (byte) 24),
+                                RuntimeHelpers.composableLambda(1212667556, new DifficultyChipContent(topic, (byte) 24),
                                         composer),
                                 DpValues.sizeIn(BaseModifier.INSTANCE, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null,
                                 null, null, null, null, composer, 3456, 0, 4080);
@@ -230,7 +230,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 5: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -261,7 +261,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 6: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -278,7 +278,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 7: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -299,7 +299,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 8: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -329,7 +329,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 9: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -421,7 +421,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 12: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -437,7 +437,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 13: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -457,7 +457,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 14: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -474,7 +474,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 15: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -524,7 +524,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 17: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -539,7 +539,7 @@ public final class RecipeScreenSlot implements TriFunction {
                         remembered = new ConfirmAction(state, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ConfirmActionDialog.textButton((ActionCallback) remembered, null, false, null, null,
+                    IconButtonComposable.textButton((ActionCallback) remembered, null, false, null, null,
                             RecipeScreenSlots.confirmContent, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 int force = changed & 1;
                 ComposeContextImpl composer = (ComposeContextImpl) context;
                 if (composer.shouldExecute(force, dirty)) {
-                    TextComposable.text((String) state.getValue(), GradientBrush.padding(modifier, 16.0F),
+                    TextComposable.text((String) state.getValue(), PaddingFunctions.padding(modifier, 16.0F),
                             ((ThemeColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 } else {
@@ -564,7 +564,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 19: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -577,7 +577,7 @@ public final class RecipeScreenSlot implements TriFunction {
                         remembered = new ConfirmAction(state, (byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    ConfirmActionDialog.textButton((ActionCallback) remembered, null, false, null, null,
+                    IconButtonComposable.textButton((ActionCallback) remembered, null, false, null, null,
                             RecipeScreenSlots.actionButtonContent, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -585,7 +585,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 return unit;
             }
             case 20: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -685,7 +685,7 @@ public final class RecipeScreenSlot implements TriFunction {
             case 28:
                 return invoke$renderLoadingIndicator(obj1, obj2, obj3);
             default: {
-                ScreenScope scope = (ScreenScope) obj1;
+                ContentRowScope scope = (ContentRowScope) obj1;
                 ComposeContext context = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -700,7 +700,7 @@ public final class RecipeScreenSlot implements TriFunction {
                         remembered = new FooterAction(state, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ConfirmActionDialog.textButton((ActionCallback) remembered, null, false, null, null,
+                    IconButtonComposable.textButton((ActionCallback) remembered, null, false, null, null,
                             ButtonLabels.defaultContent, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -756,7 +756,7 @@ public final class RecipeScreenSlot implements TriFunction {
             // found nothing.
             TextComposable.text(StringUtils.isBlank((String) state.getValue())
                     ? "No tienes recetas guardadas. Busca una arriba." : "Sin resultados",
-                    GradientBrush.padding(BaseModifier.INSTANCE, 16.0F),
+                    PaddingFunctions.padding(BaseModifier.INSTANCE, 16.0F),
                     ((ThemeColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
@@ -781,7 +781,7 @@ public final class RecipeScreenSlot implements TriFunction {
             // The action chip is always shown unselected. Its callback is rebuilt when state
             // changes.
             if (invalid || remembered == EmptyMarker2.EMPTY) {
-                remembered = new EmptyStateAction(state, (byte) 24);
+                remembered = new NewCollectionChipAction(state, (byte) 24);
                 composer.updateRememberedValue(remembered);
             }
             ChipComposables.filterChip(false, (ActionCallback) remembered, CommonIcons.chipLabel, chipModifier, false,
@@ -821,7 +821,7 @@ public final class RecipeScreenSlot implements TriFunction {
     }
 
     private final Object invoke$renderSearchLabel(Object receiver, Object arg1, Object arg2) {
-        ScreenScope scope = (ScreenScope) receiver;
+        ContentRowScope scope = (ContentRowScope) receiver;
         ComposeContext context = (ComposeContext) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
@@ -850,7 +850,7 @@ public final class RecipeScreenSlot implements TriFunction {
             // endGroup below.
             if (((SearchUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(-690523224);
-                UiModifier boxModifier = GradientBrush.padding(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F);
+                UiModifier boxModifier = PaddingFunctions.padding(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F);
                 LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.CENTER, false);
                 // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                 // halves: 0x0000000100000002 gives 1 ^ 2 = 3.

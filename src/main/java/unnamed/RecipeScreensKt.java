@@ -54,7 +54,7 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(action, (byte) 22);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier((Modifier2) ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
+            MaterialCard.Card(ComposeUiHelpers2.clickableModifier((Modifier2) ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -74,7 +74,7 @@ public abstract class RecipeScreensKt {
             LocalKey colorsKey = ColorsKey.key;
             // The card and border colors are read from the theme under ColorsKey during
             // composition, so a theme change recomposes the button.
-            ActionDispatcherKt.Card(tmp0, shape, ComposeSupport.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.copyAlpha(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposeSwitchLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
+            MaterialCard.Card(tmp0, shape, ComposeSupport.cardColors(((AppColors) composerImpl.consume(colorsKey)).challengeCardColor, 0L, composerImpl, 24576, 14), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.copyAlpha(0.3F, ((AppColors) composerImpl.consume(colorsKey)).challengeBorderColor)), Equality.composableLambda(-694556677, new ComposeSwitchLambda(challenge, (byte) 29), composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -304,7 +304,7 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(recipe, (byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier((Modifier2) ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
+            MaterialCard.Card(ComposeUiHelpers2.clickableModifier((Modifier2) ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
                     Equality.cardElevation(3.0F, 0.0F, 62), null, Equality.composableLambda(-546333976, new RecipeCardContent(recipe), composerImpl), composerImpl, 196608, 20);
         } else {
             composerImpl.skipToGroupEnd();
@@ -342,7 +342,7 @@ public abstract class RecipeScreensKt {
         // No remembered handler here. chips, onSelect and onClick go straight into the content
         // lambda.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ActionDispatcherKt.Card(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), RoundedCornerKt.roundedCorner(16.0F), ComposeSupport.cardColors(((AppColors) composerImpl.consume(ColorsKey.key)).chipCardColor, 0L, composerImpl, 24576, 14),
+            MaterialCard.Card(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), RoundedCornerKt.roundedCorner(16.0F), ComposeSupport.cardColors(((AppColors) composerImpl.consume(ColorsKey.key)).chipCardColor, 0L, composerImpl, 24576, 14),
                     null, null, Equality.composableLambda(-124568285, new RecipeChipRowContent(onClick, chips, onSelect), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();

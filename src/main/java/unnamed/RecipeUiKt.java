@@ -145,7 +145,7 @@ public abstract class RecipeUiKt {
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, currentModifier);
             // Emits one layout node, created on first insertion and reused afterwards. Measure
             // policy, local map and key hash are set before finishNodeSetup and the modifier after
@@ -170,14 +170,14 @@ public abstract class RecipeUiKt {
                 IconSet iconSet = IconSet.INSTANCE;
                 // The lock icon is 12 square in the tertiary colour, followed by a gap of 3 before
                 // the text.
-                IconComposable.icon(AppUiHelpers.lockIcon(), null, DpValues.size(empty, 12.0F), ((ThemeColors) composer.consume(LocalDimens.KEY)).tertiary, composer, 432, 0);
+                IconComposable.icon(AppUiHelpers.lockIcon(), null, DpValues.size(empty, 12.0F), ((ThemeColors) composer.consume(LocalAppColors.KEY)).tertiary, composer, 432, 0);
                 StringFormat.spacerWidthAndEnd(empty, 3.0F, composer, false);
             } else {
                 composer.startReplaceGroup(1130467718);
                 composer.endGroup(false);
             }
             TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).labelSmall;
-            TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalAppColors.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endGroup(true);
         } else {
@@ -213,11 +213,11 @@ public abstract class RecipeUiKt {
             BaseModifier empty = BaseModifier.INSTANCE;
             // Clip comes before background, so the primary-container fill stays inside the circle.
             Modifier2 clipped = ComposeSupport.clip(DpValues.size(empty, size), RoundedCornerKt.CIRCLE);
-            Quota colorsKey = LocalDimens.KEY;
+            ThemeLocalType colorsKey = LocalAppColors.KEY;
             Modifier2 background = CollectionsKt2.background(clipped, ((ThemeColors) composer.consume(colorsKey)).primaryContainer, Alignment2.RECTANGLE);
-            BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.CENTER, false);
+            BoxPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Dimens2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -233,7 +233,7 @@ public abstract class RecipeUiKt {
             ComposeSetterHelper.set(composer, ComposeSetters.MODIFIER, materialized);
             if (imageUrl != null && !TextChecks.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1344327833);
-                IconTint crop = Brushes.CROP;
+                ContentScaleType crop = Brushes.CROP;
                 // dirty & 0xe forwards imageUrl's bits unshifted, since it is the first argument
                 // of both calls.
                 RemoteImage.imageFromUrl(imageUrl, null, DpValues.fillMaxSize(empty, 1.0F), crop, null, composer, dirty & 0xe | 0x1801b0, 1976);
@@ -296,7 +296,7 @@ public abstract class RecipeUiKt {
                 currentModifier = BaseModifier.INSTANCE;
             }
             PaddingValues cardPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            CardContainer.card(DpValues.fillMaxWidth(currentModifier, 1.0F), RoundedCornerKt.rounded(12.0F), ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14),
+            CardContainer.card(DpValues.fillMaxWidth(currentModifier, 1.0F), RoundedCornerKt.rounded(12.0F), ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, 0L, composer, 24576, 14),
                     ComposeSupport.cardElevation(1.0F, 0.0F, 62), null, ComposeSupport.composableLambda(-244204340, new CardPaddingContent(cardPadding, content), composer), composer, 196608, 16);
             currentPadding = cardPadding;
         } else {
@@ -348,7 +348,7 @@ public abstract class RecipeUiKt {
      * bytes from the shared cache and a remembered loader. size defaults to "thumb"; "full"
      * prefers the full-size image.
      */
-    public static final void RecipeImage(MediaResponse image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void RecipeImage(MediaResponse image, String contentDescription, Modifier2 modifier, String size, ContentScaleType contentScale, ComposerHandle composerHandle, int changed, int defaults) {
         String url = image.thumbnailUrl;
         String fullUrl = image.fullUrl;
         UiComposer composer = (UiComposer) composerHandle;
@@ -377,12 +377,12 @@ public abstract class RecipeUiKt {
             currentSize = size;
         }
         int dirtyAll = dirty | 0x6000;
-        IconTint currentScale;
+        ContentScaleType currentScale;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (sizeDefault != 0) {
                 currentSize = "thumb";
             }
-            IconTint crop = Brushes.CROP;
+            ContentScaleType crop = Brushes.CROP;
             String thumbnail;
             // The full image is used for "full" when present; the thumbnail otherwise, falling back to the full image.
             if (ComposeSupport.areEqual(currentSize, "full") ? fullUrl != null : url == null) {
@@ -438,10 +438,10 @@ public abstract class RecipeUiKt {
             // dirtyAll >> 3 & 0x380 moves the size slot (parameter 3, mask 0x1c00) to the third
             // slot of rememberImageBytes, where currentSize is passed.
             StateValue bytesState = StateUtils.rememberImageBytes(cached, id, currentSize, ((TwoArgFunctionValue) loader)::invoke, composer, dirtyAll >> 3 & 0x380);
-            Modifier2 background = CollectionsKt2.background(modifier, ((ThemeColors) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE);
-            BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.TOP_START, false);
+            Modifier2 background = CollectionsKt2.background(modifier, ((ThemeColors) composer.consume(LocalAppColors.KEY)).surfaceVariant, Alignment2.RECTANGLE);
+            BoxPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Dimens2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class RecipeUiKt {
             // dirty & 0x1c00 forwards trailing's slot unshifted, because it is the fourth argument
             // of both ActionCard and listItem.
             RenderContent.listItem(ComposeSupport.composableLambda(-305624424, new TitleSubtitleContent(title, currentSubtitle), composer), null, ComposeSupport.composableLambda(192932378, new CallbackSlotLambda(onClick, (byte) 14), composer),
-                    currentTrailing, 0.0F, null, ListItems.colors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, composer), null, composer,
+                    currentTrailing, 0.0F, null, ListItems.colors(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, composer), null, composer,
                     dirty & 0x1c00 | 0x186, 178);
         } else {
             composer.skipToGroupEnd();
@@ -537,7 +537,7 @@ public abstract class RecipeUiKt {
      * defaults to the image placeholder; actionLabel and onAction default to null. Padding is 32
      * around the full width, with 8 between items.
      */
-    public static final void ErrorState(String title, String message, Engine icon, String actionLabel, ActionCallback onAction, Modifier2 modifier, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void ErrorState(String title, String message, ImageVectorType icon, String actionLabel, ActionCallback onAction, Modifier2 modifier, ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestartGroup(1378654369);
         int dirty;
@@ -549,7 +549,7 @@ public abstract class RecipeUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(message) ? 32 : 16;
         }
-        Engine currentIcon;
+        ImageVectorType currentIcon;
         if ((changed & 0x180) == 0) {
             int iconBits;
             // A defaulted icon is recorded as unchanged (128) without being compared.
@@ -630,11 +630,11 @@ public abstract class RecipeUiKt {
                 }
             }
             composer.endDefaults();
-            Modifier2 padded = GradientBrush.padding(DpValues.fillMaxWidth(currentModifier, 1.0F), 32.0F);
+            Modifier2 padded = PaddingFunctions.padding(DpValues.fillMaxWidth(currentModifier, 1.0F), 32.0F);
             HorizontalAlign centerHorizontally = Dimens2.CENTER_HORIZONTALLY;
             ColumnSpec columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -648,12 +648,12 @@ public abstract class RecipeUiKt {
             ComposeSetterHelper.set(composer, ComposeSetters.KEY_HASH, hash);
             ComposeSetterHelper.finishNodeSetup(composer);
             ComposeSetterHelper.set(composer, ComposeSetters.MODIFIER, materialized);
-            Quota colorsKey = LocalDimens.KEY;
+            ThemeLocalType colorsKey = LocalAppColors.KEY;
             long iconColor = ((ThemeColors) composer.consume(colorsKey)).primary;
             // dirty >> 6 & 0xe moves the icon's slot (parameter 2) to the first slot of the icon
             // call.
             IconComposable.icon(currentIcon, null, DpValues.size(empty, 48.0F), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            Quota stylesKey = LocalTextStyles.KEY;
+            ThemeLocalType stylesKey = LocalTextStyles.KEY;
             TextStyle2 titleStyle = ((Theme) composer.consume(stylesKey)).titleMedium;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     130046);
@@ -733,7 +733,7 @@ public abstract class RecipeUiKt {
             String message = error.equals(NotFoundError.INSTANCE) && !showRawMessage
                     ? "Esta secci\u00f3n no est\u00e1 disponible ahora. Int\u00e9ntalo m\u00e1s tarde." : error.message();
             IconSet iconSet = IconSet.INSTANCE;
-            Engine icon = AppUiHelpers.errorIcon();
+            ImageVectorType icon = AppUiHelpers.errorIcon();
             int shifted = dirty << 9;
             // shifted = dirty << 9 moves onRetry's slot (0x70) to 0xe000 and the modifier slot
             // (0x380) to 0x70000. Those are the slots of onAction and modifier in ErrorState.
@@ -790,7 +790,7 @@ public abstract class RecipeUiKt {
                 }
             }
             // Parts keep the order duration, servings, label.
-            List parts = ArrayUtils.listOfNotNull(new String[]{minutesText, servingsText, TopicsList.label(currentLabel)});
+            List parts = ArrayUtils.listOfNotNull(new String[]{minutesText, servingsText, RecipeDifficulties.label(currentLabel)});
             boolean empty = ((ArrayList) parts).isEmpty();
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             // When no part is left, the composable returns before emitting a node. The restart
@@ -807,7 +807,7 @@ public abstract class RecipeUiKt {
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -822,9 +822,9 @@ public abstract class RecipeUiKt {
             ComposeSetterHelper.finishNodeSetup(composer);
             ComposeSetterHelper.set(composer, ComposeSetters.MODIFIER, materialized);
             IconSet iconSet = IconSet.INSTANCE;
-            Engine clockIcon = AppUiHelpers.clockIcon();
+            ImageVectorType clockIcon = AppUiHelpers.clockIcon();
             Modifier2 iconSize = DpValues.size(emptyModifier, 14.0F);
-            Quota colorsKey = LocalDimens.KEY;
+            ThemeLocalType colorsKey = LocalAppColors.KEY;
             IconComposable.icon(clockIcon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
             Spacers.spacer(composer, DpValues.width(emptyModifier, 4.0F));
             String joined = CollectionUtils2.joinToString(parts, " \u00b7 ", null, null, null, 62);
@@ -916,7 +916,7 @@ public abstract class RecipeUiKt {
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -975,7 +975,7 @@ public abstract class RecipeUiKt {
         int dirty = changed | 6;
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((ThemeColors) composer.consume(LocalDimens.KEY)).tertiaryContainer;
+            long color = ((ThemeColors) composer.consume(LocalAppColors.KEY)).tertiaryContainer;
             currentModifier = BaseModifier.INSTANCE;
             SurfaceHelpers.surface(DpValues.fillMaxWidth(currentModifier, 1.0F), null, color, 0L, 0.0F, 0.0F, null, DefaultSlots.LOADING_CONTENT, composer, 12582912, 122);
         } else {
@@ -1043,7 +1043,7 @@ public abstract class RecipeUiKt {
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             BaseModifier empty = BaseModifier.INSTANCE;
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, empty);
             composer.startReusableNode();
@@ -1061,7 +1061,7 @@ public abstract class RecipeUiKt {
             if (stats.ratingAvg != null) {
                 composer.startReplaceGroup(1739344167);
                 IconSet iconSet = IconSet.INSTANCE;
-                Engine starIcon = ComposeSpacing.starIcon();
+                ImageVectorType starIcon = ComposeSpacing.starIcon();
                 // A fixed ARGB value rather than a theme colour. StarRatingDisplay uses the same
                 // number for filled stars.
                 long starColor = ColorUtils2.fromArgb(4294947584L);
@@ -1073,7 +1073,7 @@ public abstract class RecipeUiKt {
             }
             String text = formatRatings(stats);
             TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).labelMedium;
-            TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalAppColors.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             currentModifier = empty;
@@ -1166,11 +1166,11 @@ public abstract class RecipeUiKt {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == ComposerCache.EMPTY) {
-                semanticsBlock = new JoinLambda(description, (byte) 18);
+                semanticsBlock = new ContentDescriptionSemantics(description, (byte) 18);
                 composer.updateRememberedValue(semanticsBlock);
             }
             CardContainer.card(ClickModifiers.clickable(ModifierExtensions.semantics(sized, true, (Callback) semanticsBlock), false, "Abrir receta", new RoleValue(0), onClick, 9), RoundedCornerKt.rounded(12.0F),
-                    ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14), ComposeSupport.cardElevation(2.0F, 0.0F, 62), null,
+                    ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, 0L, composer, 24576, 14), ComposeSupport.cardElevation(2.0F, 0.0F, 62), null,
                     ComposeSupport.composableLambda(428159794, new ComposeLambda6(recipe, currentToggle, saved, (byte) 3), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1210,7 +1210,7 @@ public abstract class RecipeUiKt {
             Modifier2 withSemantics = ModifierExtensions.semantics(sized, false, (Callback) semanticsBlock);
             ColumnSpec columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0F, true, new Logger2((byte) 1)), Dimens2.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1261,11 +1261,11 @@ public abstract class RecipeUiKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Quota colorsKey = LocalDimens.KEY;
+            ThemeLocalType colorsKey = LocalAppColors.KEY;
             Modifier2 background = CollectionsKt2.background(modifier, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, Alignment2.RECTANGLE);
-            BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.TOP_START, false);
+            BoxPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Dimens2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1282,7 +1282,7 @@ public abstract class RecipeUiKt {
             BaseModifier empty = BaseModifier.INSTANCE;
             if (imageUrl != null && !TextChecks.isBlank(imageUrl)) {
                 composer.startReplaceGroup(355960503);
-                IconTint crop = Brushes.CROP;
+                ContentScaleType crop = Brushes.CROP;
                 // imageUrl and contentDescription are the first two arguments here as well, so
                 // their slot bits pass through in place.
                 RemoteImage.imageFromUrl(imageUrl, contentDescription, DpValues.fillMaxSize(empty, 1.0F), crop, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 1976);
@@ -1290,7 +1290,7 @@ public abstract class RecipeUiKt {
             } else {
                 composer.startReplaceGroup(355678186);
                 IconSet iconSet = IconSet.INSTANCE;
-                Engine placeholder = StateUtils.imagePlaceholderIcon();
+                ImageVectorType placeholder = StateUtils.imagePlaceholderIcon();
                 long tint = ColorValue.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant);
                 BoxAlign center = Dimens2.CENTER;
                 IconComposable.icon(placeholder, null, DpValues.size(BoxScopeImpl.INSTANCE.align(empty, center), 36.0F), tint, composer, 48, 0);
@@ -1366,7 +1366,7 @@ public abstract class RecipeUiKt {
             } else {
                 currentModifier = modifier;
             }
-            Modifier2 padded = GradientBrush.padding(currentModifier, 4.0F);
+            Modifier2 padded = PaddingFunctions.padding(currentModifier, 4.0F);
             int invalid = (dirtyAll & 0xe) != 4 ? 0 : 1;
             Object semanticsBlock = composer.rememberedValue();
             if (invalid != 0 || semanticsBlock == ComposerCache.EMPTY) {
@@ -1431,11 +1431,11 @@ public abstract class RecipeUiKt {
                 currentAction = null;
             }
             currentModifier = BaseModifier.INSTANCE;
-            Modifier2 padded = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(currentModifier, 1.0F), 16.0F, 4.0F);
+            Modifier2 padded = PaddingFunctions.paddingSymmetric(DpValues.fillMaxWidth(currentModifier, 1.0F), 16.0F, 4.0F);
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1494,7 +1494,7 @@ public abstract class RecipeUiKt {
             // Clip, then alpha, then background: the fill fades with the alpha and stays inside
             // the rounded shape. The tween runs 900 per direction and reverses, so one full pulse
             // spans 1800.
-            SwitchRenderer.box(CollectionsKt2.background(ModifierUtils.alpha(ComposeSupport.clip(modifier, RoundedCornerKt.rounded(8.0F)), alpha), ((ThemeColors) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE), composer, 0);
+            BoxMeasurePolicies.box(CollectionsKt2.background(ModifierUtils.alpha(ComposeSupport.clip(modifier, RoundedCornerKt.rounded(8.0F)), alpha), ((ThemeColors) composer.consume(LocalAppColors.KEY)).surfaceVariant, Alignment2.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1541,11 +1541,11 @@ public abstract class RecipeUiKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    containerColor = ((ThemeColors) composer.consume(LocalDimens.KEY)).secondaryContainer;
+                    containerColor = ((ThemeColors) composer.consume(LocalAppColors.KEY)).secondaryContainer;
                     dirtyAll &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = ((ThemeColors) composer.consume(LocalDimens.KEY)).onSecondaryContainer;
+                    contentColor = ((ThemeColors) composer.consume(LocalAppColors.KEY)).onSecondaryContainer;
                     dirtyAll &= ~0x380;
                 }
             }
@@ -1585,7 +1585,7 @@ public abstract class RecipeUiKt {
             Modifier2 withSemantics = ModifierExtensions.semantics(empty, false, semantics);
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1652,7 +1652,7 @@ public abstract class RecipeUiKt {
             Modifier2 withSemantics = ModifierExtensions.semantics(empty, false, semantics);
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerSnapshot locals = composer.currentCompositionLocalMap();
+            CompositionLocalsBase locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1675,7 +1675,7 @@ public abstract class RecipeUiKt {
                 }
                 int star = stars.nextInt();
                 IconSet iconSet = IconSet.INSTANCE;
-                Engine starIcon = ComposeSpacing.starIcon();
+                ImageVectorType starIcon = ComposeSpacing.starIcon();
                 long color;
                 // Filled stars up to the rating, outlined colour after it.
                 if (star <= rating) {
@@ -1684,7 +1684,7 @@ public abstract class RecipeUiKt {
                     color = StringBuilders.colorInGroup(composer, -2007289799, false, 4294947584L);
                 } else {
                     composer.startReplaceGroup(-2007288234);
-                    color = ((ThemeColors) composer.consume(LocalDimens.KEY)).outlineVariant;
+                    color = ((ThemeColors) composer.consume(LocalAppColors.KEY)).outlineVariant;
                     composer.endGroup(false);
                 }
                 IconComposable.icon(starIcon, null, DpValues.size(empty, 16.0F), color, composer, 432, 0);
@@ -1726,7 +1726,7 @@ public abstract class RecipeUiKt {
                                 case "PENDING_REVIEW":
                                     {
                                         composer.startReplaceGroup(1935218632);
-                                        Quota colorsKey = LocalDimens.KEY;
+                                        ThemeLocalType colorsKey = LocalAppColors.KEY;
                                         long container = ((ThemeColors) composer.consume(colorsKey)).tertiaryContainer;
                                         ColorValue containerValue = new ColorValue(container);
                                         long content = ((ThemeColors) composer.consume(colorsKey)).onTertiaryContainer;
@@ -1747,7 +1747,7 @@ public abstract class RecipeUiKt {
                                     break neutral;
                             }
                             composer.startReplaceGroup(1935214466);
-                            Quota colorsKey = LocalDimens.KEY;
+                            ThemeLocalType colorsKey = LocalAppColors.KEY;
                             long container = ((ThemeColors) composer.consume(colorsKey)).errorContainer;
                             ColorValue containerValue = new ColorValue(container);
                             long content = ((ThemeColors) composer.consume(colorsKey)).onErrorContainer;
@@ -1757,7 +1757,7 @@ public abstract class RecipeUiKt {
                             break resolved;
                         }
                         composer.startReplaceGroup(1935223690);
-                        Quota colorsKey = LocalDimens.KEY;
+                        ThemeLocalType colorsKey = LocalAppColors.KEY;
                         long container = ((ThemeColors) composer.consume(colorsKey)).secondaryContainer;
                         ColorValue containerValue = new ColorValue(container);
                         long content = ((ThemeColors) composer.consume(colorsKey)).onSecondaryContainer;
@@ -1768,7 +1768,7 @@ public abstract class RecipeUiKt {
                     }
                 }
                 composer.startReplaceGroup(1935227234);
-                Quota colorsKey = LocalDimens.KEY;
+                ThemeLocalType colorsKey = LocalAppColors.KEY;
                 long container = ((ThemeColors) composer.consume(colorsKey)).surfaceVariant;
                 ColorValue containerValue = new ColorValue(container);
                 long content = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;

@@ -323,11 +323,11 @@ public abstract class RecipeUtils {
       }
       ActionFunction1 onError = (ActionFunction1) obj4;
       Modifier2 modifier = CommonKt.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
-              ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).background, TextStyles2.RECTANGLE);
+              ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).background, RectangleShapeHolder.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
               ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      ComposerSnapshot snapshot = composer.currentLocalMap();
+      CompositionLocalsBase snapshot = composer.currentLocalMap();
       Modifier2 modifier1 = ModifierMaterializer.materialize(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
@@ -358,7 +358,7 @@ public abstract class RecipeUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    DrawRequest request = composer.endRestartGroup();
+    RestartScopeRef request = composer.endRestartGroup();
     if (request != null) {
       request.block = new IntRestartLambda(changed, (byte) 7);
     }
@@ -662,7 +662,7 @@ public abstract class RecipeUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    DrawRequest request = composer.endRestartGroup();
+    RestartScopeRef request = composer.endRestartGroup();
     if (request != null) {
       request.block = new ArgRestartLambda(family, changed, (byte) 14);
     }
@@ -745,7 +745,7 @@ public abstract class RecipeUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    DrawRequest request = composer.endRestartGroup();
+    RestartScopeRef request = composer.endRestartGroup();
     if (request != null) {
       request.block = new CreateRestartLambda(changed, (byte) 8);
     }
@@ -813,7 +813,7 @@ public abstract class RecipeUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    DrawRequest request = composer.endRestartGroup();
+    RestartScopeRef request = composer.endRestartGroup();
     if (request != null) {
       request.block = new ArgRestartLambda(invite, changed, (byte) 15);
     }
@@ -877,7 +877,7 @@ public abstract class RecipeUtils {
       ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
               new SpacedArrangement(8.0F, true, new Logger2((byte) 1)), Alignments.START, composer, 6);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      ComposerSnapshot snapshot = composer.currentLocalMap();
+      CompositionLocalsBase snapshot = composer.currentLocalMap();
       ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
       Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierBase);
       composer.startReusableNode();
@@ -950,7 +950,7 @@ public abstract class RecipeUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    DrawRequest request = composer.endRestartGroup();
+    RestartScopeRef request = composer.endRestartGroup();
     if (request != null) {
       // The restart lambda gets the original changed and defaults, so a restarted call reapplies
       // the same defaults.
@@ -990,7 +990,7 @@ public abstract class RecipeUtils {
       VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      ComposerSnapshot snapshot = composer.currentLocalMap();
+      CompositionLocalsBase snapshot = composer.currentLocalMap();
       Modifier2 modifier1 = ModifierMaterializer.materialize(composer, rowModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
@@ -1016,7 +1016,7 @@ public abstract class RecipeUtils {
       WeightModifier weighted = LayoutHelpers.spacerThenWeight(base, 12.0F, composer, 1.0F, true);
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
       int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-      ComposerSnapshot snapshot1 = composer.currentLocalMap();
+      CompositionLocalsBase snapshot1 = composer.currentLocalMap();
       Modifier2 modifier2 = ModifierMaterializer.materialize(composer, weighted);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1065,7 +1065,7 @@ public abstract class RecipeUtils {
         composer.startReplaceGroup(1267546639);
         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-        ComposerSnapshot snapshot2 = composer.currentLocalMap();
+        CompositionLocalsBase snapshot2 = composer.currentLocalMap();
         Modifier2 modifier3 = ModifierMaterializer.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1107,7 +1107,7 @@ public abstract class RecipeUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    DrawRequest request = composer.endRestartGroup();
+    RestartScopeRef request = composer.endRestartGroup();
     if (request != null) {
       request.block = new MemberRowRestartLambda(member, canManage, isMe, onRoleChange, onRemove, changed, (byte) 1);
     }
@@ -1158,7 +1158,7 @@ public abstract class RecipeUtils {
       ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
               new SpacedArrangement(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      ComposerSnapshot snapshot = composer.currentLocalMap();
+      CompositionLocalsBase snapshot = composer.currentLocalMap();
       ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
       Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierBase);
       composer.startReusableNode();
@@ -1200,7 +1200,7 @@ public abstract class RecipeUtils {
         VerticalAlign top = Alignments.TOP;
         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-        ComposerSnapshot snapshot1 = composer.currentLocalMap();
+        CompositionLocalsBase snapshot1 = composer.currentLocalMap();
         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifierBase);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1230,7 +1230,7 @@ public abstract class RecipeUtils {
                 7864248);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-        ComposerSnapshot snapshot2 = composer.currentLocalMap();
+        CompositionLocalsBase snapshot2 = composer.currentLocalMap();
         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierBase);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1293,7 +1293,7 @@ public abstract class RecipeUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    DrawRequest request = composer.endRestartGroup();
+    RestartScopeRef request = composer.endRestartGroup();
     if (request != null) {
       request.block = new StepsRestartLambda(list, onChange, maxItems, readingUnsafe, changed, defaults);
     }
@@ -1312,7 +1312,7 @@ public abstract class RecipeUtils {
     } else {
       dirty = changed;
     }
-    DrawRequest request;
+    RestartScopeRef request;
     WarningRestartLambda restart;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       if (!visible) {
@@ -1364,13 +1364,13 @@ public abstract class RecipeUtils {
         if (cause != null) {
           // Cause mapping: a ClosedException becomes its toException() form, a
           // CancellationException is rebuilt with its message and the original cause, and anything
-          // else is wrapped in a CborValidationException.
+          // else is wrapped in a ChannelClosedCauseException.
           if (cause instanceof ClosedException) {
             th = ((ClosedException) cause).toException();
           } else if (cause instanceof CancellationException) {
             th = kotlinx.coroutines.ExceptionsKt.CancellationException(((CancellationException) cause).getMessage(), closed.cause);
           } else {
-            th = new CborValidationException(cause);
+            th = new ChannelClosedCauseException(cause);
           }
         }
         handler.invoke(th);
@@ -1406,7 +1406,7 @@ public abstract class RecipeUtils {
                   } else if (cause2 instanceof CancellationException) {
                     th = kotlinx.coroutines.ExceptionsKt.CancellationException(((CancellationException) cause2).getMessage(), closed2.cause);
                   } else {
-                    th = new CborValidationException(cause2);
+                    th = new ChannelClosedCauseException(cause2);
                   }
                 }
                 handler.invoke(th);
@@ -1428,7 +1428,7 @@ public abstract class RecipeUtils {
    * Returns (canOpen, canClose) for an emphasis delimiter run, using the CommonMark left-flanking
    * and right-flanking tests on the characters just before and after it.
    */
-  public static Pair3 resolveSpanPair(Lua state, TokenCursor before, TokenCursor after, boolean isStartOfRun) {
+  public static Pair3 resolveSpanPair(MarkdownTokensCache state, TokenCursor before, TokenCursor after, boolean isStartOfRun) {
     boolean canClose = true;
     boolean leftFlanking;
     if (!CharClass.isWhitespaceChar(after.charAround(1))
@@ -1867,9 +1867,9 @@ public abstract class RecipeUtils {
     return list;
   }
 
-  public abstract void collectRoots(Lua state, RunNode root, ArrayList sideLinkOut, ClosedState forSaveState);
+  public abstract void collectRoots(MarkdownTokensCache state, RunNode root, ArrayList sideLinkOut, ClosedState forSaveState);
 
-  public abstract int measureDepth(Lua state, TextCursor root, ArrayList slotZero);
+  public abstract int measureDepth(MarkdownTokensCache state, MarkdownLineConstraints root, ArrayList slotZero);
 
   public abstract int dispatchSize(int capacityIn, int size, LayoutSpec shape);
 

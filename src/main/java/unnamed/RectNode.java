@@ -7,7 +7,7 @@ package unnamed;
 public final class RectNode {
    public final ViewportState owner;
    public final int index;
-   public final ViewPool pool;
+   public final DelegatableNodeRef pool;
    public final MultiActionFunction callback;
    public RectNode next;
    /**
@@ -17,7 +17,7 @@ public final class RectNode {
    public long offsetX;
    public long offsetY;
 
-   public RectNode(ViewportState owner, int index, ViewPool pool, MultiActionFunction callback) {
+   public RectNode(ViewportState owner, int index, DelegatableNodeRef pool, MultiActionFunction callback) {
       this.owner = owner;
       this.index = index;
       this.pool = pool;
@@ -30,11 +30,11 @@ public final class RectNode {
     */
    public final void emit(long topLeft, long bottomRight, long windowOffset, long screenOffset, float[] matrix) {
       long lastViewKey = this.owner.lastViewKey;
-      ViewPool pool = this.pool;
+      DelegatableNodeRef pool = this.pool;
       NodeCoordinator layer = ActionButton2.nodeAt(pool, 2);
       LayoutNode locals = ActionButton2.localsOf(pool);
       boolean attached = locals.isAttached();
-      ViewModelHolder2 holder = locals.holder;
+      ModifierNodeChain holder = locals.holder;
       RectEvent event;
       if (!attached) {
          event = null;

@@ -10,6 +10,6 @@ class RefreshCoroutine(
      * Passes all the stored arguments on to detectGestures.
      */
     suspend fun invoke(input: PointerGestureScope) {
-        DelayKt2.detectGestures(input, context, repository, handler, callback)
+        TapGestures.detectGestures(input, context, repository, handler, callback)
     }
 }

@@ -71,12 +71,12 @@ public final class RelativesFormContent implements ComposeLambda32 {
         if (c_composer.U(compositionFlags, skipRecomposition)) {
             ModifierCompanion mod = EmptyModifierCompanion.b;
             ComposeModifier modFillMax = UiExtensions.imePadding(DpUtils.fillMaxSize(EdgeSpecFactory.y(mod, boxScope), 1.0F));
-            Alignment5 alignmentBox = AlignmentFactory.c(layoutAlignEnd, false);
+            MeasurePolicyApi alignmentBox = AlignmentFactory.c(layoutAlignEnd, false);
             // Every layout node in this method follows the same sequence: take the hash and local
             // map, build the modifier, call h0, then insert or reuse, then the four S/w calls in
             // this order.
             int compositionKeyHashCheck = Long.hashCode(c_composer.T);
-            ComposerSnapshot composerCurrentCompositionLocalMap = c_composer.l();
+            CompositionLocalsBase composerCurrentCompositionLocalMap = c_composer.l();
             ComposeModifier mod2 = ActionDispatcher8.e0(c_composer, modFillMax);
             LocalProvider.DEFAULT_VALUE.getClass();
             c_composer.h0();
@@ -106,9 +106,9 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 c_composer.n0(state);
             }
             ComposeModifier mod7 = EdgeSpecFactory.D(ComposeUtils.withTapHandler(mod4, state), 0.0F, 0.0F, 0.0F, 80.0F, 7);
-            ImageState mediaImage = ImageStateFactory.a(colorSchemeBg, alignmentStartBottom, c_composer, 0);
+            MeasurePolicyType mediaImage = RowColumnMeasurePolicies.a(colorSchemeBg, alignmentStartBottom, c_composer, 0);
             int hashCode2 = Long.hashCode(c_composer.T);
-            ComposerSnapshot composerCurrentCompositionLocalMap2 = c_composer.l();
+            CompositionLocalsBase composerCurrentCompositionLocalMap2 = c_composer.l();
             ComposeModifier mod8 = ActionDispatcher8.e0(c_composer, mod7);
             c_composer.h0();
 
@@ -141,9 +141,9 @@ public final class RelativesFormContent implements ComposeLambda32 {
             String marginNote = "Madre y padre son obligatorios. Agregue la informaci\u00f3n de otros familiares relacionados con la solicitud (opcional).";
             MaterialText.d(marginNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) c_composer.j(ThemeKey.a)).bodyStyle, c_composer, 6, 0, 131070);
             ComposeModifier mod15 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
-            ImageState columnState = ImageStateFactory.a(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), alignmentStartBottom, c_composer, 6);
+            MeasurePolicyType columnState = RowColumnMeasurePolicies.a(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), alignmentStartBottom, c_composer, 6);
             int hashCode3 = Long.hashCode(c_composer.T);
-            ComposerSnapshot status2 = c_composer.l();
+            CompositionLocalsBase status2 = c_composer.l();
             ComposeModifier mod17 = ActionDispatcher8.e0(c_composer, mod15);
             c_composer.h0();
 
@@ -202,9 +202,9 @@ public final class RelativesFormContent implements ComposeLambda32 {
             if ((Boolean) showFormGetter.getValue()) {
                 c_composer.d0(-194262690);
                 ComposeModifier mod25 = EdgeSpecFactory.B(DpUtils.e(mod, 1.0F), 0.0F, 8.0F, 1);
-                ImageState alignState3 = ImageStateFactory.a(colorSchemeBg, alignmentStartBottom, c_composer, 0);
+                MeasurePolicyType alignState3 = RowColumnMeasurePolicies.a(colorSchemeBg, alignmentStartBottom, c_composer, 0);
                 int l3 = Long.hashCode(c_composer.T);
-                ComposerSnapshot currentCompositionLocalMap3 = c_composer.l();
+                CompositionLocalsBase currentCompositionLocalMap3 = c_composer.l();
                 ComposeModifier mod26 = ActionDispatcher8.e0(c_composer, mod25);
                 LocalProvider.DEFAULT_VALUE.getClass();
                 c_composer.h0();
@@ -335,7 +335,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 ComposeModifier mod39 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
                 BoxPolicy alignBox3 = lga.a(AlignmentCompanion.b, AlignmentKeys.I, c_composer, 6);
                 int hashCode5 = Long.hashCode(c_composer.T);
-                ComposerSnapshot status3 = c_composer.l();
+                CompositionLocalsBase status3 = c_composer.l();
                 ComposeModifier mod40 = ActionDispatcher8.e0(c_composer, mod39);
                 c_composer.h0();
 
@@ -386,9 +386,9 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 if (listValue.familyMembers.isEmpty()) {
                     c_composer.d0(-184770521);
                     ComposeModifier mod41 = DpUtils.g(DpUtils.e(mod, 1.0F), 200.0F);
-                    Alignment5 alignBox4 = AlignmentFactory.c(AlignmentKeys.f, false);
+                    MeasurePolicyApi alignBox4 = AlignmentFactory.c(AlignmentKeys.f, false);
                     int hashCode6 = Long.hashCode(c_composer.T);
-                    ComposerSnapshot composer3 = c_composer.l();
+                    CompositionLocalsBase composer3 = c_composer.l();
                     ComposeModifier mod42 = ActionDispatcher8.e0(c_composer, mod41);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     c_composer.h0();
@@ -435,9 +435,9 @@ public final class RelativesFormContent implements ComposeLambda32 {
             ComposeModifier mod43 = DpUtils.e(ModifierTransform.INSTANCE.applyModifier(mod, boxAlign2), 1.0F);
             ThemeColors themeColors = (ThemeColors) c_composer.j(ColorsKey.a);
             ComposeModifier mod47 = EdgeSpecFactory.z(UiExtensions.navigationBarsPadding(ListUtils2.background(mod43, BoxedComposeColor.b(0.9F, themeColors.p), Borders.rectangleShape)), 16.0F);
-            Alignment5 alignBox5 = AlignmentFactory.c(layoutAlignEnd, false);
+            MeasurePolicyApi alignBox5 = AlignmentFactory.c(layoutAlignEnd, false);
             int hashCode7 = Long.hashCode(c_composer.T);
-            ComposerSnapshot composer4 = c_composer.l();
+            CompositionLocalsBase composer4 = c_composer.l();
             ComposeModifier mod48 = ActionDispatcher8.e0(c_composer, mod47);
             LocalProvider.DEFAULT_VALUE.getClass();
             c_composer.h0();

@@ -1370,7 +1370,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 remembered = new ListingMenuAction(viewModel, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            ActionViews.iconButton((ActionCallback) remembered, null, false, null, null,
+            MaterialIconButton.iconButton((ActionCallback) remembered, null, false, null, null,
                     CoreUtils.composableLambda(2132589950, new ListingMenuIcon(colors, (byte) 6), composer), composer, 1572864, 62);
             // Closes the outer row node after the icon button has been added to it.
             composer.end(true);
@@ -1536,7 +1536,7 @@ public final class RenderLambda implements ComposeLambda32 {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (navigatorChanged || remembered == empty) {
-                remembered = new ReviewFilterAction(navigator, (byte) 7);
+                remembered = new OpenPickedRecipeAction(navigator, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onFilter = (ValueCallback) remembered;
@@ -1593,8 +1593,8 @@ public final class RenderLambda implements ComposeLambda32 {
             FontWeightSpec weight = FontWeightSpec.BOLD;
             TextViews.text("Tu opini\u00f3n", new WeightModifier(1.0F, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572870, 0, 131004);
-            ActionViews.iconButton(onEdit, null, false, null, null, SharedContents.EDIT_ICON, composer, 1572864, 62);
-            ActionViews.iconButton(onDelete, null, false, null, null, SharedContents.DELETE_ICON, composer, 1572864, 62);
+            MaterialIconButton.iconButton(onEdit, null, false, null, null, SharedContents.EDIT_ICON, composer, 1572864, 62);
+            MaterialIconButton.iconButton(onDelete, null, false, null, null, SharedContents.DELETE_ICON, composer, 1572864, 62);
             composer.end(true);
             SharedLinkSerializerHolder companion = Review.Companion;
             SectionViews.ownReviewCard(review, composer, 0);
@@ -1730,7 +1730,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 remembered = new OfferBackAction(navigator, (byte) 29);
                 composer.updateRememberedValue(remembered);
             }
-            ActionViews.iconButton((ActionCallback) remembered, null, false, null, null, OfferContents.BACK_ICON, composer,
+            MaterialIconButton.iconButton((ActionCallback) remembered, null, false, null, null, OfferContents.BACK_ICON, composer,
                     1572864, 62);
             OfferDetails offer = ((OfferState) state.getValue()).offer;
             // An offer with an empty item list is treated as no offer, so share is hidden.
@@ -1748,7 +1748,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     shareAction = new OfferShareAction(shareLauncher, offer, (byte) 0);
                     composer.updateRememberedValue(shareAction);
                 }
-                ActionViews.iconButton((ActionCallback) shareAction, null, false, null, null, OfferContents.SHARE_ICON, composer,
+                MaterialIconButton.iconButton((ActionCallback) shareAction, null, false, null, null, OfferContents.SHARE_ICON, composer,
                         1572864, 62);
                 composer.end(false);
             }

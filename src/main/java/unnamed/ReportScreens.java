@@ -353,7 +353,7 @@ public abstract class ReportScreens {
             Scaffolds.scaffold(null, GeneratedCodeHelpers.B(-982922985, new TopBarLambda(navigator, state, (byte) 5), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     GeneratedCodeHelpers.B(-1218144030,
-                            new CommentsContent(viewModel, navigator, state, features, reportState, pendingDelete, (byte) 0),
+                            new DrawScreenBody(viewModel, navigator, state, features, reportState, pendingDelete, (byte) 0),
                             composerImpl),
                     composerImpl, 805306416, 509);
             // Holds the comment waiting for delete confirmation, if any.

@@ -69,7 +69,7 @@ public abstract class ReportUi {
             Updater.set($composer, setModifier, mergedModifier);
             Avatar(author.avatarUrl, author.getDisplayLabel(), 0.0F, null, $composer, 0, 12);
             MeasuredModifier columnModifier = StringBuilderUtils.weighted(modifier, 12.0F, $composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.top, AlignmentKeys.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, AlignmentKeys.start, $composer, 0);
             int columnId = Long.hashCode($composer.compositionId);
             ColorValue columnCtx = $composer.compositionContext();
             Modifier2 columnMergedModifier = ActionDispatcher8.materialize($composer, columnModifier);
@@ -220,7 +220,7 @@ public abstract class ReportUi {
             Modifier2 surfaceModifier = ListUtils2.background(
                     baseModifier,
                     ((ThemeColors) $composer.consume(colorsKey)).surface,
-                    TextStyles2.roundedShape);
+                    RectangleShapeHolder.roundedShape);
             // The semantics handler is rebuilt only when the formatted description text changes.
             boolean descriptionChanged = $composer.changed(avatarDescription);
             Object rememberedValue = $composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class ReportUi {
                 }
                 onClick2 = (ActionCallback) value;
             }
-            MessageQueue controller = (MessageQueue) $composer.consume(ControllerKeys.local);
+            MessageQueue controller = (MessageQueue) $composer.consume(LocalMessageQueue.local);
             Object stateHolder = $composer.rememberedValue();
             // screenState starts as null, and null matches none of the branches below. Nothing but
             // an empty group is shown until the loader sets a value.
@@ -714,7 +714,7 @@ public abstract class ReportUi {
             }
             Modifier2 paddedModifier = EdgeSpecFactory.paddingAll(DpValues.fillMaxWidth(containerModifier, 1.0F), 24.0F);
             HorizontalAlignment alignment = AlignmentKeys.centerHorizontally;
-            ColumnMeasurePolicy groupPolicy = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.top, alignment, $composer, 48);
+            ColumnMeasurePolicy groupPolicy = RowColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, $composer, 48);
             int id = Long.hashCode($composer.compositionId);
             ColorValue cursor = $composer.compositionContext();
             Modifier2 modifier3 = ActionDispatcher8.materialize($composer, paddedModifier);
@@ -819,7 +819,7 @@ public abstract class ReportUi {
             }
             Modifier2 paddedModifier = EdgeSpecFactory.paddingAll(DpValues.fillMaxSize(containerModifier, 1.0F), 24.0F);
             HorizontalAlignment alignment = AlignmentKeys.centerHorizontally;
-            ColumnMeasurePolicy groupPolicy = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.center, alignment, $composer, 54);
+            ColumnMeasurePolicy groupPolicy = RowColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.center, alignment, $composer, 54);
             int id = Long.hashCode($composer.compositionId);
             ColorValue cursor = $composer.compositionContext();
             Modifier2 modifier3 = ActionDispatcher8.materialize($composer, paddedModifier);
@@ -877,7 +877,7 @@ public abstract class ReportUi {
         }
         EventDispatchNode scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ProfileScopeUpdate(state, onNavigate, containerModifier, changed, defaults, (byte) 1);
+            scope.callback = new MessageBodyRestart(state, onNavigate, containerModifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class ReportUi {
             }
             Modifier2 paddedModifier = EdgeSpecFactory.paddingAll(DpValues.fillMaxSize(containerModifier, 1.0F), 24.0F);
             HorizontalAlignment alignment = AlignmentKeys.centerHorizontally;
-            ColumnMeasurePolicy groupPolicy = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.center, alignment, $composer, 54);
+            ColumnMeasurePolicy groupPolicy = RowColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.center, alignment, $composer, 54);
             int id = Long.hashCode($composer.compositionId);
             ColorValue cursor = $composer.compositionContext();
             Modifier2 modifier3 = ActionDispatcher8.materialize($composer, paddedModifier);
@@ -1467,8 +1467,8 @@ public abstract class ReportUi {
                         // Two rows of two
                         $composer.startGroup(-1253596081);
                         Modifier2 columnModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(gridContainer, 1.0F), 1.33F, false);
-                        ColumnMeasurePolicy columnPolicy = ImageStateFactory.columnMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), startAlignment, $composer, 6);
+                        ColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.columnMeasurePolicy(
+                                new SpacedByArrangement(4.0F, true, new Logger2((byte) 1)), startAlignment, $composer, 6);
                         int columnId = Long.hashCode($composer.compositionId);
                         ColorValue columnCursor = $composer.compositionContext();
                         Modifier2 columnMerged = ActionDispatcher8.materialize($composer, columnModifier);
@@ -1484,7 +1484,7 @@ public abstract class ReportUi {
                         Updater.set($composer, setModifier, columnMerged);
                         Modifier2 topRowModifier = DpValues.fillMaxWidth(columnScope.weight(gridContainer, 1.0F, true), 1.0F);
                         RowMeasurePolicy topRowPolicy = BoxLayout.rowMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
+                                new SpacedByArrangement(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                         int topRowId = Long.hashCode($composer.compositionId);
                         ColorValue topRowCursor = $composer.compositionContext();
                         Modifier2 topRowMerged = ActionDispatcher8.materialize($composer, topRowModifier);
@@ -1503,7 +1503,7 @@ public abstract class ReportUi {
                         $composer.endGroup(true);
                         Modifier2 bottomRowModifier = DpValues.fillMaxWidth(columnScope.weight(gridContainer, 1.0F, true), 1.0F);
                         RowMeasurePolicy bottomRowPolicy = BoxLayout.rowMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
+                                new SpacedByArrangement(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                         int bottomRowId = Long.hashCode($composer.compositionId);
                         ColorValue bottomRowCursor = $composer.compositionContext();
                         Modifier2 bottomRowMerged = ActionDispatcher8.materialize($composer, bottomRowModifier);
@@ -1525,7 +1525,7 @@ public abstract class ReportUi {
                         $composer.startGroup(-1253610676);
                         Modifier2 rowModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(gridContainer, 1.0F), 1.5F, false);
                         RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
+                                new SpacedByArrangement(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                         int rowId = Long.hashCode($composer.compositionId);
                         ColorValue rowCursor = $composer.compositionContext();
                         Modifier2 rowMerged = ActionDispatcher8.materialize($composer, rowModifier);
@@ -1543,8 +1543,8 @@ public abstract class ReportUi {
                         // holding images 1 and 2 with equal weight.
                         GridItem(0, $composer, onImageClick, DpValues.fillMaxSize(rowScope.weight(gridContainer, 1.0F, true), 1.0F), photoLabel, limitedImages);
                         Modifier2 sideColumnModifier = DpValues.fillMaxSize(rowScope.weight(gridContainer, 1.0F, true), 1.0F);
-                        ColumnMeasurePolicy sideColumnPolicy = ImageStateFactory.columnMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), startAlignment, $composer, 6);
+                        ColumnMeasurePolicy sideColumnPolicy = RowColumnMeasurePolicies.columnMeasurePolicy(
+                                new SpacedByArrangement(4.0F, true, new Logger2((byte) 1)), startAlignment, $composer, 6);
                         int sideColumnId = Long.hashCode($composer.compositionId);
                         ColorValue sideColumnCursor = $composer.compositionContext();
                         Modifier2 sideColumnMerged = ActionDispatcher8.materialize($composer, sideColumnModifier);
@@ -1568,7 +1568,7 @@ public abstract class ReportUi {
                     // it is tall.
                     Modifier2 rowModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(gridContainer, 1.0F), 2.0F, false);
                     RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(
-                            new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
+                            new SpacedByArrangement(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                     int rowId = Long.hashCode($composer.compositionId);
                     ColorValue rowCursor = $composer.compositionContext();
                     Modifier2 rowMerged = ActionDispatcher8.materialize($composer, rowModifier);
@@ -1654,13 +1654,13 @@ public abstract class ReportUi {
         Modifier2 gridSurface = ListUtils2.background(
                 gridShape,
                 ((ThemeColors) $composer.consume(localColors)).surfaceVariant,
-                TextStyles2.roundedShape);
+                RectangleShapeHolder.roundedShape);
         // The click handler is rebuilt only when onImageClick changes. Each GridItem call occupies
         // its own slot with a fixed index, so the index does not need to be a key.
         boolean clickChanged = $composer.changed(onImageClick);
         Object gridActionHandler = $composer.rememberedValue();
         if (clickChanged || gridActionHandler == ComposerConstants.empty) {
-            gridActionHandler = new ChipLambda(onImageClick, index);
+            gridActionHandler = new ImageGridCellClick(onImageClick, index);
             $composer.updateRememberedValue(gridActionHandler);
         }
         Images.asyncImage(

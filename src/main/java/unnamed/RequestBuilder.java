@@ -79,7 +79,7 @@ public final class RequestBuilder implements HttpMessageBuilder {
      * into it.
      */
     public final void putValue(HttpClientEngineCapability key, Object value) {
-        HeaderSet headerSet = Capabilities.KEY;
+        RegistryAttributeKey headerSet = Capabilities.KEY;
         DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider((byte) 22);
         ((Map) this.attributes.getOrCreate(headerSet, deviceInfoProvider)).put(key, value);
     }
@@ -105,7 +105,7 @@ public final class RequestBuilder implements HttpMessageBuilder {
         StringValuesKt.appendAll(this.parameters, requestBuilder.parameters);
         // Keys are copied into a list before looping, so the loop does not iterate the live key
         // set.
-        for (HeaderSet headerSet : (List<HeaderSet>) ListUtils.toList((Iterable) sourceAttributes.getMap().keySet())) {
+        for (RegistryAttributeKey headerSet : (List<RegistryAttributeKey>) ListUtils.toList((Iterable) sourceAttributes.getMap().keySet())) {
             Object required = sourceAttributes.getRequired(headerSet);
             this.attributes.put2(headerSet, required);
         }

@@ -24,7 +24,7 @@ public final class RequestHeadersBuilder extends SuspendLambda2 implements Lambd
         // Rethrows right away if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(param);
 
-        ActionDispatcherState scope = CrashlyticsHeaders.scope;
+        AppCoroutineScope scope = CrashlyticsHeaders.scope;
 
         ObjectHolder prefs = PreferenceStore.prefs;
 

@@ -27,7 +27,7 @@ class ResourceLoadCoroutine(
             bytes.decodeToString()
         }
         2 -> {
-            val bus = BackHandlerService.currentBus()
+            val bus = AppEventBus.currentBus()
             suspendCancellableCoroutine<Any?> { continuation ->
                 bus.awaitCallback(
                     { continuation.resume(it) },
@@ -36,7 +36,7 @@ class ResourceLoadCoroutine(
             }
         }
         3 -> {
-            BackHandlerService.currentBus().awaitValue()
+            AppEventBus.currentBus().awaitValue()
         }
         4 -> {
             ContentApi.instance.getPreferences()

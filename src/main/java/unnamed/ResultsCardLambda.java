@@ -59,7 +59,7 @@ public final class ResultsCardLambda implements Lambda3 {
 					EmptyMarker empty = ComposerMarkers.EMPTY;
 					if(middayChanged || middayAction == empty) {
 						// Tags 0, 1 and 2 keep the three cached actions distinct.
-						middayAction = new ProfileToggleLambda(stateViewModel, (byte)0);
+						middayAction = new LotteryAlertToggle(stateViewModel, (byte)0);
 						impl.updateRememberedValue(middayAction);
 					}
 					SettingsRows.switchRow("Resultados del mediod\u00eda", "Cuando el sorteo de la 1:30 p. m. est\u00e9 verificado.", midday, middayEnabled, middayAction, impl, 54);
@@ -68,7 +68,7 @@ public final class ResultsCardLambda implements Lambda3 {
 					boolean eveningChanged = impl.changedInstance(stateViewModel);
 					Object eveningAction = impl.rememberedValue();
 					if(eveningChanged || eveningAction == empty) {
-						eveningAction = new ProfileToggleLambda(stateViewModel, (byte)1);
+						eveningAction = new LotteryAlertToggle(stateViewModel, (byte)1);
 						impl.updateRememberedValue(eveningAction);
 					}
 					SettingsRows.switchRow("Resultados de la noche", "Cuando el sorteo de las 9:45 p. m. est\u00e9 verificado.", evening, eveningEnabled, eveningAction, impl, 54);
@@ -77,7 +77,7 @@ public final class ResultsCardLambda implements Lambda3 {
 					boolean gameChanged = impl.changedInstance(stateViewModel);
 					Object gameAction = impl.rememberedValue();
 					if(gameChanged || gameAction == empty) {
-						gameAction = new ProfileToggleLambda(stateViewModel, (byte)2);
+						gameAction = new LotteryAlertToggle(stateViewModel, (byte)2);
 						impl.updateRememberedValue(gameAction);
 					}
 					SettingsRows.switchRow("Resultado de Mi N\u00famero", "Si participaste, te contamos c\u00f3mo te fue.", gameResult, gameEnabled, gameAction, impl, 54);

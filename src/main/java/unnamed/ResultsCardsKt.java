@@ -14,8 +14,8 @@ public abstract class ResultsCardsKt {
 	public static final float BANNER_HEIGHT = 72;
 
     static {
-        CardDefaultValues style = CardDefaultValues.style;
-        defaultElevation = CardDefaultValues.elevation;
+        NavigationTabTokens style = NavigationTabTokens.style;
+        defaultElevation = NavigationTabTokens.elevation;
         defaultDuration = ComposeHelpers.toPackedUnit(20);
     }
 
@@ -68,7 +68,7 @@ public abstract class ResultsCardsKt {
 			}
 			impl.endDefaults();
 			// The ripple is tinted with selectedColor, not with the animated color.
-			IndicationToken indication = ViewLayoutSpec.ripple(0.0F, 2, selectedColor, true);
+			IndicationToken indication = RippleFactory.ripple(0.0F, 2, selectedColor, true);
 			ComposableBlock itemContent = RuntimeHelpers.composableLambda(1128552423, new SelectableItemContent(modifier, selected, indication, enabled, onClick, content), impl);
 			int shifted = dirty >> 12;
 			// Remaps slots for drawAnimatedBackground. dirty>>12 moves selectedColor (slot 4) to
@@ -206,7 +206,7 @@ public abstract class ResultsCardsKt {
 			int keyHash = ComposeRuntimeKt.currentKeyHash(impl);
 			LocalValuesMap localValues = impl.getLocalValues();
 			ModifierRoot root = ModifierRoot.INSTANCE;
-			ElementModifier materialized = FlowManager.materialize(impl, root);
+			ElementModifier materialized = ModifierMaterializers.materialize(impl, root);
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
 			NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
@@ -233,7 +233,7 @@ public abstract class ResultsCardsKt {
 				LayoutPolicy textPolicy = BoxLayouts.measurePolicy(center, false);
 				int textKeyHash = ComposeRuntimeKt.currentKeyHash(impl);
 				LocalValuesMap textLocals = impl.getLocalValues();
-				ElementModifier textMaterialized = FlowManager.materialize(impl, textModifier);
+				ElementModifier textMaterialized = ModifierMaterializers.materialize(impl, textModifier);
 				impl.startReusableNode();
 				if(impl.inserting) {
 					impl.createNode(constructor);
@@ -261,7 +261,7 @@ public abstract class ResultsCardsKt {
 				LayoutPolicy iconPolicy = BoxLayouts.measurePolicy(center, false);
 				int iconKeyHash = ComposeRuntimeKt.currentKeyHash(impl);
 				LocalValuesMap iconLocals = impl.getLocalValues();
-				ElementModifier iconMaterialized = FlowManager.materialize(impl, iconModifier);
+				ElementModifier iconMaterialized = ModifierMaterializers.materialize(impl, iconModifier);
 				impl.startReusableNode();
 				if(impl.inserting) {
 					impl.createNode(constructor);
@@ -323,7 +323,7 @@ public abstract class ResultsCardsKt {
 			Boolean target = selected;
 			int shifted = dirty >> 6;
 			// shifted & 0xe moves the selected slot (slot 2) to slot 0 for updateTransition.
-			ToggleTransition transition = ListRenderer.updateTransition(target, null, impl, shifted & 0xe, 2);
+			ToggleTransition transition = CardComposable.updateTransition(target, null, impl, shifted & 0xe, 2);
 			MutableValue targetState = transition.targetState;
 			boolean targetSelected = (Boolean)targetState.getValue();
 			impl.startReplaceGroup(-1069234984);

@@ -30,7 +30,7 @@ public abstract class ResultsComponents {
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             ColumnSpec columnSpec = ColumnLayout.create(new PaddingSpec(10.0f, true, new Logger2((byte) 1)), Dimens2.start, impl, 6);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
+            CompositionLocalsBase snapshot = impl.currentCompositionLocalScope();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = ComposeFunctions.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
@@ -120,7 +120,7 @@ public abstract class ResultsComponents {
                     Modifier2 rowModifier = SemanticsModifiers.semantics(base, true, (Callback) remembered);
                     RowSpec rowSpec = RowLayout.create(spacing, centerVertically, impl, 54);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
-                    ComposerSnapshot rowSnapshot = impl.currentCompositionLocalScope();
+                    CompositionLocalsBase rowSnapshot = impl.currentCompositionLocalScope();
                     Modifier2 rowMaterialized = ComposeFunctions.materializeModifier(impl, rowModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -299,7 +299,7 @@ public abstract class ResultsComponents {
             int descriptionChanged = (changedFlags & 0x70) != 32 ? 0 : flagSet;
             Object remembered = impl.rememberedValue();
             if (descriptionChanged != 0 || remembered == ComposerCompanion.Empty) {
-                remembered = new JoinLambda(description, (byte) 6);
+                remembered = new ContentDescriptionSemantics(description, (byte) 6);
                 impl.updateRememberedValue(remembered);
             }
             SurfaceKt.Surface(SemanticsModifiers.semantics(clickable, false, (Callback) remembered), shape, container, 0L, 0.0f,
@@ -456,7 +456,7 @@ public abstract class ResultsComponents {
             Modifier2 ballModifier = CommonKt.background(SizeModifiers.size(base, size), background, Shapes.circle);
             BoxSpec boxSpec = BoxLayout.create(Dimens2.center, false);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
+            CompositionLocalsBase snapshot = impl.currentCompositionLocalScope();
             Modifier2 materialized = ComposeFunctions.materializeModifier(impl, ballModifier);
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
@@ -528,7 +528,7 @@ public abstract class ResultsComponents {
             VerticalAlign centerVertically = Dimens2.centerVertically;
             RowSpec rowSpec = RowLayout.create(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), centerVertically, impl, 54);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
+            CompositionLocalsBase snapshot = impl.currentCompositionLocalScope();
             Modifier2 materialized = ComposeFunctions.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
@@ -598,7 +598,7 @@ public abstract class ResultsComponents {
             MutableState expanded = (MutableState) ItemMappers.rememberSaveable(inputs, remembered, impl, 48);
             ColumnSpec columnSpec = ColumnLayout.create(Arrangements.top, Dimens2.start, impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
+            CompositionLocalsBase snapshot = impl.currentCompositionLocalScope();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = ComposeFunctions.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
@@ -855,7 +855,7 @@ public abstract class ResultsComponents {
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             RowSpec rowSpec = RowLayout.create(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), Dimens2.top, impl, 6);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
+            CompositionLocalsBase snapshot = impl.currentCompositionLocalScope();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = ComposeFunctions.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
@@ -1014,7 +1014,7 @@ public abstract class ResultsComponents {
             ColumnSpec columnSpec = ColumnLayout.create(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), centerHorizontally,
                     impl, 54);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
+            CompositionLocalsBase snapshot = impl.currentCompositionLocalScope();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = ComposeFunctions.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
@@ -1036,7 +1036,7 @@ public abstract class ResultsComponents {
             Object remembered = impl.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (valueChanged != 0 || remembered == empty) {
-                remembered = new JoinLambda(value, (byte) 7);
+                remembered = new ContentDescriptionSemantics(value, (byte) 7);
                 impl.updateRememberedValue(remembered);
             }
             // clearAndSetSemantics replaces the slot texts' own semantics, so the display is
@@ -1044,7 +1044,7 @@ public abstract class ResultsComponents {
             Modifier2 displayModifier = SemanticsModifiers.clearAndSetSemantics(base, (Callback) remembered);
             RowSpec displaySpec = RowLayout.create(digitSpacing, top, impl, 6);
             int displayHash = Long.hashCode(impl.compoundKeyHash);
-            ComposerSnapshot displaySnapshot = impl.currentCompositionLocalScope();
+            CompositionLocalsBase displaySnapshot = impl.currentCompositionLocalScope();
             Modifier2 displayMaterialized = ComposeFunctions.materializeModifier(impl, displayModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1078,7 +1078,7 @@ public abstract class ResultsComponents {
                 Modifier2 slotModifier = Borders.border(slotSize, stroke.width, stroke.brush, shape);
                 BoxSpec boxSpec = BoxLayout.create(Dimens2.center, false);
                 int slotHash = Long.hashCode(impl.compoundKeyHash);
-                ComposerSnapshot slotSnapshot = impl.currentCompositionLocalScope();
+                CompositionLocalsBase slotSnapshot = impl.currentCompositionLocalScope();
                 Modifier2 slotMaterialized = ComposeFunctions.materializeModifier(impl, slotModifier);
                 ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();
@@ -1131,7 +1131,7 @@ public abstract class ResultsComponents {
             for (List row : (Iterable<List>) rows) {
                 RowSpec keySpec = RowLayout.create(new PaddingSpec(12.0f, true, new Logger2((byte) 1)), top, impl, 6);
                 int rowHash = Long.hashCode(impl.compoundKeyHash);
-                ComposerSnapshot rowSnapshot = impl.currentCompositionLocalScope();
+                CompositionLocalsBase rowSnapshot = impl.currentCompositionLocalScope();
                 Modifier2 rowMaterialized = ComposeFunctions.materializeModifier(impl, base);
                 ComposeUiNode.Companion.getClass();
                 impl.startReusableNode();

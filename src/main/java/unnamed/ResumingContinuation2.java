@@ -6,7 +6,7 @@ package unnamed;
 public final class ResumingContinuation2 extends Continuation3 {
     public Object savedFirst;
     public Object savedSecond;
-    public FrameSlot savedSlot;
+    public CoroutineMutex savedSlot;
     public long savedLong;
     public Object result;
     public int resultState;

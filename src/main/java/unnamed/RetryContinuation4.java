@@ -7,9 +7,9 @@ public final class RetryContinuation4 extends Continuation3 {
     public int index;
     public int count;
     public Object result;
-    public final SuspendCallbackList owner;
+    public final BringIntoViewRequesterImpl owner;
 
-    public RetryContinuation4(SuspendCallbackList suspendCallbackList, Continuation3 continuation3) {
+    public RetryContinuation4(BringIntoViewRequesterImpl suspendCallbackList, Continuation3 continuation3) {
         super(continuation3);
         this.owner = suspendCallbackList;
     }

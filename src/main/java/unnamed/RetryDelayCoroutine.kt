@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-suspend fun retryDelayLoop(intervalMs: AutoAdvancePages, animateMs: Oscillator, interactionSource: Boolean, pageCount: Int, state: FlagHolder2) {
+suspend fun retryDelayLoop(intervalMs: AutoAdvancePages, animateMs: PagerStateBase, interactionSource: Boolean, pageCount: Int, state: FlagHolder2) {
     while (true) {
         delay(intervalMs.msTimePerPage.toLong())
         if (!animateMs.interaction.isActive()) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing of its own; the model goes straight to AdapterBase.
+ * Adds nothing of its own; the model goes straight to BaseModelBuilder.
  */
-public final class RetryPolicyAdapter extends AdapterBase implements ProtoMessageOrBuilder {
+public final class RetryPolicyAdapter extends BaseModelBuilder implements ProtoMessageOrBuilder {
    public RetryPolicyAdapter(BaseModel model) {
       super(model);
    }

@@ -275,7 +275,7 @@ public final class RouteEntries implements ComposeLambda32 {
             navigator.navigate((NavRoute) route);
             return kotlin.Unit.INSTANCE;
         };
-        impl.startProviders(new ResolveRequest[] {NavigationLocals.localNavigator.wrap(navigator), ActionLocals.navigate.wrap(navigate)});
+        impl.startProviders(new ProvidedLocalValue[] {NavigationLocals.localNavigator.wrap(navigator), ActionLocals.navigate.wrap(navigate)});
         // Reading the stack here records this group, so a push or pop shows the new top route.
         Object top = navigator.isEmpty() ? null : navigator.get(navigator.size() - 1);
         // As Navigation 3's NavDisplay does, the system back pops the top route while another lies under it.
@@ -302,7 +302,7 @@ public final class RouteEntries implements ComposeLambda32 {
         // Likewise its rememberSaveable values (as the saveable state entry decorator keeps them).
         Map<Object, Object> saved = SaveableEntries.forRoute(impl, navigator, top);
         impl.startMovableGroup(-407717992, top);
-        impl.startProviders(new ResolveRequest[] {StoreOwnerLocal.local.wrap((svc) () -> store), SaveableEntries.local.wrap(saved)});
+        impl.startProviders(new ProvidedLocalValue[] {StoreOwnerLocal.local.wrap((svc) () -> store), SaveableEntries.local.wrap(saved)});
         ComposeLambda32 entry = entryFor(top);
         if (entry != null) {
             entry.invoke(top, impl, 0);

@@ -15,7 +15,7 @@ public final class SampleAppender implements Lambda2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     PointerChange track = (PointerChange) p1;
-    ElapsedTime time = (ElapsedTime) p2;
+    OffsetValue time = (OffsetValue) p2;
     // Both kinds record the same segment.
     switch (this.kind) {
       case 0: {
@@ -23,14 +23,14 @@ public final class SampleAppender implements Lambda2 {
         // position.
         track.consume();
         long t = track.position;
-        StrokeSegment sample = new StrokeSegment(ElapsedTime.minus(t, time.packedValue), t);
+        StrokeSegment sample = new StrokeSegment(OffsetValue.minus(t, time.packedValue), t);
         this.samples.segments.add(sample);
         return Unit.INSTANCE;
       }
       default: {
         track.consume();
         long t = track.position;
-        StrokeSegment sample = new StrokeSegment(ElapsedTime.minus(t, time.packedValue), t);
+        StrokeSegment sample = new StrokeSegment(OffsetValue.minus(t, time.packedValue), t);
         this.samples.segments.add(sample);
         return Unit.INSTANCE;
       }

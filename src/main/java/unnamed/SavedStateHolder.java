@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Wraps a GeneratedMessageLite; all behaviour comes from SourceWrapperBase.
+ * Wraps a GeneratedMessageLite; all behaviour comes from LiteMessageBuilder.
  */
-public final class SavedStateHolder extends SourceWrapperBase {
+public final class SavedStateHolder extends LiteMessageBuilder {
     public SavedStateHolder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

@@ -259,7 +259,7 @@ public final class SceneRenderer2 implements TriFunction, ComposeLambda32 {
                         // This 32 width matches the 32 passed to endWithSpacer at the end of the
                         // body.
                         Modifier2 boxModifier = DpUtils.width(modifier, 32.0F);
-                        Alignment5 boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.CENTER, false);
+                        MeasurePolicyApi boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.CENTER, false);
                         int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         ColorValue boxLocals = composerImpl.currentLocals();
                         Modifier2 appliedBoxModifier = ActionDispatcher8.applyModifier(composerImpl, boxModifier);
@@ -313,7 +313,7 @@ public final class SceneRenderer2 implements TriFunction, ComposeLambda32 {
                         // reads the same local again after the box has ended.
                         PurchaseItem painter = (PurchaseItem) ListItemComponent.rememberPainter(googleIcon, composerImpl);
                         ValueWrapperFactory colorsKey = ColorsKey.LOCAL_COLORS;
-                        ActionButton3.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
+                        MaterialIconComposable.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
                         // This end closes only the box; the row opened above is still open when
                         // the text and endWithSpacer are emitted.
                         composerImpl.end(true);
@@ -360,7 +360,7 @@ public final class SceneRenderer2 implements TriFunction, ComposeLambda32 {
                         CompositionKey setModifier = ComposeKeys.SET_MODIFIER;
                         AppContextHolder.set(composerImpl, setModifier, appliedRowModifier);
                         Modifier2 boxModifier = DpUtils.width(modifier, 32.0F);
-                        Alignment5 boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.CENTER, false);
+                        MeasurePolicyApi boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.CENTER, false);
                         int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         ColorValue boxLocals = composerImpl.currentLocals();
                         Modifier2 appliedBoxModifier = ActionDispatcher8.applyModifier(composerImpl, boxModifier);
@@ -444,7 +444,7 @@ public final class SceneRenderer2 implements TriFunction, ComposeLambda32 {
                         }
                         PurchaseItem painter = (PurchaseItem) ListItemComponent.rememberPainter(appleIcon, composerImpl);
                         ValueWrapperFactory colorsKey = ColorsKey.LOCAL_COLORS;
-                        ActionButton3.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
+                        MaterialIconComposable.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
                         composerImpl.end(true);
                         long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
                         Texts.text("Accede con Apple", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
@@ -489,7 +489,7 @@ public final class SceneRenderer2 implements TriFunction, ComposeLambda32 {
                         CompositionKey setModifier = ComposeKeys.SET_MODIFIER;
                         AppContextHolder.set(composerImpl, setModifier, appliedRowModifier);
                         Modifier2 boxModifier = DpUtils.width(modifier, 32.0F);
-                        Alignment5 boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.CENTER, false);
+                        MeasurePolicyApi boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.CENTER, false);
                         int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         ColorValue boxLocals = composerImpl.currentLocals();
                         Modifier2 appliedBoxModifier = ActionDispatcher8.applyModifier(composerImpl, boxModifier);
@@ -507,7 +507,7 @@ public final class SceneRenderer2 implements TriFunction, ComposeLambda32 {
                         IconSet iconSet = IconSet.DEFAULT;
                         PurchaseItem painter = (PurchaseItem) ListItemComponent.rememberPainter(AppHelpers.emailIcon(), composerImpl);
                         ValueWrapperFactory colorsKey = ColorsKey.LOCAL_COLORS;
-                        ActionButton3.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
+                        MaterialIconComposable.icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).contentColor, composerImpl, 440, 0);
                         composerImpl.end(true);
                         long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
                         Texts.text("Accede con tu Email", new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L,

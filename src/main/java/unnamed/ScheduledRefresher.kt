@@ -1,11 +1,11 @@
 package unnamed
 
 class ScheduledRefresher(
-    private val routine: FeedViewModel2,
+    private val routine: CookingChallengeViewModel,
     private val mode: Byte,
 ) : Lambda2 {
     /** As launched from Java (SortOrderAction kind 0): the view model, no completion yet, the mode. */
-    constructor(routine: FeedViewModel2, completion: Any?, mode: Byte) : this(routine, mode)
+    constructor(routine: CookingChallengeViewModel, completion: Any?, mode: Byte) : this(routine, mode)
 
     /** Launched as a coroutine body (launch's block): runs in the caller's coroutine frame. */
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation) { invoke() }

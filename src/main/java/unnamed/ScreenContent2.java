@@ -69,11 +69,11 @@ public abstract class ScreenContent2 {
 
          FirebaseAuth instance = FirebaseAuth.getInstance();
          AuthUser currentUser = instance.a();
-         LoginRequest user;
+         FirebaseUserWrapper user;
          // user stays null when nobody is signed in. The user effect below is rebuilt whenever
          // either the view model instance or the user instance changes.
          if (currentUser != null) {
-            user = new LoginRequest(currentUser);
+            user = new FirebaseUserWrapper(currentUser);
          } else {
             user = null;
          }

@@ -33,7 +33,7 @@ public final class ScreenContent3 implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // The label is resolved through LocalizedStrings with this composer, so it
                     // follows the current locale.
-                    ActionButton3.icon(NavIcons.primaryNavIcon(), LocalizedStrings.resolve((StringResource) StringsRes.primaryNavLabel.getValue(), composer2), null, 0L, composer2, 0, 12);
+                    MaterialIconComposable.icon(NavIcons.primaryNavIcon(), LocalizedStrings.resolve((StringResource) StringsRes.primaryNavLabel.getValue(), composer2), null, 0L, composer2, 0, 12);
                 } else {
                     // Skipping must still move to the group end, or the composer's slot position
                     // drifts for later content.
@@ -50,7 +50,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.shouldExecute(intValue2 & 1, booleanValue)) {
                     ButtonStyles buttonStyles2 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(NavIcons.secondaryNavIcon(), LocalizedStrings.resolve((StringResource) StringsRes.secondaryNavLabel.getValue(), composer4), null, 0L, composer4, 0, 12);
+                    MaterialIconComposable.icon(NavIcons.secondaryNavIcon(), LocalizedStrings.resolve((StringResource) StringsRes.secondaryNavLabel.getValue(), composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ScreenContent3 implements Lambda2 {
                 if (composer6.shouldExecute(intValue3 & 1, booleanValue)) {
                     ButtonStyles buttonStyles3 = ButtonStyles.INSTANCE;
                     // Passing null as the label leaves this icon without a text description.
-                    ActionButton3.icon(ComposeProtoUtils.getLocationIcon(), null, DpUtils.size(modifier_owner, 16.0f), 0L, composer6, 432, 8);
+                    MaterialIconComposable.icon(ComposeProtoUtils.getLocationIcon(), null, DpUtils.size(modifier_owner, 16.0f), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer8 = (ComposerImpl) composer7;
                 if (composer8.shouldExecute(intValue4 & 1, booleanValue)) {
                     ButtonStyles buttonStyles4 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(IconProvider.exitIcon(), LocalizedStrings.resolve((StringResource) StringsRes.exitLabel.getValue(), composer8), DpUtils.size(modifier_owner, 16.0f), 0L, composer8, 384, 8);
+                    MaterialIconComposable.icon(IconProvider.exitIcon(), LocalizedStrings.resolve((StringResource) StringsRes.exitLabel.getValue(), composer8), DpUtils.size(modifier_owner, 16.0f), 0L, composer8, 384, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer12 = (ComposerImpl) composer11;
                 if (composer12.shouldExecute(intValue6 & 1, booleanValue)) {
                     ButtonStyles buttonStyles5 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(ComposeProtoUtils.getLocationIcon(), null, null, 0L, composer12, 48, 12);
+                    MaterialIconComposable.icon(ComposeProtoUtils.getLocationIcon(), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer20 = (ComposerImpl) composer19;
                 if (composer20.shouldExecute(intValue10 & 1, booleanValue)) {
                     ButtonStyles buttonStyles6 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(NavIcons.backIcon(), "Atrás", null, 0L, composer20, 48, 12);
+                    MaterialIconComposable.icon(NavIcons.backIcon(), "Atrás", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer22 = (ComposerImpl) composer21;
                 if (composer22.shouldExecute(intValue11 & 1, booleanValue)) {
                     ButtonStyles buttonStyles7 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(IconProvider.exitIcon(), "Salir del modo cocinar", null, 0L, composer22, 48, 12);
+                    MaterialIconComposable.icon(IconProvider.exitIcon(), "Salir del modo cocinar", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer30 = (ComposerImpl) composer29;
                 if (composer30.shouldExecute(intValue15 & 1, booleanValue)) {
                     ButtonStyles buttonStyles8 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(AppUiHelpers.clockIcon(), "Nuevo temporizador", null, 0L, composer30, 48, 12);
+                    MaterialIconComposable.icon(AppUiHelpers.clockIcon(), "Nuevo temporizador", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer32 = (ComposerImpl) composer31;
                 if (composer32.shouldExecute(intValue16 & 1, booleanValue)) {
                     ButtonStyles buttonStyles9 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(CommonIcons.ingredientsIcon(), "Ingredientes y porciones", null, 0L, composer32, 48, 12);
+                    MaterialIconComposable.icon(CommonIcons.ingredientsIcon(), "Ingredientes y porciones", null, 0L, composer32, 48, 12);
                 } else {
                     composer32.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer34 = (ComposerImpl) composer33;
                 if (composer34.shouldExecute(intValue17 & 1, booleanValue)) {
                     ButtonStyles buttonStyles10 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composer34.consume(ColorsKey.LOCAL_COLORS)).primaryColor, composer34, 48, 4);
+                    MaterialIconComposable.icon(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composer34.consume(ColorsKey.LOCAL_COLORS)).primaryColor, composer34, 48, 4);
                 } else {
                     composer34.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer36 = (ComposerImpl) composer35;
                 if (composer36.shouldExecute(intValue18 & 1, booleanValue)) {
                     ButtonStyles buttonStyles11 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(IconProvider.videoIcon(), "Con vídeo", DpUtils.size(EdgeSpecFactory.padAll(modifier_owner, 4.0f), 14.0f), ColorUtils.BADGE_TINT, composer36, 3504, 0);
+                    MaterialIconComposable.icon(IconProvider.videoIcon(), "Con vídeo", DpUtils.size(EdgeSpecFactory.padAll(modifier_owner, 4.0f), 14.0f), ColorUtils.BADGE_TINT, composer36, 3504, 0);
                 } else {
                     composer36.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer44 = (ComposerImpl) composer43;
                 if (composer44.shouldExecute(intValue22 & 1, booleanValue)) {
                     ButtonStyles buttonStyles12 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(IconProvider.searchIcon(), "Buscar recetas", null, 0L, composer44, 48, 12);
+                    MaterialIconComposable.icon(IconProvider.searchIcon(), "Buscar recetas", null, 0L, composer44, 48, 12);
                 } else {
                     composer44.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class ScreenContent3 implements Lambda2 {
                     AppContextHolder.set(composer46, ComposeKeys.SET_MODIFIER, modifier3);
                     ButtonStyles buttonStyles13 = ButtonStyles.INSTANCE;
                     // The icon and the text both use hintColor, so they stay the same shade.
-                    ActionButton3.icon(IconProvider.searchIcon(), null, null, ((ThemeColors) composer46.consume(ColorsKey.LOCAL_COLORS)).hintColor, composer46, 48, 4);
+                    MaterialIconComposable.icon(IconProvider.searchIcon(), null, null, ((ThemeColors) composer46.consume(ColorsKey.LOCAL_COLORS)).hintColor, composer46, 48, 4);
                     // An 8-wide gap between the search icon and the hint text.
                     SpacerComponent.spacer(composer46, DpUtils.width(modifier_owner, 8.0f));
                     TextKt.text("Busca un plato o un ingrediente", null, ((ThemeColors) composer46.consume(ColorsKey.LOCAL_COLORS)).hintColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer46, 6, 0, 262138);
@@ -407,7 +407,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer48 = (ComposerImpl) composer47;
                 if (composer48.shouldExecute(intValue24 & 1, booleanValue)) {
                     ButtonStyles buttonStyles14 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(CommonIcons.bookmarkIcon(), "Recetas guardadas", null, 0L, composer48, 48, 12);
+                    MaterialIconComposable.icon(CommonIcons.bookmarkIcon(), "Recetas guardadas", null, 0L, composer48, 48, 12);
                 } else {
                     composer48.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer50 = (ComposerImpl) composer49;
                 if (composer50.shouldExecute(intValue25 & 1, booleanValue)) {
                     ButtonStyles buttonStyles15 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(NavIcons.kitchenIcon(), "Mi cocina", null, 0L, composer50, 48, 12);
+                    MaterialIconComposable.icon(NavIcons.kitchenIcon(), "Mi cocina", null, 0L, composer50, 48, 12);
                 } else {
                     composer50.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer54 = (ComposerImpl) composer53;
                 if (composer54.shouldExecute(intValue27 & 1, booleanValue)) {
                     ButtonStyles buttonStyles16 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(ComposeProtoUtils.getRestaurantIcon(), null, null, 0L, composer54, 48, 12);
+                    MaterialIconComposable.icon(ComposeProtoUtils.getRestaurantIcon(), null, null, 0L, composer54, 48, 12);
                 } else {
                     composer54.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ScreenContent3 implements Lambda2 {
                 ComposerImpl composer58 = (ComposerImpl) composer57;
                 if (composer58.shouldExecute(intValue29 & 1, booleanValue)) {
                     ButtonStyles buttonStyles17 = ButtonStyles.INSTANCE;
-                    ActionButton3.icon(ComposeProtoUtils.getSparklesIcon(), null, null, 0L, composer58, 48, 12);
+                    MaterialIconComposable.icon(ComposeProtoUtils.getSparklesIcon(), null, null, 0L, composer58, 48, 12);
                 } else {
                     composer58.skipToGroupEnd();
                 }

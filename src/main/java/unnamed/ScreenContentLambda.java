@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // The tint comes from the ThemeColors read through ColorsKey.LOCAL, not from a
                     // constant, so it follows whatever theme the composer supplies.
                     long color = ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).iconTint;
-                    ActionButton3.render(closeIcon, label, null, color, composerImpl, 48, 4);
+                    MaterialIconComposable.render(closeIcon, label, null, color, composerImpl, 48, 4);
                 }
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     composerImpl.skipCurrentGroup();
                 } else {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.render(NavIcons.arrowIcon(), "Volver", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.render(NavIcons.arrowIcon(), "Volver", null, 0L, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // The leading alert icon is drawn inside the row before the column starts, so
                     // it stays first in row order. It is sized by DpUtils.size at 18 and tinted
                     // with the theme primary.
-                    ActionButton3.render(alertIcon, null, DpUtils.size(modifier, 18.0f), primary, composerImpl, 432, 0);
+                    MaterialIconComposable.render(alertIcon, null, DpUtils.size(modifier, 18.0f), primary, composerImpl, 432, 0);
                     // The column is given this weighted modifier so that it sits between the two
                     // icons. Its arguments come from RowScopeHelpers and are passed as they stand.
                     WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 10.0f, composerImpl, 1.0f, true);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // This closes the column node, so the trailing icon that follows becomes a
                     // sibling in the row, not a child of the column.
                     composerImpl.end(true);
-                    ActionButton3.render(NavIcons.moreIcon(), null, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText, composerImpl, 48, 4);
+                    MaterialIconComposable.render(NavIcons.moreIcon(), null, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText, composerImpl, 48, 4);
                     // This closes the row. Each end(true) pairs with one startReusableNode, and
                     // removing or moving either one changes which node later children attach to.
                     composerImpl.end(true);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     long tint = 0;
                     // Cases 8 and 9 both size the icon with DpUtils.size at 24 and pass a tint of
                     // 0 instead of a theme color.
-                    ActionButton3.render(deleteIcon, label, DpUtils.size(modifier, 24.0f), tint, composerImpl, 432, 8);
+                    MaterialIconComposable.render(deleteIcon, label, DpUtils.size(modifier, 24.0f), tint, composerImpl, 432, 8);
                 }
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     IconImage copyIcon = IconProvider.getCopyIcon();
                     String label = "Copy to clipboard";
                     long tint = 0;
-                    ActionButton3.render(copyIcon, label, DpUtils.size(modifier, 24.0f), tint, composerImpl, 432, 8);
+                    MaterialIconComposable.render(copyIcon, label, DpUtils.size(modifier, 24.0f), tint, composerImpl, 432, 8);
                 }
                 return unit;
             }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     IconImage arrowIcon = NavIcons.arrowIcon();
                     String label = "";
                     long tint = 0;
-                    ActionButton3.render(arrowIcon, label, null, tint, composerImpl, 48, 12);
+                    MaterialIconComposable.render(arrowIcon, label, null, tint, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     IconImage icon = AppIcons.accentIcon();
                     long color = ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).primary;
-                    ActionButton3.render(icon, null, null, color, composerImpl, 48, 4);
+                    MaterialIconComposable.render(icon, null, null, color, composerImpl, 48, 4);
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     IconImage documentIcon = AppIcons.documentIcon();
                     long color = ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).primary;
-                    ActionButton3.render(documentIcon, null, null, color, composerImpl, 48, 4);
+                    MaterialIconComposable.render(documentIcon, null, null, color, composerImpl, 48, 4);
                 }
                 return unit;
             }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     composerImpl.skipCurrentGroup();
                 } else {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.render(NavIcons.arrowIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.render(NavIcons.arrowIcon(), null, null, 0L, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     IconImage icon = AppUiHelpers.infoIcon();
                     String label = "Ver requisitos";
                     long tint = 0;
-                    ActionButton3.render(icon, label, null, tint, composerImpl, 48, 12);
+                    MaterialIconComposable.render(icon, label, null, tint, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // The delete button uses the theme danger color at 0.7 alpha. Case 21 uses 0.8
                     // and the default branch uses 0.7.
                     long withAlpha = ColorUtils.withAlpha(0.7f, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).danger);
-                    ActionButton3.render(deleteIcon, "Eliminar", null, withAlpha, composerImpl, 48, 4);
+                    MaterialIconComposable.render(deleteIcon, "Eliminar", null, withAlpha, composerImpl, 48, 4);
                 }
                 return unit;
             }
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     IconImage arrowIcon = NavIcons.arrowIcon();
                     long tint = 0;
-                    ActionButton3.render(arrowIcon, null, null, tint, composerImpl, 48, 12);
+                    MaterialIconComposable.render(arrowIcon, null, null, tint, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     IconImage deleteIcon = IconProvider.deleteIcon();
                     long withAlpha = ColorUtils.withAlpha(0.8f, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).danger);
-                    ActionButton3.render(deleteIcon, "Eliminar", null, withAlpha, composerImpl, 48, 4);
+                    MaterialIconComposable.render(deleteIcon, "Eliminar", null, withAlpha, composerImpl, 48, 4);
                 }
                 return unit;
             }
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     IconImage arrowIcon = NavIcons.arrowIcon();
                     long tint = 0;
-                    ActionButton3.render(arrowIcon, null, null, tint, composerImpl, 48, 12);
+                    MaterialIconComposable.render(arrowIcon, null, null, tint, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     IconImage deleteIcon = IconProvider.deleteIcon();
                     long withAlpha = ColorUtils.withAlpha(0.7f, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).danger);
-                    ActionButton3.render(deleteIcon, "Eliminar", null, withAlpha, composerImpl, 48, 4);
+                    MaterialIconComposable.render(deleteIcon, "Eliminar", null, withAlpha, composerImpl, 48, 4);
                 }
                 return unit;
             }

@@ -62,14 +62,14 @@ public final class ScreenContentLambda10 implements TriFunction {
                 composerImpl.skipGroup();
                 return UnitValue.INSTANCE;
             case 1:
-                ScreenScope screenScope = (ScreenScope) obj;
+                ContentRowScope screenScope = (ContentRowScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 screenScope.getClass();
                 boolean z2 = (intValue2 & 17) != 16;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldRender(intValue2 & 1, z2)) {
-                    ResultPayload.ResultPayloadContent((PayloadData) state.getValue(), GradientBrush.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), composerImpl2, 48, 0);
+                    ResultPayload.ResultPayloadContent((PayloadData) state.getValue(), PaddingFunctions.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), composerImpl2, 48, 0);
                     return UnitValue.INSTANCE;
                 }
                 composerImpl2.skipGroup();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 composerImpl3.skipGroup();
                 return UnitValue.INSTANCE;
             case 3:
-                ScreenScope screenScope2 = (ScreenScope) obj;
+                ContentRowScope screenScope2 = (ContentRowScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 screenScope2.getClass();
@@ -122,7 +122,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                     break;
                 }
             case 4:
-                ScreenScope screenScope3 = (ScreenScope) obj;
+                ContentRowScope screenScope3 = (ContentRowScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
                 screenScope3.getClass();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                     ComponentDefaults.infoRow("Fecha de nacimiento", birthDate, composerImpl7, 6);
                     ComponentDefaults.infoRow("País de nacimiento", registrantInfo.countryOfBirth, composerImpl7, 6);
                     ComponentDefaults.infoRow("Correo electrónico", registrantInfo.email, composerImpl7, 6);
-                    DividerComposable.divider(0.0f, 6, 6, 0L, composerImpl7, GradientBrush.paddingSymmetric(baseModifier, 0.0f, 12.0f, 1));
+                    DividerComposable.divider(0.0f, 6, 6, 0L, composerImpl7, PaddingFunctions.paddingSymmetric(baseModifier, 0.0f, 12.0f, 1));
                     TextComposable.text("Dirección postal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl7.consume(LocalTextStyles.KEY)).titleStyle, composerImpl7, 6, 0, 131070);
                     SpacerComposable.spacer(composerImpl7, DpValues.height(baseModifier, 8.0F));
                     // This group wraps all the address rows and is closed after the country row.
@@ -238,8 +238,8 @@ public final class ScreenContentLambda10 implements TriFunction {
                         composerImpl8.startGroup(-1015684744);
                         TextStyle2 textStyle2 = ((Theme) composerImpl8.consume(LocalTextStyles.KEY)).titleStyle;
                         BaseModifier baseModifier3 = BaseModifier.EMPTY;
-                        TextComposable.text("Firma del solicitante", GradientBrush.padding(baseModifier3, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl8, 54, 0, 131068);
-                        Modifier2 frameModifier = Borders.border(DpValues.height(DpValues.fillMaxWidth(baseModifier3, 1.0f), 100.0f), 1.0f, ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl8.consume(LocalDimens.KEY)).outlineColor), RoundedCornerKt.rounded(8.0f));
+                        TextComposable.text("Firma del solicitante", PaddingFunctions.padding(baseModifier3, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl8, 54, 0, 131068);
+                        Modifier2 frameModifier = Borders.border(DpValues.height(DpValues.fillMaxWidth(baseModifier3, 1.0f), 100.0f), 1.0f, ColorUtils.withAlpha(0.5f, ((ThemeColors) composerImpl8.consume(LocalAppColors.KEY)).outlineColor), RoundedCornerKt.rounded(8.0f));
                         LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(Dimens2.topStart, false);
                         // The long compound key is reduced to an int hash here, before the node is
                         // opened, and is applied to that node below.
@@ -265,7 +265,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                         ComposeSetterHelper.set(composerImpl8, ComposeSetters.setModifier, materialized);
                         // The signature is read from state again here. requireNonNull throws if it
                         // became null after the check above.
-                        ImageComposables.image(PainterFactory.create(new BitmapPainter(Objects.requireNonNull(((FoiaFormState) state.getValue()).signature).bitmap)), "Firma", DpValues.fillMaxSize(baseModifier3, 1.0f), null, null, 0.0f, null, composerImpl8, 440, 120);
+                        ImageComposables.image(PainterFactory.create(new AndroidImageBitmapRef(Objects.requireNonNull(((FoiaFormState) state.getValue()).signature).bitmap)), "Firma", DpValues.fillMaxSize(baseModifier3, 1.0f), null, null, 0.0f, null, composerImpl8, 440, 120);
                         // endGroup(true) closes the box node. The next call closes the group
                         // opened by startGroup.
                         composerImpl8.endGroup(true);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                     // Each document emits one row node, and each node is closed by endGroup(true)
                     // at the end of the loop body. An empty list renders nothing.
                     for (FoiaDocument foiaDocument : ((FoiaFormState) state.getValue()).documents) {
-                        Modifier2 rowModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
+                        Modifier2 rowModifier = PaddingFunctions.paddingSymmetric(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
                         MeasureKind rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Dimens2.centerVertically, composerImpl9, 54);
                         int hashCode2 = Long.hashCode(composerImpl9.compoundKey);
                         LocalsScope locals2 = composerImpl9.currentLocals();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                         ComposeSetterHelper.applyKey(composerImpl9);
                         ComposeSetterHelper.set(composerImpl9, ComposeSetters.setModifier, materialized2);
                         String str6 = foiaDocument.name;
-                        Engine icon;
+                        ImageVectorType icon;
                         // ".pdf" is tested first, then ".jpg" and ".jpeg". Any other name takes
                         // the icon from typographyBodyMedium.
                         if (kotlin.text.StringsKt.endsWith(str6, ".pdf", true)) {
@@ -333,7 +333,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                             icon = MaterialIconCache.icon("Filled.Image", false);
                         }
                         Modifier2 iconModifier = DpValues.size(baseModifier, 24.0f);
-                        CompositionKey dimensKey = LocalDimens.KEY;
+                        CompositionKey dimensKey = LocalAppColors.KEY;
                         IconComposable.icon(icon, null, iconModifier, ((ThemeColors) composerImpl9.consume(dimensKey)).accent, composerImpl9, 432, 0);
                         SpacerComposable.spacer(composerImpl9, DpValues.width(baseModifier, 8.0f));
                         String documentName = foiaDocument.name;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 composerImpl9.skipGroup();
                 return UnitValue.INSTANCE;
             case 9:
-                ScreenScope screenScope4 = (ScreenScope) obj;
+                ContentRowScope screenScope4 = (ContentRowScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = (Integer) obj3;
                 screenScope4.getClass();
@@ -357,13 +357,13 @@ public final class ScreenContentLambda10 implements TriFunction {
                 if (composerImpl10.shouldRender(intValue10 & 1, z)) {
                     // The image count is placed between the two strings. For example, three images
                     // read "Seleccionar Imágenes (3/5)". The 5 is only text here.
-                    TextComposable.text(StringBuilderKt.concatIntStrings(((IncidentReportUiState) state.getValue()).images.size(), "Seleccionar Imágenes (", "/5)"), null, ((ThemeColors) composerImpl10.consume(LocalDimens.KEY)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262138);
+                    TextComposable.text(StringBuilderKt.concatIntStrings(((IncidentReportUiState) state.getValue()).images.size(), "Seleccionar Imágenes (", "/5)"), null, ((ThemeColors) composerImpl10.consume(LocalAppColors.KEY)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262138);
                     return UnitValue.INSTANCE;
                 }
                 composerImpl10.skipGroup();
                 return UnitValue.INSTANCE;
             case 10:
-                ScreenScope screenScope5 = (ScreenScope) obj;
+                ContentRowScope screenScope5 = (ContentRowScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = (Integer) obj3;
                 screenScope5.getClass();
@@ -373,7 +373,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                     if (((IncidentReportUiState) state.getValue()).isSubmitting) {
                         composerImpl11.startGroup(1795111166);
                         Modifier2 indicatorModifier = DpValues.size(baseModifier, 16.0f);
-                        CompositionKey dimensKey2 = LocalDimens.KEY;
+                        CompositionKey dimensKey2 = LocalAppColors.KEY;
                         ProgressIndicator.circular(indicatorModifier, ((ThemeColors) composerImpl11.consume(dimensKey2)).contentColor, 2.0f, 0L, 0, 0.0f, composerImpl11, 390, 56);
                         SpacerComposable.spacer(composerImpl11, DpValues.width(baseModifier, 8.0F));
                         TextComposable.text("Enviando...", null, ((ThemeColors) composerImpl11.consume(dimensKey2)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262138);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                         break;
                     } else {
                         composerImpl11.startGroup(1795619101);
-                        TextComposable.text("Enviar Reporte", null, ((ThemeColors) composerImpl11.consume(LocalDimens.KEY)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262138);
+                        TextComposable.text("Enviar Reporte", null, ((ThemeColors) composerImpl11.consume(LocalAppColors.KEY)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262138);
                         composerImpl11.endGroup(false);
                         break;
                     }
@@ -390,7 +390,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                     break;
                 }
             case 11:
-                ScreenScope screenScope6 = (ScreenScope) obj;
+                ContentRowScope screenScope6 = (ContentRowScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = (Integer) obj3;
                 screenScope6.getClass();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 return UnitValue.INSTANCE;
             // This block also handles every $classId not matched above.
             default:
-                ScreenScope screenScope7 = (ScreenScope) obj;
+                ContentRowScope screenScope7 = (ContentRowScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = (Integer) obj3;
                 screenScope7.getClass();

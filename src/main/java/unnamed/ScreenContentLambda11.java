@@ -314,7 +314,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                dismiss = new FlagToggleLambda(dialogEntry, (byte) 17);
                composer.updateRemembered(dismiss);
             }
-            ScreenParts.alertDialog((Action0) dismiss, ComposeHelpers.lambda(-573499241, new RatingDialogLambda(value, viewModel, dialogEntry, (byte) 8), composer), null,
+            AlertDialogComposable.alertDialog((Action0) dismiss, ComposeHelpers.lambda(-573499241, new RatingDialogLambda(value, viewModel, dialogEntry, (byte) 8), composer), null,
                   ComposeHelpers.lambda(-676795435, new DialogButtonLambda(dialogEntry, (byte) 8), composer), null, RatingDialogParts.title, RatingDialogParts.text, null, 0L, 0L, 0L, 0L, 0.0F,
                   null, composer, 1772598, 0, 16276);
             composer.endGroup(false);
@@ -472,8 +472,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                dismiss = new ClearSelectionLambda(pendingAction, selected, (byte) 10);
                composer.updateRemembered(dismiss);
             }
-            ScreenParts.alertDialog((Action0) dismiss, ComposeHelpers.lambda(-348187006, new FavoriteDialogConfirm(value, viewModel, pendingAction, selected, (byte) 28), composer), null,
-                  ComposeHelpers.lambda(-1318077504, new DialogActionsLambda(selected, pendingAction, (byte) 4), composer), null, ScreenParts.favoriteDialogTitle, ScreenParts.favoriteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+            AlertDialogComposable.alertDialog((Action0) dismiss, ComposeHelpers.lambda(-348187006, new FavoriteDialogConfirm(value, viewModel, pendingAction, selected, (byte) 28), composer), null,
+                  ComposeHelpers.lambda(-1318077504, new DialogActionsLambda(selected, pendingAction, (byte) 4), composer), null, AlertDialogComposable.favoriteDialogTitle, AlertDialogComposable.favoriteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                   null, composer, 1772598, 0, 16276);
             composer.endGroup(false);
          }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 // Runs the content unless nothing changed and skipping is allowed.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(ComposeProtoUtils.getLocationIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).accent, composerImpl, 48, 4);
+                    MaterialIconComposable.show(ComposeProtoUtils.getLocationIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).accent, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.clearIcon(), "Limpiar", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(IconProvider.clearIcon(), "Limpiar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(ComposeProtoUtils.getLocationIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).accent, composerImpl, 48, 4);
+                    MaterialIconComposable.show(ComposeProtoUtils.getLocationIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).accent, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.getBackIcon(), "Atr\u00e1s", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(NavIcons.getBackIcon(), "Atr\u00e1s", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.getAddIcon(), "Nueva conversaci\u00f3n", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(IconProvider.getAddIcon(), "Nueva conversaci\u00f3n", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(AppUiHelpers.historyIcon(), "Historial de conversaciones", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(AppUiHelpers.historyIcon(), "Historial de conversaciones", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.clearIcon(), "Borrar b\u00fasqueda", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(IconProvider.clearIcon(), "Borrar b\u00fasqueda", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.getBackIcon(), "Atr\u00e1s", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(NavIcons.getBackIcon(), "Atr\u00e1s", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Same 40-sized icon with the theme's small color as case 17, but with the sad
                     // icon.
-                    ActionButton3.show(AppUiHelpers.sadIcon(), null, DpUtils.dp(modifier, 40.0F), ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).small, composerImpl, 432, 0);
+                    MaterialIconComposable.show(AppUiHelpers.sadIcon(), null, DpUtils.dp(modifier, 40.0F), ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).small, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Same sizing and color as case 16, with the search icon instead.
-                    ActionButton3.show(IconProvider.getSearchIcon(), null, DpUtils.dp(modifier, 40.0F), ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).small, composerImpl, 432, 0);
+                    MaterialIconComposable.show(IconProvider.getSearchIcon(), null, DpUtils.dp(modifier, 40.0F), ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).small, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(IconProvider.closeIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(IconProvider.closeIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Unlike the other back buttons, this one uses the theme's medium color.
-                    ActionButton3.show(NavIcons.getBackIcon(), "Back", null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).medium, composerImpl, 48, 4);
+                    MaterialIconComposable.show(NavIcons.getBackIcon(), "Back", null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).medium, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     // The remembered action is handed over as the same instance each run.
-                    DropdownKt.bindEffect((ActionFunction1) objRememberedValue, composerImpl, 6);
+                    SingletonImageLoaders.bindEffect((ActionFunction1) objRememberedValue, composerImpl, 6);
                     SearchCallbacks searchCallbacks = new SearchCallbacks();
                     // sharedCall is static and is built only the first time it is null. A
                     // SearchCallbacks is still created on every run, but only the first one is
@@ -497,7 +497,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // is restored with the same polymorphic mapping.
                     SaverFunction saverFunction = new SaverFunction(routeSerializer, serialConfig, (byte) 11);
                     RestorerFunction restorerFunction = new RestorerFunction(routeSerializer, serialConfig, (byte) 9);
-                    TabStateKey tabStateKey = new TabStateKey(saverFunction, restorerFunction);
+                    SaverSpec tabStateKey = new SaverSpec(saverFunction, restorerFunction);
                     Navigator navigator = (Navigator) ItemMappers.createNavigator(Arrays.copyOf(objArr, 0), tabStateKey, null, resultSupplier, composerImpl, 384, 0);
                     // The window size is read each run, so a resize reaches the pane split below.
                     WindowInfo windowInfo = (WindowInfo) composerImpl.consume(LocalWindowSize.LOCAL);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     PaneLayoutCalculator paneLayoutCalculator = (PaneLayoutCalculator) objRememberedValue11;
                     Object objRememberedValue12 = composerImpl.rememberedValue();
                     if (objRememberedValue12 == empty) {
-                        MutationPolicy policy = TextStyleRef.DEFAULT;
+                        MutationPolicy policy = StructuralPolicy.DEFAULT;
                         // The route holder is created once with the default equality policy.
                         objRememberedValue12 = new RouteHistory(policy);
                         composerImpl.updateRememberedValue(objRememberedValue12);
@@ -587,7 +587,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(AppUiHelpers.infoIcon(), "M\u00e1s informaci\u00f3n", null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).medium, composerImpl, 48, 4);
+                    MaterialIconComposable.show(AppUiHelpers.infoIcon(), "M\u00e1s informaci\u00f3n", null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).medium, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.show(NavIcons.getBackIcon(), "Volver", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(NavIcons.getBackIcon(), "Volver", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -610,7 +610,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                 int flags = (Integer) obj2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ActionButton3.show(IconProvider.getShareIcon(ButtonStyles.INSTANCE), "Compartir", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.show(IconProvider.getShareIcon(ButtonStyles.INSTANCE), "Compartir", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

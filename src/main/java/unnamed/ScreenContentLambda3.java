@@ -7,8 +7,8 @@ public final class ScreenContentLambda3 implements Lambda2 {
     public final int changed;
     public final boolean flag;
     public final boolean flag2;
-    public final PaywallShadowsScope value;
-    public final ColorSpec2 colorSpec;
+    public final ContentPaddingValues value;
+    public final VerticalArrangementType colorSpec;
     public final LayoutSpec layoutSpec;
     public final ShapeSpec shapeSpec;
     public final BorderStroke borderStroke;
@@ -30,10 +30,10 @@ public final class ScreenContentLambda3 implements Lambda2 {
 
         Modifier2 modifier = this.value2;
         LayoutState value4 = this.layoutState;
-        PaywallShadowsScope expectedResult2 = this.value;
+        ContentPaddingValues expectedResult2 = this.value;
 
         boolean flag = this.flag;
-        ColorSpec2 value6 = this.colorSpec;
+        VerticalArrangementType value6 = this.colorSpec;
         ShapeSpec value7 = this.shapeSpec;
         LayoutSpec value8 = this.layoutSpec;
         boolean flag2 = this.flag2;
@@ -49,8 +49,8 @@ public final class ScreenContentLambda3 implements Lambda2 {
     }
 
     public ScreenContentLambda3(Modifier2 value, LayoutState value2,
-                                PaywallShadowsScope value3, boolean flag,
-                                ColorSpec2 value5, ShapeSpec value6,
+                                ContentPaddingValues value3, boolean flag,
+                                VerticalArrangementType value5, ShapeSpec value6,
                                 LayoutSpec value7, boolean flag2,
                                 BorderStroke value9, ActionFunction1 value10,
                                 int changed, int unicoded) {

@@ -100,7 +100,7 @@ case 5: {
                     // This builds a full-width box 120dp high with a box measure policy, holding a
                     // single ProgressBar that uses only default arguments.
                     Modifier2 modifier = DpUtils.height(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 120.0f);
-                    Alignment5 measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit compositionKey into an int as (int)(key ^
                     // (key >>> 32)). For key 0x1_0000_0002 that gives 1 ^ 2 = 3. The hash, the
                     // local map and the materialized modifier are all read before startNode.
@@ -139,7 +139,7 @@ case 6: {
                     // This builds the same tree as case 5, so editing one branch leaves the other
                     // unchanged.
                     Modifier2 modifier = DpUtils.height(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 120.0f);
-                    Alignment5 measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     int compositeKeyHash = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap = $composer.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
@@ -184,7 +184,7 @@ case 8: {
                     // The box fills the width with 12dp of padding and holds a 24dp ProgressBar,
                     // smaller than the 32dp ones in the other loading boxes.
                     Modifier2 modifier = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
-                    Alignment5 measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     int compositeKeyHash = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap = $composer.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
@@ -294,7 +294,7 @@ case 15: {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    Alignment5 measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     int compositeKeyHash = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap = $composer.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
@@ -361,7 +361,7 @@ case 17: {
                     // accent at alpha 0.1, clipped to a 12dp rounded shape. It holds only the 32dp
                     // accent icon.
                     Modifier2 modifier2 = ListUtils2.background(DpUtils.size(ModifierCompanion.INSTANCE, 80.0f), Brushes.linearGradient(ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(0.3f, NavIcons.colors($composer).accent)), new ColorUtils(ColorUtils.withAlpha(0.1f, NavIcons.colors($composer).accent))})), RoundedCornerKt.shape(12.0f), 4);
-                    Alignment5 measurePolicy2 = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicyApi measurePolicy2 = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     int compositeKeyHash2 = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap2 = $composer.currentSnapshot();
                     Modifier2 materialized2 = ActionDispatcher8.materialize($composer, modifier2);
@@ -383,7 +383,7 @@ case 17: {
                     // The column takes weight 1.0 within the row. It stacks its children with a
                     // 6dp PaddingSpec and COLUMN_ALIGNMENT.
                     Modifier2 modifier3 = new WeightModifier(1.0f, true);
-                    ImageState measurePolicy3 = ImageStateFactory.columnPolicy(new PaddingSpec(6.0f, true, new Logger2((byte) 1)), AlignmentKeys.COLUMN_ALIGNMENT, $composer, 6);
+                    MeasurePolicyType measurePolicy3 = RowColumnMeasurePolicies.columnPolicy(new PaddingSpec(6.0f, true, new Logger2((byte) 1)), AlignmentKeys.COLUMN_ALIGNMENT, $composer, 6);
                     int compositeKeyHash3 = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap3 = $composer.currentSnapshot();
                     Modifier2 materialized3 = ActionDispatcher8.materialize($composer, modifier3);
@@ -463,7 +463,7 @@ case 21: {
                 } else {
                     // This builds the same box and indicator as case 15.
                     Modifier2 modifier = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    Alignment5 measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     int compositeKeyHash = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap = $composer.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
@@ -504,7 +504,7 @@ case 23: {
                 } else {
                     // This builds the same box and indicator as case 21.
                     Modifier2 modifier = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    Alignment5 measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicyApi measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     int compositeKeyHash = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap = $composer.currentSnapshot();
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
@@ -570,7 +570,7 @@ case 28: return drawSendButton(scope, composer, changed);
             $composer.skipToGroupEnd();
         } else {
             Modifier2 modifier = EdgeSpecFactory.padding(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-            Alignment5 measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
+            MeasurePolicyApi measurePolicy = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode($composer.compositionKey);
             ColorValue currentCompositionLocalMap = $composer.currentSnapshot();
             Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);

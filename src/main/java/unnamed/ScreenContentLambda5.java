@@ -89,7 +89,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                 // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                 // Example: compoundKey 0x100000002 gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composerImpl.compoundKey);
-                ComposerSnapshot locals = composerImpl.currentLocals();
+                CompositionLocalsBase locals = composerImpl.currentLocals();
                 UiModifier materialized = ActionDispatcher8.materializeModifier(composerImpl, boxModifier);
                 LocalProvider.DEFAULT_VALUE.getClass();
                 // Every startNode in this class is closed by endGroup(true) and every startGroup
@@ -202,7 +202,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         Alignment2 verticalAlignment = Dimens2.verticalStart;
                         RowPolicy rowPolicy = RowLayout.policy(Arrangements.horizontalStart, verticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposerSnapshot locals = composerImpl.currentLocals();
+                        CompositionLocalsBase locals = composerImpl.currentLocals();
                         UiModifier materialized = ActionDispatcher8.materializeModifier(composerImpl, rowModifier);
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composerImpl.startNode();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), Dimens2.horizontalStart,
                                 composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposerSnapshot columnLocals = composerImpl.currentLocals();
+                        CompositionLocalsBase columnLocals = composerImpl.currentLocals();
                         UiModifier columnMaterialized = ActionDispatcher8.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -321,7 +321,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         BiasAlignment endAlignment = Dimens2.horizontalEnd;
                         ColumnPolicy priceColumnPolicy = ColumnLayout.policy(Arrangements.verticalTop, endAlignment, composerImpl, 48);
                         int priceKeyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposerSnapshot priceLocals = composerImpl.currentLocals();
+                        CompositionLocalsBase priceLocals = composerImpl.currentLocals();
                         UiModifier priceMaterialized = ActionDispatcher8.materializeModifier(composerImpl, defaultModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -400,7 +400,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 composerImpl.storeRemembered(task);
                                 onClick = task;
                             }
-                            ListLayout.renderChip((ResultSupplier) onClick,
+                            AssistChips.renderChip((ResultSupplier) onClick,
                                     ComposeUtils.composableLambda(-2040532660, new LabelLambda(option, (byte) 23), composerImpl),
                                     chipModifier, this.flag, leadingIcon, null, null, chipColors, null, null, composerImpl, 48,
                                     1888);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 onClick = new ItemSelectLambda(flag, recipeEditorViewModel, recipeItem, (byte) 2);
                                 composerImpl.storeRemembered(onClick);
                             }
-                            ListLayout.renderOption(selected, (ResultSupplier) onClick,
+                            AssistChips.renderOption(selected, (ResultSupplier) onClick,
                                     ComposeUtils.composableLambda(-481970060, new ItemLabelLambda(recipeItem, (byte) 9), composerImpl),
                                     DpUtils.sizeIn(ModifierCompanion.defaultModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null,
                                     null, null, null, null, null, composerImpl, 3456, 0, 4080);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         BiasAlignment startAlignment = Dimens2.horizontalStart;
                         ColumnPolicy outerPolicy = ColumnLayout.policy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposerSnapshot locals = composerImpl.currentLocals();
+                        CompositionLocalsBase locals = composerImpl.currentLocals();
                         UiModifier materialized = ActionDispatcher8.materializeModifier(composerImpl, outerModifier);
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composerImpl.startNode();
@@ -600,7 +600,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                     rectangle), 16.0F, 8.0F);
                             BoxMeasurePolicy bannerPolicy = AlignmentFactory.boxPolicy(Dimens2.boxTopStart, false);
                             int bannerKeyHash = Long.hashCode(composerImpl.compoundKey);
-                            ComposerSnapshot bannerLocals = composerImpl.currentLocals();
+                            CompositionLocalsBase bannerLocals = composerImpl.currentLocals();
                             UiModifier bannerMaterialized = ActionDispatcher8.materializeModifier(composerImpl, bannerModifier);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -629,7 +629,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         Alignment2 centerAlignment = Dimens2.verticalCenter;
                         RowPolicy headerPolicy = RowLayout.policy(headerSpacing, centerAlignment, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposerSnapshot headerLocals = composerImpl.currentLocals();
+                        CompositionLocalsBase headerLocals = composerImpl.currentLocals();
                         UiModifier headerMaterialized = ActionDispatcher8.materializeModifier(composerImpl, headerModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -661,7 +661,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         ColumnPolicy detailsPolicy = ColumnLayout.policy(
                                 new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 1)), startAlignment, composerImpl, 6);
                         int detailsKeyHash = Long.hashCode(composerImpl.compoundKey);
-                        ComposerSnapshot detailsLocals = composerImpl.currentLocals();
+                        CompositionLocalsBase detailsLocals = composerImpl.currentLocals();
                         UiModifier detailsMaterialized = ActionDispatcher8.materializeModifier(composerImpl, companion);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -698,7 +698,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), centerAlignment,
                                     composerImpl, 54);
                             int ratingKeyHash = Long.hashCode(composerImpl.compoundKey);
-                            ComposerSnapshot ratingLocals = composerImpl.currentLocals();
+                            CompositionLocalsBase ratingLocals = composerImpl.currentLocals();
                             UiModifier ratingMaterialized = ActionDispatcher8.materializeModifier(composerImpl, companion);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -739,7 +739,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), centerAlignment,
                                     composerImpl, 54);
                             int priceKeyHash = Long.hashCode(composerImpl.compoundKey);
-                            ComposerSnapshot priceLocals = composerImpl.currentLocals();
+                            CompositionLocalsBase priceLocals = composerImpl.currentLocals();
                             UiModifier priceMaterialized = ActionDispatcher8.materializeModifier(composerImpl, companion);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -810,7 +810,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                             UiModifier footerModifier = Paddings.symmetric(DpUtils.fillWidth(companion, 1.0F), 16.0F, 4.0F);
                             RowPolicy footerPolicy = RowLayout.policy(Arrangements.horizontalSpaced, centerAlignment, composerImpl, 54);
                             int footerKeyHash = Long.hashCode(composerImpl.compoundKey);
-                            ComposerSnapshot footerLocals = composerImpl.currentLocals();
+                            CompositionLocalsBase footerLocals = composerImpl.currentLocals();
                             UiModifier footerMaterialized = ActionDispatcher8.materializeModifier(composerImpl, footerModifier);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -836,7 +836,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                         (ResultSupplier) onContactClick, 15);
                                 RowPolicy contactPolicy = RowLayout.policy(startArrangement, centerAlignment, composerImpl, 48);
                                 int contactKeyHash = Long.hashCode(composerImpl.compoundKey);
-                                ComposerSnapshot contactLocals = composerImpl.currentLocals();
+                                CompositionLocalsBase contactLocals = composerImpl.currentLocals();
                                 UiModifier contactMaterialized = ActionDispatcher8.materializeModifier(composerImpl, contactModifier);
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -883,7 +883,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                         (ResultSupplier) onSocialClick, 15);
                                 RowPolicy socialPolicy = RowLayout.policy(startArrangement, centerAlignment, composerImpl, 48);
                                 int socialKeyHash = Long.hashCode(composerImpl.compoundKey);
-                                ComposerSnapshot socialLocals = composerImpl.currentLocals();
+                                CompositionLocalsBase socialLocals = composerImpl.currentLocals();
                                 UiModifier socialMaterialized = ActionDispatcher8.materializeModifier(composerImpl, socialModifier);
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {

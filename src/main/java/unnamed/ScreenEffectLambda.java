@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class ScreenEffectLambda extends SuspendLambda implements Lambda2 {
     public final byte kind;
     public final SubscriptionViewModel viewModel;
-    public final LoginRequest user;
+    public final FirebaseUserWrapper user;
     /** Kind 2's scope: the produced state the loaded layout is set on. */
     public ProducedState state;
     public int label;
@@ -25,7 +25,7 @@ public final class ScreenEffectLambda extends SuspendLambda implements Lambda2 {
         this.user = null;
     }
 
-    public ScreenEffectLambda(SubscriptionViewModel viewModel, LoginRequest user, Continuation2 completion, byte kind) {
+    public ScreenEffectLambda(SubscriptionViewModel viewModel, FirebaseUserWrapper user, Continuation2 completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -19,7 +19,7 @@ public final class ScreenHost {
     /**
      * A draw's card on the lottery screen: a card holding the first commit's content (HomeContentLambda): the
      * draw's title ("Último resultado · …" while none is picked; its tap, "Ver el sorteo", opens the draw: favorite),
-     * date, status and numbers, the day's draws to pick from (select) and the footer (HomeLayout.Footer: secondary
+     * date, status and numbers, the day's draws to pick from (select) and the footer (DrawCardFooter.Footer: secondary
      * saves the fixed number, history opens its page, shareText and shareImage share the draw).
      */
     public static void drawCard(Draw draw, boolean noSelection, java.util.List drawList, Action1 select, Action0 favorite, Action1 secondary,

@@ -180,7 +180,7 @@ public final class ScreenLambda implements Lambda2 {
                         // The hash and local map are captured before startReusableNode, while the
                         // composer is still at the parent's position.
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        ComposerSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalsBase localMap = composerImpl.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materialized = ActionDispatcher8.resolveModifier(composerImpl, modifier);
                         NodeCompanionHolder.companion.getClass();
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Lambda2 {
                         BoxPolicy rowPolicy = BoxLayout.create(AlignmentCompanion.ROW_ARRANGEMENT, rowAlignment,
                                 composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        ComposerSnapshot rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalsBase rowLocalMap = composerImpl.currentCompositionLocalMap();
                         // The modifier is resolved before the row node starts, matching the order
                         // used for the column.
                         Modifier2 rowMaterialized = ActionDispatcher8.resolveModifier(composerImpl, rowModifier);
@@ -393,7 +393,7 @@ public final class ScreenLambda implements Lambda2 {
                             IconSet iconSet = IconSet.INSTANCE;
                             icon = NavIcons.navigationIcon();
                         }
-                        ActionButton3.render(icon, "Atr\u00e1s", null, 0L, composerImpl, 48, 12);
+                        MaterialIconComposable.render(icon, "Atr\u00e1s", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Lambda2 {
                 {
                     // This variant is not composable. It stores the difference of the two
                     // TimeValue arguments as the new TransformOrigin and draws nothing.
-                    long offset = TimeUtilsKt.subtract((TimeValue) p0, (TimeValue) p1);
+                    long offset = DrawOutlines.subtract((TimeValue) p0, (TimeValue) p1);
                     state.setValue(new TransformOrigin(offset));
                     return unit;
                 }
@@ -488,7 +488,7 @@ public final class ScreenLambda implements Lambda2 {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)),
                                 AlignmentKeys.COLUMN_ALIGNMENT, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        ComposerSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalsBase localMap = composerImpl.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materialized = ActionDispatcher8.resolveModifier(composerImpl, modifier);
                         NodeCompanionHolder.companion.getClass();
@@ -518,7 +518,7 @@ public final class ScreenLambda implements Lambda2 {
                         BoxPolicy rowPolicy = BoxLayout.create(AlignmentCompanion.ROW_ARRANGEMENT, rowAlignment,
                                 composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        ComposerSnapshot rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalsBase rowLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ActionDispatcher8.resolveModifier(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

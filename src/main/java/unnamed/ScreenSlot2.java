@@ -22,7 +22,7 @@ public final class ScreenSlot2 implements Invokable3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        for (ChallengeData challenge : ((ImageState2) formState.getValue()).challenges) {
+        for (ChallengeData challenge : ((CookPostFormState) formState.getValue()).challenges) {
             boolean selected = challenge.id.equals(challengeState.getValue());
             UiNode chip = NodeEmitter.button(composer, (NoArgCallback) () -> {
                 challengeState.setValue(selected ? null : challenge.id);

@@ -19,7 +19,7 @@ public final class ScreenSlot3 implements Invokable3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NodeEmitter.text(composer, ((ImageState2) formState.getValue()).submitting ? "Publicando…" : "Publicar", null);
+        NodeEmitter.text(composer, ((CookPostFormState) formState.getValue()).submitting ? "Publicando…" : "Publicar", null);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ class ScrollController(
             calculateCurrentSNoSelectorUpdateFirst,
             calculatePresentationSelectionArgs
         ) ?: 0L
-        val calculatePresentationSelectionArgs3 = ElapsedTime.minus(calculatePresentationSelectionArgs, calculatePresentationSelectionArgs2)
+        val calculatePresentationSelectionArgs3 = OffsetValue.minus(calculatePresentationSelectionArgs, calculatePresentationSelectionArgs2)
         // The offset is reversed before scrolling and reversed back afterwards, so the consumed
         // amount is reported in the caller's direction.
         val typedScreenPositionUpdate = reverseOffset(
@@ -95,11 +95,11 @@ class ScrollController(
                 source.scrollBy(
                     getMainAxisValue(
                         reverseOffset(
-                            if (orientation == Orientation.Horizontal) ElapsedTime.copy(
+                            if (orientation == Orientation.Horizontal) OffsetValue.copy(
                                 calculatePresentationSelectionArgs3,
                                 0.0f,
                                 1
-                            ) else ElapsedTime.copy(calculatePresentationSelectionArgs3, 0.0f, 2)
+                            ) else OffsetValue.copy(calculatePresentationSelectionArgs3, 0.0f, 2)
                         )
                     )
                 )
@@ -122,7 +122,7 @@ class ScrollController(
             } catch (e: Exception) {
             }
         }
-        val successfulDrop = ElapsedTime.minus(calculatePresentationSelectionArgs3, typedScreenPositionUpdate)
+        val successfulDrop = OffsetValue.minus(calculatePresentationSelectionArgs3, typedScreenPositionUpdate)
 
         val window = parentNode.node
         val postParent = window?.findParent()
@@ -133,7 +133,7 @@ class ScrollController(
         ) ?: 0L
         // The result is the total consumed: the parent pre-scroll share, plus this node's share,
         // plus the parent post-scroll share.
-        return ElapsedTime.plus(ElapsedTime.plus(calculatePresentationSelectionArgs2, typedScreenPositionUpdate), calculatePresentationSelectionArgs4)
+        return OffsetValue.plus(OffsetValue.plus(calculatePresentationSelectionArgs2, typedScreenPositionUpdate), calculatePresentationSelectionArgs4)
     }
 
 
@@ -143,7 +143,7 @@ class ScrollController(
 
     fun reverseOffset(l: Long): Long {
         if (reverseDirection) {
-            return ElapsedTime.times(-1.0f, l)
+            return OffsetValue.times(-1.0f, l)
         }
         return l
     }

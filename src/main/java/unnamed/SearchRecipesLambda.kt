@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun searchRecipesSearch(
     query: RecipeQuery,
-    config: SearchConfig,
+    config: RecipeSearchScreenViewModel,
     debounce: Boolean,
 ) {
     val uiState = config.uiState

@@ -82,15 +82,15 @@ public final class SectionRenderer implements Callback {
         // Each kind stands for one of the lambda bodies sharing this class.
         switch (this.kind) {
             case 0: {
-                ChatSession session = (ChatSession) obj3;
+                LifecycleOwnerBase session = (LifecycleOwnerBase) obj3;
                 Callback onEvent = (Callback) obj2;
                 ActionCallback onDispose = (ActionCallback) this.third;
-                ChatEvent effectScope = (ChatEvent) obj;
-                AdUnitError observer = new AdUnitError(onEvent, (byte) 0);
-                // The returned ChatFlow holds the same observer instance that was registered here,
+                DisposableEffectReceiver effectScope = (DisposableEffectReceiver) obj;
+                LifecycleEventEffectObserver observer = new LifecycleEventEffectObserver(onEvent, (byte) 0);
+                // The returned EffectDisposeAction holds the same observer instance that was registered here,
                 // together with onDispose.
-                ((CallbackOwner) session).getLifecycle().addObserver(observer);
-                return new ChatFlow(onDispose, session, observer, (byte) 0);
+                ((LifecycleOwnerType) session).getLifecycle().addObserver(observer);
+                return new EffectDisposeAction(onDispose, session, observer, (byte) 0);
             }
             case 1: {
                 SplitPanel splitPanel = (SplitPanel) obj3;
@@ -105,7 +105,7 @@ public final class SectionRenderer implements Callback {
                 // Section and attachment rows are optional. The leading row and SectionRows.bottomSpacer
                 // are always added, first and last.
                 if (section != null) {
-                    WeakReferenceList sectionContent = new WeakReferenceList(splitPanel, controller, onRemove, (byte) 0);
+                    SplitPanelSectionRow sectionContent = new SplitPanelSectionRow(splitPanel, controller, onRemove, (byte) 0);
                     LazyListScopeHelpers.Y(listScope, null, new ComposableContent(-1538371071, true, sectionContent), 3);
                 }
                 if (attachment != null) {
@@ -121,7 +121,7 @@ public final class SectionRenderer implements Callback {
             }
             case 2: {
                 ContextCoroutineScope scope = (ContextCoroutineScope) obj3;
-                DrawRequest request = (DrawRequest) obj2;
+                RestartScopeRef request = (RestartScopeRef) obj2;
                 ChatFlow2 chatFlow2 = (ChatFlow2) this.third;
                 TaskRunnerParam taskRunnerParam = (TaskRunnerParam) obj;
                 // A null parameter launches nothing.
@@ -222,7 +222,7 @@ public final class SectionRenderer implements Callback {
                         LazyListScope.item(nq, "agents_title", new ComposableContent(905037717, true, agentsTitle), 2);
                         ClickAction key = new ClickAction((byte) 11);
                         int size = arrayList.size();
-                        PaginationManager keys = new PaginationManager(key, arrayList, (byte) 4);
+                        LazyItemKeyAdapter keys = new LazyItemKeyAdapter(key, arrayList, (byte) 4);
                         ListContentType contentTypes = new ListContentType(arrayList, (byte) 0);
                         AgentItemContent itemContent = new AgentItemContent(arrayList, navigator, (byte) 0);
                         nq.items(size, keys, contentTypes, new ComposableContent(-1117249557, true, itemContent));
@@ -296,7 +296,7 @@ public final class SectionRenderer implements Callback {
                             // When U returns true for the source's category and "INTERNATIONAL", "es" is sent. In
                             // every other case, including when there is no current article, "en"
                             // is sent.
-                            String language = NumberParsingKt.U(current != null && current.articleAnalysis != null ? current.articleAnalysis.getSourceCategory() : null, "INTERNATIONAL", true) ? "es" : "en";
+                            String language = TextStringsKt.U(current != null && current.articleAnalysis != null ? current.articleAnalysis.getSourceCategory() : null, "INTERNATIONAL", true) ? "es" : "en";
                             ReaderState readerState = (ReaderState) readerFlow.getValue();
                             // When g is set, the action only flips h and starts no work. Otherwise
                             // the work starts only while i is false, so a repeated tap during a
@@ -315,7 +315,7 @@ public final class SectionRenderer implements Callback {
                                 Object value;
                                 while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.copy((ReaderState) value, false, null, null, null, null, false, null, false, true, false, null, 1791))) {
                                 }
-                                ViewSectionBuilder.G("translate", article.articleId);
+                                ArticleActionReport.G("translate", article.articleId);
                                 Scopes.H(ColorSpec.s(viewModel), null, null, new TranslateArticleTask(viewModel, language, null, (byte) 14), 3);
                             }
                         }
@@ -326,7 +326,7 @@ public final class SectionRenderer implements Callback {
                     Object value;
                     while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.copy((ReaderState) value, false, null, null, null, null, false, null, false, false, true, null, 1535))) {
                     }
-                    ViewSectionBuilder.G("explain", article.articleId);
+                    ArticleActionReport.G("explain", article.articleId);
                     Scopes.H(ColorSpec.s(viewModel), null, null, new ExplainAction((byte) 5, null, viewModel), 3);
                 }
                 return unit;
@@ -355,17 +355,17 @@ public final class SectionRenderer implements Callback {
             case 10: {
                 String keyBase = (String) obj3;
                 ContextCoroutineScope scope = (ContextCoroutineScope) obj2;
-                ResultChannelHolder fieldValue = (ResultChannelHolder) this.third;
+                TooltipStateImpl fieldValue = (TooltipStateImpl) this.third;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 ScopedAction block = new ScopedAction(scope, fieldValue, (byte) 25);
                 kotlin.reflect.KProperty[] properties = ComposeUtils.a;
-                semantics.a(ComposeUtils2.c, new Lambda2Impl(keyBase, block));
+                semantics.a(ComposeUtils2.c, new AccessibilityActionValue(keyBase, block));
                 return unit;
             }
             case 11: {
                 CampaignsViewModel enumIterator = (CampaignsViewModel) obj3;
                 ContextCoroutineScope scope = (ContextCoroutineScope) obj2;
-                DrawRequest request = (DrawRequest) this.third;
+                RestartScopeRef request = (RestartScopeRef) this.third;
                 LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
                 CampaignListFilter[] values = CampaignListFilter.values();
@@ -398,8 +398,8 @@ public final class SectionRenderer implements Callback {
                 ActionDispatcher5 key = new ActionDispatcher5((byte) 24);
                 ActionDispatcher5 contentType = new ActionDispatcher5((byte) 25);
                 int size = articles.size();
-                PaginationManager keys = new PaginationManager(key, articles, (byte) 17);
-                PaginationManager contentTypes = new PaginationManager(contentType, articles, (byte) 18);
+                LazyItemKeyAdapter keys = new LazyItemKeyAdapter(key, articles, (byte) 17);
+                LazyItemKeyAdapter contentTypes = new LazyItemKeyAdapter(contentType, articles, (byte) 18);
                 ArticleItems itemContent = new ArticleItems(articles, navigator, (byte) 4);
                 listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
                 return unit;
@@ -432,18 +432,18 @@ public final class SectionRenderer implements Callback {
                 List list3 = data.getUsers();
                 KeySelector key = new KeySelector((byte) 15);
                 int size = list3.size();
-                PaginationManager keys = new PaginationManager(key, list3, (byte) 24);
+                LazyItemKeyAdapter keys = new LazyItemKeyAdapter(key, list3, (byte) 24);
                 ContentTypeSelector contentTypes = new ContentTypeSelector(list3, (byte) 20);
-                PreferenceItems itemContent = new PreferenceItems(list3, navigator, viewModel, (byte) 0);
+                MutedItemRows itemContent = new MutedItemRows(list3, navigator, viewModel, (byte) 0);
                 listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
                 if (!list2.isEmpty()) {
                     LazyListScopeHelpers.Y(listScope, null, SectionRows.mutedPlacesHeader, 3);
                 }
                 KeySelector key2 = new KeySelector((byte) 16);
                 int size2 = list2.size();
-                PaginationManager keys2 = new PaginationManager(key2, list2, (byte) 25);
+                LazyItemKeyAdapter keys2 = new LazyItemKeyAdapter(key2, list2, (byte) 25);
                 ContentTypeSelector contentTypes2 = new ContentTypeSelector(list2, (byte) 21);
-                PreferenceItems itemContent2 = new PreferenceItems(list2, navigator, viewModel, (byte) 1);
+                MutedItemRows itemContent2 = new MutedItemRows(list2, navigator, viewModel, (byte) 1);
                 listScope.Z(size2, keys2, contentTypes2, new ComposableContent(802480018, true, itemContent2));
                 return unit;
             }
@@ -456,7 +456,7 @@ public final class SectionRenderer implements Callback {
                 List list4 = ((CatalogUiState) state.getValue()).items;
                 KeySelector key = new KeySelector((byte) 14);
                 int size = list4.size();
-                PaginationManager keys = new PaginationManager(key, list4, (byte) 22);
+                LazyItemKeyAdapter keys = new LazyItemKeyAdapter(key, list4, (byte) 22);
                 ContentTypeSelector contentTypes = new ContentTypeSelector(list4, (byte) 18);
                 CategoryItems itemContent = new CategoryItems(list4, navigator, group, (byte) 2);
                 listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
@@ -471,7 +471,7 @@ public final class SectionRenderer implements Callback {
                 List list5 = ((ViewList) state.getValue()).a;
                 KeySelector key = new KeySelector((byte) 13);
                 int size = list5.size();
-                PaginationManager keys = new PaginationManager(key, list5, (byte) 23);
+                LazyItemKeyAdapter keys = new LazyItemKeyAdapter(key, list5, (byte) 23);
                 ContentTypeSelector contentTypes = new ContentTypeSelector(list5, (byte) 19);
                 CategoryItems itemContent = new CategoryItems(list5, page, lastRequestedPage, (byte) 3);
                 listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
@@ -487,14 +487,14 @@ public final class SectionRenderer implements Callback {
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object item : accounts) {
                     ApiAccount account = (ApiAccount) item;
-                    if (AccountTypes.a.contains(account.a)) {
+                    if (PostTypes.a.contains(account.a)) {
                         arrayList2.add(item);
                     }
                 }
                 // When no account has a listed type, null is passed on instead of an empty list.
-                // The rows themselves follow AccountTypes.a, not the accounts.
+                // The rows themselves follow PostTypes.a, not the accounts.
                 ArrayList matching = arrayList2.isEmpty() ? null : arrayList2;
-                List types = AccountTypes.a;
+                List types = PostTypes.a;
                 int size = types.size();
                 ContentTypeSelector contentTypes = new ContentTypeSelector(types, (byte) 24);
                 ContentLambda14 itemContent = new ContentLambda14(types, postComposerViewModel, uriEditMap, matching, (byte) 2);
@@ -674,7 +674,7 @@ public final class SectionRenderer implements Callback {
                     ContextMenuItemBase contextItem = (ContextMenuItemBase) items.get(i3);
                     if (contextItem instanceof TextContextMenuItem) {
                         TextContextMenuItem menuItem = (TextContextMenuItem) contextItem;
-                        ZCard label = new ZCard(menuItem, (byte) 7);
+                        ContextMenuLabel label = new ContextMenuLabel(menuItem, (byte) 7);
                         ComposableContent icon;
                         // An icon slot is created only when c is nonzero.
                         if (menuItem.leadingIcon == 0) {
@@ -728,11 +728,11 @@ public final class SectionRenderer implements Callback {
             }
             case 23: {
                 IntrinsicMeasureDensity node = (LayoutMeasureScope) obj3;
-                ResizeState template = (ResizeState) obj2;
+                FoundationDraggableAnchorsNode template = (FoundationDraggableAnchorsNode) obj2;
                 Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 boolean lookingAhead = node.c0();
-                ResizeAnchors anchors = template.M;
+                FoundationAnchoredDraggableState anchors = template.M;
                 float offset;
                 // During lookahead, the offset is taken for the anchor's target value. Otherwise
                 // the current offset is used.
@@ -754,7 +754,7 @@ public final class SectionRenderer implements Callback {
             }
             case 24: {
                 IntrinsicMeasureDensity node = (LayoutMeasureScope) obj3;
-                ResizeState2 template2 = (ResizeState2) obj2;
+                MaterialDraggableAnchorsNode template2 = (MaterialDraggableAnchorsNode) obj2;
                 Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 boolean lookingAhead = node.c0();
@@ -782,7 +782,7 @@ public final class SectionRenderer implements Callback {
                 ItemAction secondAction = (ItemAction) this.third;
                 LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
-                ItemSpacing key = new ItemSpacing((byte) 10);
+                IdentityItemKey key = new IdentityItemKey((byte) 10);
                 int size = list.size();
                 ItemKeyAt keys = new ItemKeyAt(key, list, (byte) 5);
                 ItemTypeAt contentTypes = new ItemTypeAt(list, (byte) 0);
@@ -804,7 +804,7 @@ public final class SectionRenderer implements Callback {
             case 27: {
                 ContextCoroutineScope scope = (ContextCoroutineScope) obj3;
                 ToggleController controller = (ToggleController) obj2;
-                DrawRequest request = (DrawRequest) this.third;
+                RestartScopeRef request = (RestartScopeRef) this.third;
                 boolean checked = (Boolean) obj;
                 Scopes.H(scope, null, null, new ToggleCoroutine(controller, checked, request, null, (byte) 0), 3);
                 return unit;

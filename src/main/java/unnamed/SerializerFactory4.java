@@ -38,7 +38,7 @@ public final class SerializerFactory4 implements ResultSupplier {
          case 4: {
             // Reading the field initializes its holder class.
             RegistryConfig defaults = RegistryDefaults.DEFAULT;
-            return EventRegistry.SHARED;
+            return DispatchersHolder.SHARED;
          }
          case 5:
             return null;

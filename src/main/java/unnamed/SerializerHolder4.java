@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
-   public final KSerializer<ButtonType> serializer() {
-      // Returns the serializer held by ButtonType's lazy delegate, through an unchecked cast.
-      return (KSerializer)ButtonType.serializerDelegate().getValue();
+   public final KSerializer<PaywallComponentKind> serializer() {
+      // Returns the serializer held by PaywallComponentKind's lazy delegate, through an unchecked cast.
+      return (KSerializer)PaywallComponentKind.serializerDelegate().getValue();
    }
 }

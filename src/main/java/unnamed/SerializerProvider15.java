@@ -57,7 +57,7 @@ public final class SerializerProvider15 implements ResultSupplier {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 8:
                 List list = (List) TypedProviders.entries.getValue();
-                List h0 = CollectionsKt.H0(list, new FilterLambda((byte) 21));
+                List h0 = CollectionsKt.H0(list, new TargetPriorityOrder((byte) 21));
                 arrayList = new ArrayList();
                 int size = h0.size();
                 while (i < size) {
@@ -70,7 +70,7 @@ public final class SerializerProvider15 implements ResultSupplier {
                 return arrayList;
             case 9:
                 List list2 = (List) TypedProviders.names.getValue();
-                List h02 = CollectionsKt.H0(list2, new FilterLambda((byte) 22));
+                List h02 = CollectionsKt.H0(list2, new TargetPriorityOrder((byte) 22));
                 arrayList = new ArrayList();
                 if (h02.size() <= 0) {
                     return arrayList;

@@ -81,7 +81,7 @@ public final class SerializerSupplier2 implements ResultSupplier {
                     FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                     firebaseAuth.getClass();
                     UserDetails currentUser = firebaseAuth.a();
-                    LoginRequest firebaseProfileToModel = currentUser != null ? new LoginRequest(currentUser) : null;
+                    FirebaseUserWrapper firebaseProfileToModel = currentUser != null ? new FirebaseUserWrapper(currentUser) : null;
                     messageDigest = firebaseProfileToModel != null ? firebaseProfileToModel.getUid() : null;
                 } catch (Throwable th2) {
                     messageDigest = new Failure(th2);

@@ -3,12 +3,12 @@ package unnamed;
 
 /** Re-runs ServiceDetailSection with the same arguments and the caller's changed flags | 1. */
 public final class ServiceDetailSectionRestart implements Lambda2 {
-    public final ServiceCard service;
+    public final LegacyPaywallLoadedState service;
     public final BrandStyle brand;
     public final int changed;
     public final byte kind;
 
-    public ServiceDetailSectionRestart(ServiceCard service, BrandStyle brand, int changed, byte kind) {
+    public ServiceDetailSectionRestart(LegacyPaywallLoadedState service, BrandStyle brand, int changed, byte kind) {
         this.service = service;
         this.brand = brand;
         this.changed = changed;

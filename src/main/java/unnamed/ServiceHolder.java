@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ServiceHolder {
-    public final FrameSlot tracker;
+    public final CoroutineMutex tracker;
     public final StoreClient store;
 
     /**
-     * A null config throws before anything is built. Each holder owns a fresh FrameSlot and
+     * A null config throws before anything is built. Each holder owns a fresh CoroutineMutex and
      * StoreClient.
      */
     public ServiceHolder(ServiceConfig serviceConfig) {
         serviceConfig.getClass();
-        this.tracker = new FrameSlot();
+        this.tracker = new CoroutineMutex();
         this.store = new StoreClient(serviceConfig);
     }
 }

@@ -6,13 +6,13 @@ import android.content.Context;
 public final class ServiceLocator2 {
     public final Context context;
     public final AnalyticsClient config;
-    public final BufferedProtocolMessageService logger;
+    public final NotificationChannelFactory logger;
     public final ConfigHolder store;
 
     public final LazyValue cache;
 
 
-    public ServiceLocator2(Context context, AnalyticsClient config, BufferedProtocolMessageService logger, ConfigHolder store) {
+    public ServiceLocator2(Context context, AnalyticsClient config, NotificationChannelFactory logger, ConfigHolder store) {
         this.context = context;
         this.config = config;
         this.logger = logger;

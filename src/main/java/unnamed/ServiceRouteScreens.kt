@@ -113,7 +113,7 @@ object ServiceRouteScreens {
             UploadingEntry -> Text("Subiendo…")
         }
         val extensions = field.acceptExtensions?.map { it.toString() }?.toSet()
-        val picker = FilePickers.rememberFilePicker(extensions?.let { FileTypes(it) }, FoiaHelper(if (field.multiple) null else 1), { picked ->
+        val picker = FilePickers.rememberFilePicker(extensions?.let { FileTypes(it) }, MultiplePickMode(if (field.multiple) null else 1), { picked ->
             for (file in (picked as List<*>?).orEmpty().filterIsInstance<TypedValue2>()) {
                 scope.launch {
                     val name = ImageNames.nameOf(file)

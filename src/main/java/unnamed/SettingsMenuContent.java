@@ -62,7 +62,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Icon-only buttons pass null as the label and end with 48, 12.
-                    ActionButton3.ActionButton(CommonIcons.infoIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(CommonIcons.infoIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -87,7 +87,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.chevronIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.chevronIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -125,7 +125,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Same as the other icon buttons, but with the label "Opciones".
-                    ActionButton3.ActionButton(NavIcons.optionsIcon(), "Opciones", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.optionsIcon(), "Opciones", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -150,7 +150,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.editIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.editIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -180,7 +180,7 @@ public final class SettingsMenuContent implements Lambda2 {
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).deleteColor;
                     // Buttons that pass a colour end with 48, 4 instead of 48, 12. This holds for
                     // cases 11, 16, 17 and default.
-                    ActionButton3.ActionButton(IconProvider.deleteIcon(), null, null, color, composerImpl, 48, 4);
+                    MaterialIconComposable.ActionButton(IconProvider.deleteIcon(), null, null, color, composerImpl, 48, 4);
                 } else {
                     composerImpl.X();
                 }
@@ -205,7 +205,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(IconProvider.chevronIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(IconProvider.chevronIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -234,7 +234,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "Atrás", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "Atrás", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -250,7 +250,7 @@ public final class SettingsMenuContent implements Lambda2 {
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).navigationTint;
                     // Anterior and Siguiente both use navigationTint, so they change colour
                     // together.
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "Anterior", null, color, composerImpl, 48, 4);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "Anterior", null, color, composerImpl, 48, 4);
                 } else {
                     composerImpl.X();
                 }
@@ -264,7 +264,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).navigationTint;
-                    ActionButton3.ActionButton(NavIcons.nextIcon(), "Siguiente", null, color, composerImpl, 48, 4);
+                    MaterialIconComposable.ActionButton(NavIcons.nextIcon(), "Siguiente", null, color, composerImpl, 48, 4);
                 } else {
                     composerImpl.X();
                 }
@@ -280,8 +280,8 @@ public final class SettingsMenuContent implements Lambda2 {
                     FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
                     // Titles in cases 18, 22 and 24 share this form: size 22, FontWeightType.I, titleColor,
-                    // full width and ActionHandler7(5). Only the text differs.
-                    MaterialText.d("Actividades Registradas", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
+                    // full width and BoxedTextAlign(5). Only the text differs.
+                    MaterialText.d("Actividades Registradas", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new BoxedTextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
                 } else {
                     composerImpl.X();
                 }
@@ -296,7 +296,7 @@ public final class SettingsMenuContent implements Lambda2 {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Back buttons in cases 19, 23, 25, 26 and 27 pass an empty label, unlike case
                     // 15, which passes "Atrás".
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -348,7 +348,7 @@ public final class SettingsMenuContent implements Lambda2 {
                     long fontSize = AppContextHolder.fontSize(22);
                     FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
-                    MaterialText.d("Detalles del Incidente", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
+                    MaterialText.d("Detalles del Incidente", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new BoxedTextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
                 } else {
                     composerImpl.X();
                 }
@@ -361,7 +361,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -376,7 +376,7 @@ public final class SettingsMenuContent implements Lambda2 {
                     long fontSize = AppContextHolder.fontSize(22);
                     FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
-                    MaterialText.d("Detalles de la persona", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new ActionHandler7(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
+                    MaterialText.d("Detalles de la persona", DpUtils.width(modifier, 1f), color, fontSize, null, bold, 0L, null, new BoxedTextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 261032);
                 } else {
                     composerImpl.X();
                 }
@@ -389,7 +389,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -402,7 +402,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -415,7 +415,7 @@ public final class SettingsMenuContent implements Lambda2 {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(changed & 1, visible)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.X();
                 }
@@ -431,7 +431,7 @@ public final class SettingsMenuContent implements Lambda2 {
                     FontWeightType bold = FontWeightType.I;
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).titleColor;
                     // Same title styling as 18, 22 and 24 but without the full-width modifier or
-                    // ActionHandler7, hence 1597446 and 262058 in place of 1597494 and 261032.
+                    // BoxedTextAlign, hence 1597446 and 262058 in place of 1597494 and 261032.
                     MaterialText.d("Reportar Incidente", null, color, fontSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
                 } else {
                     composerImpl.X();
@@ -448,7 +448,7 @@ public final class SettingsMenuContent implements Lambda2 {
                     long color = ((ThemeColors) composerImpl.j(ColorsKey.KEY)).iconTint;
                     // Reached for any screenIndex outside 0 to 28. This back button is tinted with
                     // iconTint.
-                    ActionButton3.ActionButton(NavIcons.backIcon(), "", null, color, composerImpl, 48, 4);
+                    MaterialIconComposable.ActionButton(NavIcons.backIcon(), "", null, color, composerImpl, 48, 4);
                 } else {
                     composerImpl.X();
                 }

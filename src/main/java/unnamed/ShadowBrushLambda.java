@@ -49,7 +49,7 @@ public final class ShadowBrushLambda implements ActionFunction1 {
                     StringBuilderUtils.restore(pipeline, save);
                 }
             } else {
-                long adjustedRadius = TextStyles2.lerp(threshold, cornerRadius);
+                long adjustedRadius = RectangleShapeHolder.lerp(threshold, cornerRadius);
                 DrawScopeApi.l0(drawScope, brush, this.topLeft, this.drawSize, adjustedRadius, this.stroke, 208);
             }
         }

@@ -28,7 +28,7 @@ public final class SheetBlock extends SuspendLambda2 implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        sheetController.sheet.state.setValue(kind == 1 ? InitialValueSource.PartiallyExpanded : InitialValueSource.Hidden);
+        sheetController.sheet.state.setValue(kind == 1 ? SheetRestValue.PartiallyExpanded : SheetRestValue.Hidden);
         return Unit.INSTANCE;
     }
 }

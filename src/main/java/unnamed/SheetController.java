@@ -11,7 +11,7 @@ public final class SheetController {
     public SizeSpec thirdSpec;
     public final SheetDragState sheet;
 
-    public SheetController(InitialValueSource initialValue) {
+    public SheetController(SheetRestValue initialValue) {
         this.sheet = new SheetDragState(initialValue);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeSpec implements DimensionSpec {
+public final class SizeSpec implements AnimationSpecType {
     public final float dampingRatio;
     public final float stiffness;
     public final Object anchor;

@@ -11,7 +11,7 @@ public final class SizeUpdateSuspend extends SuspendLambda2 implements ComposeLa
 
     @Override
     public Object invoke(Object scope, Object size, Object continuation) {
-        long packed = ((ElapsedTime)size).packed;
+        long packed = ((OffsetValue)size).packed;
         Continuation2 completion = (Continuation2)continuation;
         // Each call gets a fresh lambda, so concurrent calls never share packedSize.
         SizeUpdateSuspend lambda = new SizeUpdateSuspend(this.target, completion);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SkeletonLineLambda implements Lambda2 {
     public final Modifier2 modifier;
-    public final ImageSource shape;
+    public final ShapeType shape;
     public final int changed;
     public final int defaults;
 
-    public SkeletonLineLambda(Modifier2 modifier, ImageSource shape, int changed, int defaults) {
+    public SkeletonLineLambda(Modifier2 modifier, ShapeType shape, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.changed = changed;

@@ -189,7 +189,7 @@ public final class SlotContent implements ComposeLambda32 {
                         // after. The column below repeats the same sequence for itself.
                         int hashCode = Long.hashCode(composerImpl.compoundHashKey);
                         CompositionLocalMap localMap = composerImpl.currentValues();
-                        Modifier materializeModifier = InsertionPoint.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
                         composerImpl.startReusableNode();
                         // inserting chooses between creating a new node and reusing the one
                         // already at this position. Both paths are followed by the same setters.
@@ -225,7 +225,7 @@ public final class SlotContent implements ComposeLambda32 {
                         // from hashCode.
                         int hashCode2 = Long.hashCode(composerImpl.compoundHashKey);
                         CompositionLocalMap localMap2 = composerImpl.currentValues();
-                        Modifier materializeModifier2 = InsertionPoint.materializeModifier(composerImpl, weightModifier);
+                        Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, weightModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -280,7 +280,7 @@ public final class SlotContent implements ComposeLambda32 {
                         CompositionLocalMap localMap = composerImpl.currentValues();
                         // companion itself is the modifier here, so the row gets no padding or
                         // size of its own.
-                        Modifier materializeModifier = InsertionPoint.materializeModifier(composerImpl, companion);
+                        Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -652,7 +652,7 @@ public final class SlotContent implements ComposeLambda32 {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composerImpl.compoundHashKey);
                         CompositionLocalMap localMap = composerImpl.currentValues();
-                        Modifier materializeModifier = InsertionPoint.materializeModifier(composerImpl, paddedModifier);
+                        Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);

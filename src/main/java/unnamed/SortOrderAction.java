@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SortOrderAction implements ResultSupplier {
-    public final FeedViewModel2 viewModel;
+    public final CookingChallengeViewModel viewModel;
     public final byte $id;
 
-    public SortOrderAction(FeedViewModel2 feedViewModel, byte b) {
+    public SortOrderAction(CookingChallengeViewModel feedViewModel, byte b) {
         this.$id = b;
         this.viewModel = feedViewModel;
     }
@@ -15,7 +15,7 @@ public final class SortOrderAction implements ResultSupplier {
         // by "recent", and any other value sorts by "votes".
         byte b = this.$id;
         UnitResult unit = UnitResult.INSTANCE;
-        FeedViewModel2 feedViewModel = this.viewModel;
+        CookingChallengeViewModel feedViewModel = this.viewModel;
         switch (b) {
             case 0:
                 // Always returns unit; the launched work runs without being awaited.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to SourceWrapperBase; it only passes the wrapped source.
+ * Adds nothing to LiteMessageBuilder; it only passes the wrapped source.
  */
-public final class SourceAdapter extends SourceWrapperBase {
+public final class SourceAdapter extends LiteMessageBuilder {
     public SourceAdapter(GeneratedMessage wrappedSource) {
         super(wrappedSource);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to SourceWrapperBase; the source is handed to its constructor.
+ * Adds nothing to LiteMessageBuilder; the source is handed to its constructor.
  */
-public final class SourceWrapper extends SourceWrapperBase {
+public final class SourceWrapper extends LiteMessageBuilder {
     public SourceWrapper(GeneratedMessage source) {
         super(source);
     }

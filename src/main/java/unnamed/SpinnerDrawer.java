@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SpinnerDrawer implements UnaryFunction {
-    public final ActionPair animatedValue;
+    public final TabCursorAnimation animatedValue;
     public final long startDelay;
     public final long endDelay;
 
-    public SpinnerDrawer(ActionPair animatableF0F, long j, long j2) {
+    public SpinnerDrawer(TabCursorAnimation animatableF0F, long j, long j2) {
         this.animatedValue = animatableF0F;
         this.startDelay = j;
         this.endDelay = j2;

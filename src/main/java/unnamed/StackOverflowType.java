@@ -5,11 +5,11 @@ public final class StackOverflowType extends EnumStringSerializer {
 
     static {
         // This is the only instance; ScrollMode.NONE is passed as nullValue and
-        // ActionFunctions.DEFAULT as serializeFn.
+        // EnumJsonNameMapper.DEFAULT as serializeFn.
         StackOverflowType overflow = new StackOverflowType(
             "com.revenuecat.purchases.paywalls.components.StackComponent.Overflow",
             ScrollMode.NONE,
-            ActionFunctions.DEFAULT
+            EnumJsonNameMapper.DEFAULT
         );
         OVERFLOW = overflow;
     }

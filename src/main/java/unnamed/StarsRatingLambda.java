@@ -38,7 +38,7 @@ public final class StarsRatingLambda implements Lambda2 {
                 tint = ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).accent;
                 composerImpl.endReplaceGroup(false);
             }
-            ActionButton3.Icon(typographyCode, str, DpUtils.size(EmptyModifier.INSTANCE, 32.0F), tint, composerImpl, 384, 0);
+            MaterialIconComposable.Icon(typographyCode, str, DpUtils.size(EmptyModifier.INSTANCE, 32.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

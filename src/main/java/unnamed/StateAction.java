@@ -114,8 +114,8 @@ public final class StateAction implements ResultSupplier {
                 Function1 onAuthenticated = (Function1) this.handle;
                 MutableState serverError = (MutableState) this.extra;
                 CommonUtils.setFlowValue(true, 4, this.state);
-                DefaultDispatcher defaultDispatcher = EventRegistry.DEFAULT;
-                Intrinsics3.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(userFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 0), 2);
+                DefaultDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
+                LaunchFunctions.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(userFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 0), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -125,8 +125,8 @@ public final class StateAction implements ResultSupplier {
                 Function1 onAuthenticated = (Function1) this.handle;
                 MutableState serverError = (MutableState) this.extra;
                 CommonUtils.setFlowValue(true, 4, this.state);
-                DefaultDispatcher defaultDispatcher = EventRegistry.DEFAULT;
-                Intrinsics3.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(syncFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 1), 2);
+                DefaultDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
+                LaunchFunctions.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(syncFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 1), 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -273,7 +273,7 @@ public final class StateAction implements ResultSupplier {
                 this.state.setValue(Boolean.FALSE);
                 MutableState showPermDialog = this.flag;
                 showPermDialog.setValue(Boolean.TRUE);
-                Intrinsics3.launch(scope, null, null, new ScopedJob(nameValue, permState, onGranted, showPermDialog, permission, null), 3);
+                LaunchFunctions.launch(scope, null, null, new ScopedJob(nameValue, permState, onGranted, showPermDialog, permission, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -333,7 +333,7 @@ public final class StateAction implements ResultSupplier {
                     showSignatureError.setValue(Boolean.TRUE);
                 } else {
                     isSubmitting.setValue(new LoadingState3(true, 4));
-                    Intrinsics3.launch(scope, null, null, new FoiaSubmitTask(viewModel, navigator, isSubmitting, signatureError, showSignatureError, null, (byte) 3), 3);
+                    LaunchFunctions.launch(scope, null, null, new FoiaSubmitTask(viewModel, navigator, isSubmitting, signatureError, showSignatureError, null, (byte) 3), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class StateAction implements ResultSupplier {
                 kotlinx.coroutines.CoroutineScope viewModelScope = AlignmentCompanion.viewModelScope(viewModel);
                 // The coroutine's body is WeeklyMenuAiRequest (the same captures, in this order).
                 WeeklyMenuAiRequest mealPlanRequest = new WeeklyMenuAiRequest(viewModel, numDaysVal, mealTypes, mpd, selectedDaysCountVal, styleName, now);
-                Intrinsics3.launch(viewModelScope, null, null, (scopeArg, continuation) -> mealPlanRequest.run((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation), 3);
+                LaunchFunctions.launch(viewModelScope, null, null, (scopeArg, continuation) -> mealPlanRequest.run((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -393,7 +393,7 @@ public final class StateAction implements ResultSupplier {
                     if (!((Boolean) votedChannelId2.getValue()).booleanValue()) {
                         MutableState isVoting = this.state;
                         isVoting.setValue(Boolean.TRUE);
-                        Intrinsics3.launch(scope, null, null, new VoteSubmitJob(payload, channelId, onVoted, onSubmit, isVoting, this.flag, null), 3);
+                        LaunchFunctions.launch(scope, null, null, new VoteSubmitJob(payload, channelId, onVoted, onSubmit, isVoting, this.flag, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -408,7 +408,7 @@ public final class StateAction implements ResultSupplier {
                 LoadingState3 urlLoadState = new LoadingState3(true, 6);
                 MutableState showProgress = this.flag;
                 showProgress.setValue(urlLoadState);
-                Intrinsics3.launch(scope, null, null, new ScopedTask(viewModel, url, onResult, navigator, showProgress, null, (byte) 18), 3);
+                LaunchFunctions.launch(scope, null, null, new ScopedTask(viewModel, url, onResult, navigator, showProgress, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -421,7 +421,7 @@ public final class StateAction implements ResultSupplier {
                 MutableState resultKey = (MutableState) this.extra;
                 Callback1 onComplete = (Callback1) this.argument;
                 Navigator onOrder = (Navigator) this.handle;
-                Intrinsics3.launch(scope, null, null, new ScopedJob(viewModel, this.state, this.flag, resultKey, onComplete, onOrder, null), 3);
+                LaunchFunctions.launch(scope, null, null, new ScopedJob(viewModel, this.state, this.flag, resultKey, onComplete, onOrder, null), 3);
                 return Unit.INSTANCE;
             }
         }

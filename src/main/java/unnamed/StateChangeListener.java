@@ -2,5 +2,5 @@ package unnamed;
 
 public interface StateChangeListener extends ListenerMarker
 {
-    void onEvent(final ChatSession source, final LifecycleEvent event);
+    void onEvent(final LifecycleOwnerBase source, final LifecycleEvent event);
 }

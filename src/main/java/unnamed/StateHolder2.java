@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class StateHolder2 {
 
-    public final StateValue2 initial;
-    public StateValue2 current;
+    public final AnnotatedStringRef initial;
+    public AnnotatedStringRef current;
 
-    public StateHolder2(StateValue2 initialState) {
+    public StateHolder2(AnnotatedStringRef initialState) {
         this.initial = initialState;
         this.current = initialState;
     }

@@ -4,7 +4,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public Object result;
     public final ColorAnimator owner;
     public int label;
-    public SelectedValue job;
+    public InteractionMarker job;
 
     @Override
     public final Object invokeSuspend(Object result0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateMachineContinuation3 extends Continuation3 {
-    public CollectorState key;
+    public CapturedRefCell key;
 
     public int label;
     public Object result;

@@ -54,7 +54,7 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
     )
 }
 
-private suspend fun loadChallenge(viewModel: FeedViewModel2) {
+private suspend fun loadChallenge(viewModel: CookingChallengeViewModel) {
     val state = viewModel.state
     CookbookApi.getChallenge(viewModel.id)
         .onSuccess { challenge -> state.update { it.copy(challenge = challenge, errorText = null) } }

@@ -971,7 +971,7 @@ class StateMachineLambda(
 					val kicker = StateLoader(
 						AlignmentCompanion.scopeOf(holder),
 						DispatchFunction3(26),
-						MatchRefreshTask(holder, setting, null, 8)
+						UserPostsLoadTask(holder, setting, null, 8)
 					)
 					kicker.setActive(true)
 					holder.kicker = kicker

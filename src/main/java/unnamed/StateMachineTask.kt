@@ -981,7 +981,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val node = requester.scrollState
-                    val boundsProvider = ActionRunner3(requester, captured1 as Flow2?, captured2 as DispatchTask?, 11.toByte())
+                    val boundsProvider = ActionRunner3(requester, captured1 as LayoutCoordinatesRef?, captured2 as DispatchTask?, 11.toByte())
                     this.started = true
                     // Nothing is queued when the bounds are null or already visible; the call
                     // finishes at once.

@@ -17,7 +17,7 @@ public final class StateResetLambda implements ActionCallback
     @Override
     public final Object invoke() {
         final byte label = this.label;
-        final Flow2 flow2 = null;
+        final LayoutCoordinatesRef flow2 = null;
         final Unit unit = Unit.INSTANCE;
         final MutableState stateHolder = this.stateHolder;
         switch (label) {
@@ -95,9 +95,9 @@ public final class StateResetLambda implements ActionCallback
                 return unit;
             }
             case 11: {
-                // Label 11 returns the Flow2 held in the state instead of Unit. A null value goes
+                // Label 11 returns the LayoutCoordinatesRef held in the state instead of Unit. A null value goes
                 // to illegalState with "Required value was null.".
-                final Flow2 flow3 = (Flow2)stateHolder.getValue();
+                final LayoutCoordinatesRef flow3 = (LayoutCoordinatesRef)stateHolder.getValue();
                 if (flow3 != null) {
                     return flow3;
                 }

@@ -45,7 +45,7 @@ public final class StateUpdateAction implements ActionCallback {
             // main dispatcher.
             default:
                 LoadingState3 themeProviderState = new LoadingState3(true, 4);
-                DefaultDispatcher defaults = EventRegistry.DEFAULT;
+                DefaultDispatcher defaults = DispatchersHolder.DEFAULT;
                 dismiss.setValue(themeProviderState);
                 CoroutineScope scope = (CoroutineScope) title;
                 kotlinx.coroutines.CoroutineDispatcher policy = kotlinx.coroutines.Dispatchers.getDefault();

@@ -75,7 +75,7 @@ public final class StateUpdater implements ActionFunction1 {
             state.setValue(input);
             return unit;
          case 7:
-            Flow2 flow = (Flow2)value;
+            LayoutCoordinatesRef flow = (LayoutCoordinatesRef)value;
             flow.getClass();
             state.setValue(LocalizedStrings.localize(UiComponents.getClippedBoundsInRoot(flow, true)));
             return unit;
@@ -142,14 +142,14 @@ public final class StateUpdater implements ActionFunction1 {
             // so only the followed list is replaced.
             return AlertPrefs.copy(prefs, false, false, false, false, followed, false, 1007);
          case 17:
-            state.setValue((Flow2)value);
+            state.setValue((LayoutCoordinatesRef)value);
             return unit;
          case 18:
             input = (String)value;
             IntHashUtils.truncate(input, input, 300, state);
             return unit;
          case 19:
-            state.setValue((Flow2)value);
+            state.setValue((LayoutCoordinatesRef)value);
             return unit;
          case 20:
             ChoicePair pair = (ChoicePair)value;

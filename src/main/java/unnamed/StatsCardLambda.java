@@ -13,7 +13,7 @@ public final class StatsCardLambda implements Lambda2 {
     public final StyleSpec textStyle;
     public final float elevation;
     public final boolean enabled;
-    public final ImageSource shapeSpec;
+    public final ShapeType shapeSpec;
     public final long startColor;
     public final long endColor;
     public final float fraction;
@@ -21,7 +21,7 @@ public final class StatsCardLambda implements Lambda2 {
     public final Lambda2 trailingContent;
     public final ComposableLambda2 onClick;
 
-    public StatsCardLambda(AnimationSource styleProvider, SpecProvider scope, ResultSupplier modifier, ActionFunction1 shape, Modifier2 padding, StyleSpec textStyle, float elevation, boolean enabled, ImageSource shapeSpec, long startColor, long endColor, float fraction, Lambda2 leadingContent, Lambda2 trailingContent, ComposableLambda2 onClick, int changed) {
+    public StatsCardLambda(AnimationSource styleProvider, SpecProvider scope, ResultSupplier modifier, ActionFunction1 shape, Modifier2 padding, StyleSpec textStyle, float elevation, boolean enabled, ShapeType shapeSpec, long startColor, long endColor, float fraction, Lambda2 leadingContent, Lambda2 trailingContent, ComposableLambda2 onClick, int changed) {
         this.styleProvider = styleProvider;
         this.scope = scope;
         this.modifier = modifier;

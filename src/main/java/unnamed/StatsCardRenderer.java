@@ -10,7 +10,7 @@ public final class StatsCardRenderer {
     }
 
     public static void render(AnimationSource styleProvider, SpecProvider scope, ResultSupplier modifier, ActionFunction1 shape, Modifier2 padding,
-            StyleSpec textStyle, float elevation, boolean enabled, ImageSource shapeSpec, long startColor, long endColor, float fraction,
+            StyleSpec textStyle, float elevation, boolean enabled, ShapeType shapeSpec, long startColor, long endColor, float fraction,
             Lambda2 leadingContent, Lambda2 trailingContent, ComposableLambda2 onClick, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1313874062);
         UiNode node = group.startNode(1313874062, "card");

@@ -51,7 +51,7 @@ public abstract class StatsComposables {
             // The state starts as TRUE once and survives recomposition. Content reaches it through
             // appColorsLocal and can hide the title by setting it to false.
             if (rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = EdgeSpecFactoryHelper.mutableStateOf(Boolean.TRUE);
+                rememberedValue = MutableStateFactory.mutableStateOf(Boolean.TRUE);
                 impl.updateRememberedValue(rememberedValue);
             }
             StateValue isVisible = (MutableState) rememberedValue;
@@ -104,12 +104,12 @@ public abstract class StatsComposables {
                 stripColor = ((ThemeColors) impl.consume(ColorsKey.colors)).surface;
                 impl.endReplaceableGroup(false);
             }
-            Modifier2 stripWithBg = ListUtils2.background(stripMod2, stripColor, TextStyles2.Rounded);
+            Modifier2 stripWithBg = ListUtils2.background(stripMod2, stripColor, RectangleShapeHolder.Rounded);
             AlignmentFactory.Spacer(stripWithBg, impl, 0);
 
             // Content column
             WeightModifier weightMod = new WeightModifier(1.0f, true);
-            ImageState columnPolicy = ImageStateFactory.measurePolicy(
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.measurePolicy(
                     AlignmentCompanion.Column, AlignmentKeys.Top, impl, 0);
             int colHash = Long.hashCode(impl.compoundKeyHash);
             ColorValue colScope = impl.currentCompositionLocalScope();
@@ -129,7 +129,7 @@ public abstract class StatsComposables {
 
             // Box inside column
             Modifier2 boxMod = MeasuredModifier.fraction(companion, 1.0f);
-            Alignment5 centerRowScope = AlignmentFactory.Center(
+            MeasurePolicyApi centerRowScope = AlignmentFactory.Center(
                     AlignmentKeys.Start, false);
             int boxHash = Long.hashCode(impl.compoundKeyHash);
             ColorValue boxScope = impl.currentCompositionLocalScope();
@@ -159,7 +159,7 @@ public abstract class StatsComposables {
                 if (visible) {
                     impl.startReplaceableGroup(174423455);
                     Modifier2 titleMod = companion;
-                    ModifierScope alignScope = AlignmentKeys.TopEnd;
+                    ChildAlignment alignScope = AlignmentKeys.TopEnd;
                     Modifier2 alignedMod = ModifierTransformer.INSTANCE.applyModifier(
                             titleMod, alignScope);
                     Modifier2 paddedTitleMod = EdgeSpecFactory.padding(
@@ -337,14 +337,14 @@ public abstract class StatsComposables {
                         ColorsKey.colors)).primary;
                 ModifierCompanion sizeMod = ModifierCompanion.INSTANCE;
                 Modifier2 iconSized = MeasuredModifier.size(sizeMod, 20.0f);
-                ActionButton3.Icon(badgeView, null, iconSized, tintColor, impl, 432, 0);
+                MaterialIconComposable.Icon(badgeView, null, iconSized, tintColor, impl, 432, 0);
                 Modifier2 spacerMod = ModifierCompanion.INSTANCE;
                 IntHashUtils.Spacer(spacerMod, 8.0f, impl, false);
             }
 
             // Column: title + subtitle
             ModifierCompanion fillMod = ModifierCompanion.INSTANCE;
-            ImageState longitude = ImageStateFactory.measurePolicy(
+            MeasurePolicyType longitude = RowColumnMeasurePolicies.measurePolicy(
                     AlignmentCompanion.Column, AlignmentKeys.Top, impl, 0);
             int colHash = Long.hashCode(impl.compoundKeyHash);
             ColorValue colScope = impl.currentCompositionLocalScope();
@@ -513,7 +513,7 @@ public abstract class StatsComposables {
             ThemeColors themeColors = (ThemeColors) impl.consume(
                     ColorsKey.colors);
             long accentColor = themeColors.primary;
-            Modifier2 accentBg = ListUtils2.background(style, accentColor, TextStyles2.Rounded);
+            Modifier2 accentBg = ListUtils2.background(style, accentColor, RectangleShapeHolder.Rounded);
             AlignmentFactory.Spacer(accentBg, impl, 0);
             ModifierCompanion vertSpacer = ModifierCompanion.INSTANCE;
             SpacerComponent.Spacer(impl, MeasuredModifier.width(vertSpacer, 8.0f));

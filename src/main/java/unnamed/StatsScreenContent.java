@@ -54,7 +54,7 @@ public final class StatsScreenContent implements Lambda2 {
                     // Outer column holding both rows and the two optional sections. Its node stays
                     // open until the final endGroup(true), so everything composed before then
                     // becomes its child.
-                    ImageState outerColumnPolicy = ImageStateFactory.measureColumn(
+                    MeasurePolicyType outerColumnPolicy = RowColumnMeasurePolicies.measureColumn(
                             new PaddingSpec(12.0F, true, new SpacingAlignment((byte) 1)), columnAlignment, composer, 6);
                     int outerHash = Long.hashCode(composer.compositeKeyHash);
                     ColorValue outerLocals = composer.currentSnapshot();
@@ -94,7 +94,7 @@ public final class StatsScreenContent implements Lambda2 {
                     StringFormatter.setCompositeKeyHash(firstRowHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(composer, setModifier, firstRowModifier);
                     String formatNumber = EngineBinder.formatNumber(adStats.impressions);
-                    ScaleSpec scaleSpec = ScaleSpec.INSTANCE;
+                    RowScopeAlias scaleSpec = RowScopeAlias.INSTANCE;
                     ComposeUiHelpers.labelledSurface("Impresiones", formatNumber, scaleSpec.scaled(modifierCompanion, 1.0F, true), composer, 6);
                     ComposeUiHelpers.labelledSurface("Clics", EngineBinder.formatNumber(adStats.clicks), scaleSpec.scaled(modifierCompanion, 1.0F, true), composer, 6);
                     ComposeUiHelpers.labelledSurface("CTR", EngineBinder.formatPercent(adStats.ctr), scaleSpec.scaled(modifierCompanion, 1.0F, true), composer, 6);
@@ -224,7 +224,7 @@ public final class StatsScreenContent implements Lambda2 {
                         // progress bar below it.
                         for (CountryImpressions country : (List<CountryImpressions>) topCountries) {
                             Modifier2 columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                            ImageState columnPolicy = ImageStateFactory.measureColumn(Arrangements.TOP, columnAlignment, composer, 0);
+                            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.measureColumn(Arrangements.TOP, columnAlignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compositeKeyHash);
                             ColorValue columnLocals = composer.currentSnapshot();
                             Modifier2 resolvedColumnModifier = ActionDispatcher8.resolveModifier(composer, columnModifier);

@@ -96,7 +96,7 @@ public final class StatusChipContent implements Lambda2 {
                     NodeUpdater.set(engine, ComposeKeys.SET_MODIFIER, materialized);
                     // A 3-unit-wide rectangle that fills the row height, painted in this.color.
                     Modifier2 dividerModifier = DpUtils.fillHeight(DpUtils.width(modifier, 3.0F), 1.0F);
-                    ShapeSpec rectangle = TextStyles2.RECT;
+                    ShapeSpec rectangle = RectangleShapeHolder.RECT;
                     AlignmentFactory.spacer(ListUtils2.background(dividerModifier, this.color, rectangle), engine, 0);
                     Modifier2 textModifier = EdgeSpecFactory.padding(modifier, 10.0F, 8.0F);
                     TextStyle2 style = ((Theme) engine.consume(ThemeKey.LOCAL)).labelText;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage extends CallbackHolder {
+public final class StatusMessage extends LiteMessageBase {
   private static final StatusMessage DEFAULT_INSTANCE;
   private long timestamp;
   private int bitField;
@@ -9,7 +9,7 @@ public final class StatusMessage extends CallbackHolder {
   static {
     StatusMessage defaultInstance = new StatusMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    CallbackHolder.registerDefaultInstance(StatusMessage.class, defaultInstance);
+    LiteMessageBase.registerDefaultInstance(StatusMessage.class, defaultInstance);
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class StatusMessage extends CallbackHolder {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return CallbackHolder.parserFor(StatusMessage.class);
+        return LiteMessageBase.parserFor(StatusMessage.class);
       default:
         return null;
     }

@@ -12,7 +12,7 @@ public final class StringFieldsParcelable extends ParcelableBase {
      * The creator is chosen by this byte. Keep it paired with this class when adding or reordering
      * creators.
      */
-    public static final Parcelable.Creator<StringFieldsParcelable> CREATOR = new SelectingCreator((byte) 11);
+    public static final Parcelable.Creator<StringFieldsParcelable> CREATOR = new StringFieldsCreator((byte) 11);
     public final String part1;
     public final String part2;
     public final String part3;

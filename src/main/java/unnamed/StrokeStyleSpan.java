@@ -19,8 +19,8 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         TextPaint textPaint = paint;
         // A null paint is ignored.
         if (textPaint == null) return;
-        // BlendOptions.INSTANCE means plain fill with no stroke settings.
-        if (Equality.areEqual(this.style, BlendOptions.INSTANCE)) {
+        // FillDrawStyle.INSTANCE means plain fill with no stroke settings.
+        if (Equality.areEqual(this.style, FillDrawStyle.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

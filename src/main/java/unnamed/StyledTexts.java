@@ -9,15 +9,15 @@ public final class StyledTexts {
     private StyledTexts() {
     }
 
-    public static void renderPrimary(StateValue2 state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, Composer composer, int changed) {
+    public static void renderPrimary(AnnotatedStringRef state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, Composer composer, int changed) {
         render(0, state, alignment, modifier, textStyle, text, composer, changed);
     }
 
-    public static void renderSecondary(StateValue2 state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, Composer composer, int changed) {
+    public static void renderSecondary(AnnotatedStringRef state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, Composer composer, int changed) {
         render(1, state, alignment, modifier, textStyle, text, composer, changed);
     }
 
-    private static void render(int kind, StateValue2 state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, Composer composer, int changed) {
+    private static void render(int kind, AnnotatedStringRef state, Alignment3 alignment, Modifier2 modifier, TextStyle2 textStyle, String text, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(kind == 0 ? 1442213937 : 1442213938);
         UiNode node = NodeEmitter.text(group, state.text, modifier);
         node.label = text;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeHolder {
-    public final LayoutOwner layoutOwner;
+    public final SubcomposeReusePolicy layoutOwner;
     public SubcomposeLayoutState state;
     public final SubcomposeSlots primarySlots;
     public final SubcomposeSlots secondarySlots;
     public final SubcomposeSlots tertiarySlots;
 
-    public SubcomposeHolder(LayoutOwner layoutOwner) {
+    public SubcomposeHolder(SubcomposeReusePolicy layoutOwner) {
         this.layoutOwner = layoutOwner;
         primarySlots = new SubcomposeSlots(this, (byte) 0);
         secondarySlots = new SubcomposeSlots(this, (byte) 1);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 object SubscriptionActions {
     @JvmStatic
-    fun currentUser(): LoginRequest? = FirebaseAuth.getInstance().currentUser?.let(::LoginRequest)
+    fun currentUser(): FirebaseUserWrapper? = FirebaseAuth.getInstance().currentUser?.let(::FirebaseUserWrapper)
 
     /** Identifies the user to the store (the plan follows) and reads the current offering's packages. */
     @JvmStatic

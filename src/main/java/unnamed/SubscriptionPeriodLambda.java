@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SubscriptionPeriodLambda extends Lambda implements ResultSupplier {
     public final byte $arity;
-    public final StoredProduct product;
+    public final StoreOffering product;
 
-    public SubscriptionPeriodLambda(StoredProduct storedProduct, byte b) {
+    public SubscriptionPeriodLambda(StoreOffering storedProduct, byte b) {
         super(0);
         this.$arity = b;
         this.product = storedProduct;
@@ -16,7 +16,7 @@ public final class SubscriptionPeriodLambda extends Lambda implements ResultSupp
     @Override
     public final Object invoke() {
         byte b = this.$arity;
-        StoredProduct storedProduct = this.product;
+        StoreOffering storedProduct = this.product;
         switch (b) {
             case 0:
                 return storedProduct.forPeriod(PackageType.ANNUAL);

@@ -51,7 +51,7 @@ class SubscriptionViewModel : BaseViewModel2() {
     // y se consulta directamente la CustomerInfo actualizada.
     // En cualquier fallo (tanto de logIn como de getCustomerInfo) se loguea a Crashlytics y se
     // limpia el estado.
-    suspend fun logInUser(userData: LoginRequest?) {
+    suspend fun logInUser(userData: FirebaseUserWrapper?) {
         if (userData == null) {
             _planName.updateState(null, "No suscrito")
             _planColor.updateState(null, ColorUtils.Unspecified)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionViewModel3 extends ViewModelBase implements CuisineStore, UserProfileModel {
+public final class SubscriptionViewModel3 extends ViewModelBase implements PublicProfileStore, UserProfileModel {
 
     public JobHandle pendingJob;
     public final String lawsuitId;
@@ -136,7 +136,7 @@ public final class SubscriptionViewModel3 extends ViewModelBase implements Cuisi
     /** The user's post list, loaded once the user is shown (StateMachineLambda kind 25 sets it). */
     public StateLoader kicker;
 
-    /** The state BellHintUpdater writes (CuisineStore): the mutable state behind uiState. */
+    /** The state BellHintUpdater writes (PublicProfileStore): the mutable state behind uiState. */
     @SuppressWarnings("unchecked")
     @Override
     public kotlinx.coroutines.flow.MutableStateFlow<BellHintUiState> getUiState() {

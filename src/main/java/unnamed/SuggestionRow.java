@@ -7,7 +7,7 @@ import java.util.List;
  * One row of the community feed's people-to-follow card (TaggedLambda kind 7): the suggested
  * person at the item index with a follow button, hidden once they are followed or their request is
  * on its way; the follow is the feed view model's (ActionDispatcher2 kind 12). Worked out from its
- * captures (the list, the followed ids, the feed view model) and PreferenceItems' rows.
+ * captures (the list, the followed ids, the feed view model) and MutedItemRows' rows.
  */
 public final class SuggestionRow implements Invokable4 {
     public final List people;

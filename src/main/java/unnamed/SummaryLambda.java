@@ -29,7 +29,7 @@ public final class SummaryLambda implements ComposeLambda32 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     Modifier padded = EdgeSpecFactory.paddingAll(modifier, 16.0f);
-                    ImageState columnPolicy = ImageStateFactory.rememberColumnMeasurePolicy(new PaddingSpec(4.0f, true, new Logger2((byte) 1)), AlignmentKeys.Start, composerImpl, 6);
+                    MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.rememberColumnMeasurePolicy(new PaddingSpec(4.0f, true, new Logger2((byte) 1)), AlignmentKeys.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     ColorValue locals = composerImpl.currentComposition();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);

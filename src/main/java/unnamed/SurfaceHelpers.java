@@ -14,13 +14,13 @@ public abstract class SurfaceHelpers {
     /**
      * Draws a plain surface. Bits 1, 2 and 4 default the modifier, shape and container color.
      */
-    public static final void drawSurfaceWithPadding(Modifier2 modifier, ImageSource shape, long containerColor, long contentColor, float contentPadding, float innerVerticalPadding, BorderStroke border, Lambda2 content, Composer composer, int i, int i2) {
+    public static final void drawSurfaceWithPadding(Modifier2 modifier, ShapeType shape, long containerColor, long contentColor, float contentPadding, float innerVerticalPadding, BorderStroke border, Lambda2 content, Composer composer, int i, int i2) {
         // each set bit of i2 selects the default value of the matching parameter
         if ((i2 & 1) != 0) {
             modifier = ModifierCompanion.Default;
         }
         if ((i2 & 2) != 0) {
-            shape = TextStyles2.Default;
+            shape = RectangleShapeHolder.Default;
         }
         if ((i2 & 4) != 0) {
             ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(ColorsKey.localColors);
@@ -43,14 +43,14 @@ public abstract class SurfaceHelpers {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name some callers use; see drawSurfaceWithPadding. */
-    public static final void surface(Modifier2 modifier, ImageSource shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Lambda2 content, Composer composer, int i, int i2) {
+    public static final void surface(Modifier2 modifier, ShapeType shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Lambda2 content, Composer composer, int i, int i2) {
         drawSurfaceWithPadding(modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, border, content, composer, i, i2);
     }
 
     /**
      * Unlike the other builders, this one has no defaults for modifier, shape or container color.
      */
-    public static final void drawClickableSurface(boolean selected, ResultSupplier onClick, Modifier2 modifier, boolean enabled, ImageSource shape, long containerColor, long contentColor, float contentPadding, BorderStroke border, SurfaceState surfaceState, ComposableLambda2 content, Composer composer, int i, int i2) {
+    public static final void drawClickableSurface(boolean selected, ResultSupplier onClick, Modifier2 modifier, boolean enabled, ShapeType shape, long containerColor, long contentColor, float contentPadding, BorderStroke border, SurfaceState surfaceState, ComposableLambda2 content, Composer composer, int i, int i2) {
         boolean z = (i2 & 8) != 0 ? true : enabled;
         long adjust = (i2 & 64) != 0 ? ColorsKey.adjust(containerColor, composer) : contentColor;
         float f = (i2 & 256) != 0 ? 0.0f : contentPadding;
@@ -88,10 +88,10 @@ public abstract class SurfaceHelpers {
     /**
      * Toggle variant. It remembers its own state, like drawClickableSurface, when none is passed.
      */
-    public static final void drawToggleSurface(ResultSupplier onClick, Modifier2 modifier, boolean enabled, ImageSource shape, long containerColor, long contentColor, float contentPadding, float innerVerticalPadding, BorderStroke border, SurfaceState surfaceState, ComposableLambda2 content, Composer composer, int i, int i2) {
+    public static final void drawToggleSurface(ResultSupplier onClick, Modifier2 modifier, boolean enabled, ShapeType shape, long containerColor, long contentColor, float contentPadding, float innerVerticalPadding, BorderStroke border, SurfaceState surfaceState, ComposableLambda2 content, Composer composer, int i, int i2) {
         Modifier2 modifier2 = (i2 & 2) != 0 ? ModifierCompanion.Default : modifier;
         boolean z = (i2 & 4) != 0 ? true : enabled;
-        ImageSource imageSource = (i2 & 8) != 0 ? TextStyles2.Default : shape;
+        ShapeType imageSource = (i2 & 8) != 0 ? RectangleShapeHolder.Default : shape;
         long adjust = (i2 & 32) != 0 ? ColorsKey.adjust(containerColor, composer) : contentColor;
         float f = (i2 & 64) != 0 ? 0.0f : contentPadding;
         float f4 = (i2 & 128) != 0 ? 0.0f : innerVerticalPadding;
@@ -126,7 +126,7 @@ public abstract class SurfaceHelpers {
      * The order of the then calls fixes the layering. A value of f at or below zero skips the
      * first layer, and a null border skips the stroke.
      */
-    public static final Modifier2 applyBorderModifier(Modifier2 modifier2, ImageSource imageSource, long j, BorderStroke borderStroke, float f) {
+    public static final Modifier2 applyBorderModifier(Modifier2 modifier2, ShapeType imageSource, long j, BorderStroke borderStroke, float f) {
         Modifier2 modifierCompanion = ModifierCompanion.Default;
         // shadow layer, then border, then background, all clipped to the shape
         Modifier2 modifier2ThenModifier = modifier2.then(f > 0.0f ? ModifierUtils.border(modifierCompanion, 0.0f, 0.0f, 0.0f, f, imageSource, 124895) : modifierCompanion);
@@ -145,8 +145,8 @@ public abstract class SurfaceHelpers {
         return (OffsetEquality.isEqual(j, j2) && zBooleanValue) ? ColorsKey.withAlpha(themeColors, f) : j;
     }
 
-    /** Surface under the name the account screen calls; a shape that is no ImageSource is drawn as the default. */
+    /** Surface under the name the account screen calls; a shape that is no ShapeType is drawn as the default. */
     public static final void a(Modifier2 modifier, Object shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Lambda2 content, Composer composer, int i, int i2) {
-        surface(modifier, shape instanceof ImageSource ? (ImageSource) shape : TextStyles2.Default, containerColor, contentColor, tonalElevation, shadowElevation, border, content, composer, i, i2);
+        surface(modifier, shape instanceof ShapeType ? (ShapeType) shape : RectangleShapeHolder.Default, containerColor, contentColor, tonalElevation, shadowElevation, border, content, composer, i, i2);
     }
 }

@@ -14,7 +14,7 @@ public final class SurveyData {
     public final SupportPathType path;
     public final String url;
     public final String surveyOptionID;
-    public final SourceType event;
+    public final CustomerCenterEventType event;
 
     public SurveyData(Date date, boolean z2, String str, SupportPathType surveyPath, String str2, String str3) {
         // displayMode is always FULL_SCREEN; no parameter can change it.
@@ -33,7 +33,7 @@ public final class SurveyData {
         // url is the only field hashCode allows to be null; it contributes 0 in that case.
         this.url = str2;
         this.surveyOptionID = str3;
-        this.event = SourceType.SURVEY_OPTION_CHOSEN;
+        this.event = CustomerCenterEventType.SURVEY_OPTION_CHOSEN;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 6: {
-                SuspendBlock2 block = new SuspendBlock2((RemoteFileRepository)this.value, (URL)argument, (FetchOptions)extra, $completion, (byte)6);
+                SuspendBlock2 block = new SuspendBlock2((RemoteFileRepository)this.value, (URL)argument, (FileChecksum)extra, $completion, (byte)6);
                 return block;
             }
             case 7: {
@@ -110,7 +110,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 17: {
-                SuspendBlock2 block = new SuspendBlock2((CommentRepliesDto)this.value, (FocusHandle)argument, (Releasable)extra, $completion, (byte)17);
+                SuspendBlock2 block = new SuspendBlock2((CommentRepliesDto)this.value, (FocusHandle)argument, (SoftKeyboardController)extra, $completion, (byte)17);
                 return block;
             }
             case 18: {
@@ -335,7 +335,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 }
                 case 4: {
                     ResultUtils.throwOnFailure($result);
-                    ViewHelper.bind((MutableState)this.value, (SliderValueSource)argument, (ActionFunction1)extra);
+                    SliderValueBinder.bind((MutableState)this.value, (SliderValueSource)argument, (ActionFunction1)extra);
                     return unit;
                 }
                 case 5: {
@@ -359,7 +359,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     Logger5 logger = input.logger;
                     FileCache pipeline = input.pipeline;
                     URL url = (URL)argument;
-                    FetchOptions options = (FetchOptions)extra;
+                    FileChecksum options = (FileChecksum)extra;
                     // A null uri means the cache location could not be created; that is logged and
                     // thrown as FileException before any download.
                     URI uri = pipeline.resolve(url, options);
@@ -572,7 +572,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     // With a null value neither the task is stopped nor the timer refreshed.
                     if ((CommentRepliesDto)this.value != null) {
                         FocusHandle.requestFocus((FocusHandle)argument);
-                        Releasable disposable = (Releasable)extra;
+                        SoftKeyboardController disposable = (SoftKeyboardController)extra;
                         // A non-null disposable must be a TimerController or the cast throws.
                         if (disposable != null) {
                             ((TimerController)disposable).refresh();

@@ -4,9 +4,9 @@ public final class SuspendContinuation20 extends Continuation3 {
     public boolean I$0;
     public Object result;
     public int label;
-    public final FeedViewModel2 this$0;
+    public final CookingChallengeViewModel this$0;
 
-    public SuspendContinuation20(FeedViewModel2 feedViewModel2, Continuation3 continuation3) {
+    public SuspendContinuation20(CookingChallengeViewModel feedViewModel2, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = feedViewModel2;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation4 extends ContinuationImplFrame {
    public StateSource stateFlow;
-   public FrameSlot job;
+   public CoroutineMutex job;
    public int label;
    public Object result;
    public final PriorityJobGuard owner;

@@ -5,7 +5,7 @@ public final class SuspendDContinuation extends ContinuationImplFrame {
     public Object result;
     public int label;
     public final ResultProcessor owner;
-    public TempDecodeState tempHolder;
+    public InterceptorChainState tempHolder;
 
     public SuspendDContinuation(ResultProcessor resultProcessor, ContinuationImplFrame continuation3) {
         super(continuation3);

@@ -14,7 +14,7 @@ class SuspendFetchTask(
     suspend fun run() {
         when (kind.toInt()) {
             0 -> {
-                val oscillator = target as Oscillator
+                val oscillator = target as PagerStateBase
                 // For kind 0, skipDelay turns rotation off entirely rather than skipping the first
                 // wait.
                 if (skipDelay) return

@@ -57,7 +57,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 5:
                 return new SuspendLambdaTask((byte) 5, continuation, (Bitmap) payload);
             case 6:
-                return new SuspendLambdaTask((byte) 6, continuation, (ResultChannelHolder) payload);
+                return new SuspendLambdaTask((byte) 6, continuation, (TooltipStateImpl) payload);
             case 7:
                 return new SuspendLambdaTask((byte) 7, continuation, (Billboard) payload);
             case 8:
@@ -73,7 +73,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 13:
                 return new SuspendLambdaTask((byte) 13, continuation, (CurrencyController) payload);
             case 14:
-                return new SuspendLambdaTask((byte) 14, continuation, (ProfileNameSource) payload);
+                return new SuspendLambdaTask((byte) 14, continuation, (MediaUploadViewModel) payload);
             case 15:
                 return new SuspendLambdaTask((byte) 15, continuation, (FeedPreferencesController) payload);
             case 16:
@@ -91,7 +91,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 22:
                 return new SuspendLambdaTask((byte) 22, continuation, (LocaleProvider) payload);
             case 23:
-                return new SuspendLambdaTask((byte) 23, continuation, (CounterHolder) payload);
+                return new SuspendLambdaTask((byte) 23, continuation, (RoomInvalidationTracker) payload);
             case 24:
                 return new SuspendLambdaTask((byte) 24, continuation, (MarkdownRequest) payload);
             case 25:
@@ -377,7 +377,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                 }
                 case 6:
                     ResultUtils.throwOnFailure(obj);
-                    ((ResultChannelHolder) this.payload).complete();
+                    ((TooltipStateImpl) this.payload).complete();
                     return Unit.INSTANCE;
                 case 7:
                     ResultUtils.throwOnFailure(obj);
@@ -529,7 +529,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     return Unit.INSTANCE;
                 case 14:
                     ResultUtils.throwOnFailure(obj);
-                    ProfileNameSource videoLinkViewModel = (ProfileNameSource) this.payload;
+                    MediaUploadViewModel videoLinkViewModel = (MediaUploadViewModel) this.payload;
                     LaunchHelper.launch(ColorSpec.scopeOf(videoLinkViewModel), null, null, new CoroutineStep((byte) 24, null, videoLinkViewModel), 3);
                     return Unit.INSTANCE;
                 case 15:
@@ -649,7 +649,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     return Unit.INSTANCE;
                 case 23:
                     ResultUtils.throwOnFailure(obj);
-                    ((CounterHolder) this.payload).counter.incrementAndGet();
+                    ((RoomInvalidationTracker) this.payload).counter.incrementAndGet();
                     return Unit.INSTANCE;
                 case 24:
                     ResultUtils.throwOnFailure(obj);
@@ -679,7 +679,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     EdgeSpecFactory edgeSpecFactory = typedValue2.value;
                     kotlinx.io.RawSource input;
                     if (edgeSpecFactory instanceof FileWrapper) {
-                        LocalFileSystem fileLogger = FileLoggerHolder.logger;
+                        LocalFileSystem fileLogger = SystemFileSystemHolder.logger;
                         FileHandle resolveFile = ActionButton2.resolveFile(typedValue2);
                         fileLogger.getClass();
                         FileInputStream source = new FileInputStream(resolveFile.file);

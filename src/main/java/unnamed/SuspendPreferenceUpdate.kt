@@ -77,7 +77,7 @@ class SuspendPreferenceUpdate(val viewModel: SettingsViewModel2, val patch: Disc
             }
     }
 
-    suspend fun fuseEvents(scope: EventScope, enabled: Boolean, workflow: WorkflowViewModel, lambda: Lambda2, pageCollector: PageCollector) {
+    suspend fun fuseEvents(scope: EventScope, enabled: Boolean, workflow: WorkflowViewModel, lambda: Lambda2, pageCollector: PaywallInteractionListener) {
         if (enabled) PaywallClicks.handleClick(scope, workflow, lambda, pageCollector)
     }
 

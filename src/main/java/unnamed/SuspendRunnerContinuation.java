@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendRunnerContinuation extends Continuation3 {
    public Object L$0;
    public Object L$1;
-   public QueueState L$2;
+   public AbstractFutureFlags L$2;
    public boolean Z$0;
    public Object result;
    public int label;

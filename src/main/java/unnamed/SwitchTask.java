@@ -114,7 +114,7 @@ public final class SwitchTask implements ActionCallback {
                 CampaignsViewModel campaignsViewModel = (CampaignsViewModel) secondArg;
                 // The text field is emptied before the load starts.
                 mutableState2.setValue("");
-                LaunchHelper.launch(coroutineScope, null, null, new ImageLoadTask(campaignsViewModel, (DrawRequest) fourthArg, null, (byte) 27), 3);
+                LaunchHelper.launch(coroutineScope, null, null, new ImageLoadTask(campaignsViewModel, (RestartScopeRef) fourthArg, null, (byte) 27), 3);
                 return unit;
             case 6:
                 NameConsumer nameConsumer = (NameConsumer) firstArg;
@@ -305,7 +305,7 @@ public final class SwitchTask implements ActionCallback {
                 String str12 = (String) batsmanInput$delegate.getValue();
                 int intValue = ((Number) ballInput$delegate.getValue()).intValue();
                 str12.getClass();
-                LaunchHelper.launch(ColorSpec.scopeOf(searchViewModel2), null, null, new SearchSubmitJob(searchViewModel2, str12, intValue, null), 3);
+                LaunchHelper.launch(ColorSpec.scopeOf(searchViewModel2), null, null, new FamilyBookInviteJob(searchViewModel2, str12, intValue, null), 3);
                 return unit;
             case 16:
                 FamilyInvite familyInvite = (FamilyInvite) firstArg;
@@ -487,7 +487,7 @@ public final class SwitchTask implements ActionCallback {
                 ComposerImpl composerImpl = (ComposerImpl) firstArg;
                 RecomposeScope recomposeScope = (RecomposeScope) secondArg;
                 CompositionContext compositionContext = (CompositionContext) fourthArg;
-                ComposeInput composeInput = (ComposeInput) thirdArg;
+                MovableContentReference composeInput = (MovableContentReference) thirdArg;
                 // Saves the scope, parent context, index buffer and group state, then swaps in the
                 // nested ones for this composition.
                 ComposerState composerState = composerImpl.stateHolder;
@@ -543,7 +543,7 @@ public final class SwitchTask implements ActionCallback {
                 return unit;
             case 28:
                 Number number = (Number) firstArg;
-                RangeHolder rangeHolder = (RangeHolder) secondArg;
+                InfiniteTransitionAnimationState rangeHolder = (InfiniteTransitionAnimationState) secondArg;
                 Number number2 = (Number) fourthArg;
                 Object rangeTarget = thirdArg;
                 // Only rebuild when either bound actually changed
@@ -552,7 +552,7 @@ public final class SwitchTask implements ActionCallback {
                     rangeHolder.end = number2;
                     // Bounds are stored before the update is built, so the holder and the update
                     // agree.
-                    rangeHolder.update = new RangeUpdate(rangeTarget, rangeHolder.config, number, number2, null);
+                    rangeHolder.update = new TargetAnimation(rangeTarget, rangeHolder.config, number, number2, null);
                     rangeHolder.invalidation.flag.setValue(Boolean.TRUE);
                     rangeHolder.finished = false;
                     // Marks a new run as pending and not finished, so the change is picked up on
@@ -563,7 +563,7 @@ public final class SwitchTask implements ActionCallback {
             default:
                 CoroutineScope coroutineScope5 = (CoroutineScope) firstArg;
                 ScreenModel screenModel = (ScreenModel) secondArg;
-                DrawRequest drawRequest = (DrawRequest) thirdArg;
+                RestartScopeRef drawRequest = (RestartScopeRef) thirdArg;
                 Navigator navigator6 = (Navigator) fourthArg;
                 LaunchHelper.launch(coroutineScope5, null, null, new SuspendStateMachine5(screenModel, drawRequest, navigator6, null, (byte) 12), 3);
                 return unit;

@@ -41,7 +41,7 @@ public final class SwitchedAction implements ResultSupplier {
             Object obj = this.value;
             switch (b) {
                 case 0:
-                    return new RangeBounds((Orientation) obj, 0.0f);
+                    return new TextFieldScrollPosition((Orientation) obj, 0.0f);
                 case 1:
                     return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) obj);
                 case 2:
@@ -90,7 +90,7 @@ public final class SwitchedAction implements ResultSupplier {
                     return new FeedDatabaseMigration(feedDatabase);
                 case 15:
                     AdSlot adSlot = (AdSlot) obj;
-                    ActionDispatcherState actionDispatcherState = ActionDispatcher4.scope;
+                    AppCoroutineScope actionDispatcherState = ActionDispatcher4.scope;
                     String str = adSlot.campaignId;
                     // The campaign event is recorded only for a non-blank id, under "ad_campaign_"
                     // plus the id.
@@ -212,7 +212,7 @@ public final class SwitchedAction implements ResultSupplier {
                     systemService4.getClass();
                     return (InputMethodManager) systemService4;
                 case 26:
-                    BaseDatabase connectionViewModel = ((CounterHolder) obj).database;
+                    BaseDatabase connectionViewModel = ((RoomInvalidationTracker) obj).database;
                     // Room's refresh check: true when the database is not in compatibility mode or is open.
                     return Boolean.valueOf(!connectionViewModel.inCompatibilityMode() || connectionViewModel.isOpenInternal());
                 case 27:

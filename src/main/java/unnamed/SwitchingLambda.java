@@ -458,8 +458,8 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 10:
                     {
-                        CallbackOwner host = (CallbackOwner) first;
-                        LifecycleStateListener listener = (LifecycleStateListener) second;
+                        LifecycleOwnerType host = (LifecycleOwnerType) first;
+                        LifecycleStartStopEffectScope listener = (LifecycleStartStopEffectScope) second;
                         ActionFunction1 callback = (ActionFunction1) third;
                         ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 0);
@@ -470,8 +470,8 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 11:
                     {
-                        CallbackOwner host = (CallbackOwner) first;
-                        LifecycleEventListener listener = (LifecycleEventListener) second;
+                        LifecycleOwnerType host = (LifecycleOwnerType) first;
+                        LifecycleResumePauseEffectScope listener = (LifecycleResumePauseEffectScope) second;
                         ActionFunction1 callback = (ActionFunction1) third;
                         ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 1);
@@ -517,8 +517,8 @@ public final class SwitchingLambda implements ActionFunction1 {
                         if (keys.contains(arg)) {
                             Object entry = scopeMap.map.get(arg);
                             if (entry != null) {
-                                if (entry instanceof Node5) {
-                                    Node5 packed = (Node5) entry;
+                                if (entry instanceof RawScatterSet) {
+                                    RawScatterSet packed = (RawScatterSet) entry;
                                     Object[] elements = packed.keys;
                                     long[] metadata = packed.metadata;
                                     int lastGroup = metadata.length - 2;

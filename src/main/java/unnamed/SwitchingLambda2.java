@@ -103,23 +103,23 @@ public final class SwitchingLambda2 implements Callback {
                 MultiModeAction onComplete = (MultiModeAction) this.first;
                 ResultSupplier onReset = (ResultSupplier) this.second;
                 DslBuilder builder = (DslBuilder) arg;
-                ParagraphLayout.configure(builder, 6);
+                SemanticsRoleSetter.configure(builder, 6);
                 ActionBinder block = new ActionBinder(onComplete, onReset, (byte) 26);
-                builder.set(SqlKeys.actionKey, new Lambda2Impl(null, block));
+                builder.set(SemanticsActionKeys.actionKey, new AccessibilityActionValue(null, block));
                 return UnitResult.INSTANCE;
             }
             case 4: {
                 View view = (View) this.first;
                 ResultSupplier onCapture = (ResultSupplier) this.second;
-                ChatEvent e = (ChatEvent) arg;
+                DisposableEffectReceiver e = (DisposableEffectReceiver) arg;
                 ViewAttachLayoutListener listener = new ViewAttachLayoutListener(view, onCapture);
                 return new ActionWrapper(listener, (byte) 13);
             }
             case 5: {
                 SpecProvider scope = (SpecProvider) this.first;
                 Object pagerState = this.second;
-                ((ChatEvent) arg).getClass();
-                return new ContentCardLambda(scope, pagerState, (byte) 1);
+                ((DisposableEffectReceiver) arg).getClass();
+                return new EffectDisposeRunnable(scope, pagerState, (byte) 1);
             }
             case 6: {
                 FeedDao setup = (FeedDao) this.first;
@@ -279,12 +279,12 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                FontLoadTask task = (FontLoadTask) this.first;
+                FontResolverImpl task = (FontResolverImpl) this.first;
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 Callback onAsyncLoaded = (Callback) arg;
                 FontPipelineHolder pipeline = task.pipeline;
                 PlatformFontLoader fontLoader = task.loader;
-                FontStyleHolder provider = task.fallback;
+                DefaultTypefaceFactory provider = task.fallback;
                 GenericFontFamilies family = request.family;
                 Object result;
                 if (family instanceof FontFamilyList) {
@@ -508,9 +508,9 @@ public final class SwitchingLambda2 implements Callback {
                                         // does not hold up other lookups.
                                         synchronized (lock) {
                                             CacheKey cacheKey = new CacheKey(targetFont);
-                                            CacheValue cached = (CacheValue) ((MemoryPressureMonitor) cache.memoryCache).get(cacheKey);
+                                            CacheValue cached = (CacheValue) ((FontLruCache) cache.memoryCache).get(cacheKey);
                                             if (cached == null) {
-                                                cached = (CacheValue) ((CacheAction) cache.secondaryCache).get(cacheKey);
+                                                cached = (CacheValue) ((PermanentFontCache) cache.secondaryCache).get(cacheKey);
                                             }
                                             if (cached != null) {
                                                 loaded = cached.value;
@@ -543,9 +543,9 @@ public final class SwitchingLambda2 implements Callback {
                                     CacheKey cacheKey = new CacheKey(targetFont);
                                     CacheValue cached;
                                     synchronized ((ComposeKeys) cache.lock) {
-                                        cached = (CacheValue) ((MemoryPressureMonitor) cache.memoryCache).get(cacheKey);
+                                        cached = (CacheValue) ((FontLruCache) cache.memoryCache).get(cacheKey);
                                         if (cached == null) {
-                                            cached = (CacheValue) ((CacheAction) cache.secondaryCache).get(cacheKey);
+                                            cached = (CacheValue) ((PermanentFontCache) cache.secondaryCache).get(cacheKey);
                                         }
                                     }
                                     // A cache miss is not loaded here. The font is queued for the
@@ -577,9 +577,9 @@ public final class SwitchingLambda2 implements Callback {
                                 blockingLoad: {
                                     synchronized (lock) {
                                         CacheKey cacheKey = new CacheKey(targetFont);
-                                        CacheValue cached = (CacheValue) ((MemoryPressureMonitor) cache.memoryCache).get(cacheKey);
+                                        CacheValue cached = (CacheValue) ((FontLruCache) cache.memoryCache).get(cacheKey);
                                         if (cached == null) {
-                                            cached = (CacheValue) ((CacheAction) cache.secondaryCache).get(cacheKey);
+                                            cached = (CacheValue) ((PermanentFontCache) cache.secondaryCache).get(cacheKey);
                                         }
                                         if (cached != null) {
                                             loaded = cached.value;
@@ -665,8 +665,8 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                CollectorState topStart = (CollectorState) this.first;
-                CollectorState bottomStart = (CollectorState) this.second;
+                CapturedRefCell topStart = (CapturedRefCell) this.first;
+                CapturedRefCell bottomStart = (CapturedRefCell) this.second;
                 RegexMatch match = (RegexMatch) arg;
                 // -1 marks that no match has been seen yet. topStart keeps the start of the first
                 // match, while bottomStart moves to just past each later one. Matches over 2..4
@@ -678,7 +678,7 @@ public final class SwitchingLambda2 implements Callback {
                 return "";
             }
             case 17: {
-                ActionPair corners = (ActionPair) this.first;
+                TabCursorAnimation corners = (TabCursorAnimation) this.first;
                 ReadableState color = (ReadableState) this.second;
                 DrawScope scope = (DrawScope) arg;
                 UnitResult unit = UnitResult.INSTANCE;
@@ -742,7 +742,7 @@ public final class SwitchingLambda2 implements Callback {
                 LazyListBuilder complete = (LazyListBuilder) arg;
                 complete.getClass();
                 int itemCount = topAppBar.itemCount();
-                HeaderBuilder header = new HeaderBuilder(topAppBar, (byte) 3);
+                PagedListRows header = new PagedListRows(topAppBar, (byte) 3);
                 LazyListBuilder.itemsDefault(complete, itemCount, null, new ComposableLambda2(-1778112180, true, header), 6);
                 // The footer item is added after all rows, and only while more rows are loading.
                 if (((FeedRefreshState) state.getValue()).loadingMore) {
@@ -774,10 +774,10 @@ public final class SwitchingLambda2 implements Callback {
             case 23: {
                 RepeatingTransition handle = (RepeatingTransition) this.first;
                 NumberAnimationState event = (NumberAnimationState) this.second;
-                ChatEvent it = (ChatEvent) arg;
+                DisposableEffectReceiver it = (DisposableEffectReceiver) arg;
                 handle.registry.register(event);
                 handle.active.setValue(Boolean.TRUE);
-                return new ContentCardLambda(handle, event, (byte) 2);
+                return new EffectDisposeRunnable(handle, event, (byte) 2);
             }
             case 24: {
                 LazyPagingItems state = (LazyPagingItems) this.first;
@@ -826,7 +826,7 @@ public final class SwitchingLambda2 implements Callback {
             case 28: {
                 RangeLookup lookup = (RangeLookup) this.first;
                 GridItemSizes cacheSize = (GridItemSizes) this.second;
-                LookupResult candidates = lookup.lineFor((Integer) arg);
+                GridLineConfiguration candidates = lookup.lineFor((Integer) arg);
                 int itemIndex = candidates.firstIndex;
                 List allRuns = candidates.runs;
                 int runCount = allRuns.size();
@@ -837,7 +837,7 @@ public final class SwitchingLambda2 implements Callback {
                 // Runs with spans 1, 2 and 1 starting at index 5 give (5, measure(0, 1)), (6,
                 // measure(1, 2)) and (7, measure(3, 1)).
                 for (int index = 0; index < total; index++) {
-                    int run = (int) ((RunEntry) allRuns.get(index)).span;
+                    int run = (int) ((GridItemSpanValue) allRuns.get(index)).span;
                     Integer boxedIndex = itemIndex;
                     long runSize = cacheSize.measure(runStart, run);
                     SizeValue sizeValue = new SizeValue(runSize);

@@ -23,7 +23,7 @@ public final class SwitchingTask implements ActionCallback {
     * Always builds opcode 18, and onClick is not stored. The source goes in subject, the collector
     * in target and the brush holder in holder, which is what case 18 casts.
     */
-   public SwitchingTask(final EpochMillis block, final float onClick, final CollectorState onLongClick, final BrushHolder onLongClickLabel) {
+   public SwitchingTask(final EpochMillis block, final float onClick, final CapturedRefCell onLongClick, final BrushHolder onLongClickLabel) {
       this.$opcode = (byte)18;
       this.subject = block;
       this.target = onLongClick;
@@ -199,7 +199,7 @@ public final class SwitchingTask implements ActionCallback {
          }
          case 7: {
             ObjectRef anchor = (ObjectRef)subject;
-            InstructionEvaluator evaluator = (InstructionEvaluator)target;
+            SlotWriterCursor evaluator = (SlotWriterCursor)target;
             Lookup lookup = (Lookup)holder;
             // Moves by the difference between the anchor's position and the current offset, so the
             // evaluator ends up at the anchor.
@@ -208,7 +208,7 @@ public final class SwitchingTask implements ActionCallback {
             }
 
             List entries = ContextPlusKt.collectEntries(evaluator, null, evaluator.offset, null);
-            ItemEntry firstEntry = (ItemEntry)CollectionsKt.firstOrNull(entries);
+            CompositionTraceFrame firstEntry = (CompositionTraceFrame)CollectionsKt.firstOrNull(entries);
             Integer groupKey;
             if (firstEntry != null) {
                groupKey = firstEntry.key;
@@ -220,10 +220,10 @@ public final class SwitchingTask implements ActionCallback {
             // The first related item is replaced by an entry at the same position that carries
             // groupKey. The other related items are kept in order after it.
             if (groupKey != null && !related.isEmpty()) {
-               ItemEntry head = (ItemEntry)CollectionsKt.first(related);
+               CompositionTraceFrame head = (CompositionTraceFrame)CollectionsKt.first(related);
                List rest = CollectionsKt.drop(1, related);
                int position = head.position;
-               related = CollectionsKt.plus(ListUtils2.listOf(new ItemEntry(position, null, groupKey)), rest);
+               related = CollectionsKt.plus(ListUtils2.listOf(new CompositionTraceFrame(position, null, groupKey)), rest);
             }
 
             // The result lists the collected entries first, then the related ones.
@@ -354,7 +354,7 @@ public final class SwitchingTask implements ActionCallback {
             return unit;
          case 18: {
             EpochMillis source = (EpochMillis)subject;
-            CollectorState collector = (CollectorState)target;
+            CapturedRefCell collector = (CapturedRefCell)target;
             BrushHolder brushHolder = (BrushHolder)holder;
             int currentIndex = collector.index;
             ColorTable colors = brushHolder.colors;
@@ -490,7 +490,7 @@ public final class SwitchingTask implements ActionCallback {
             return unit;
          }
          case 27: {
-            ProviderValue callback = (ProviderValue)subject;
+            UriHandlerApi callback = (UriHandlerApi)subject;
             SocialPlatform platform = (SocialPlatform)target;
             // Sharing happens only once a share link exists. The platform code is passed as a
             // string.

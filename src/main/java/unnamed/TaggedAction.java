@@ -108,7 +108,7 @@ public final class TaggedAction implements ActionCallback {
                     openRawResource.close();
                     // A null video id is injected unquoted as undefined; any other id is wrapped
                     // in single quotes.
-                    String replace = NumberParsingKt.replace(NumberParsingKt.replace(joinToString, "<<injectedVideoId>>", str != null ? HashUtils.quoteWith("'", str, '\'') : "undefined"), "<<injectedPlayerVars>>", taggedHolder.toString());
+                    String replace = TextStringsKt.replace(TextStringsKt.replace(joinToString, "<<injectedVideoId>>", str != null ? HashUtils.quoteWith("'", str, '\'') : "undefined"), "<<injectedPlayerVars>>", taggedHolder.toString());
                     // The origin entry becomes the base URL; JSONObject.getString throws when it
                     // is missing, and that error leaves invoke unchanged.
                     String string = ((JSONObject) taggedHolder.delegate).getString("origin");
@@ -132,7 +132,7 @@ public final class TaggedAction implements ActionCallback {
                     ResultSupplier resultSupplier = (ResultSupplier) obj;
                     // Going from expanded to partially expanded runs two coroutines; every other
                     // state runs one, and resultSupplier runs only when that one completes.
-                    if ((InitialValueSource) sheetController2.sheet.state.getValue() == InitialValueSource.Expanded && sheetController2.sheet.anchors().values.containsKey(InitialValueSource.PartiallyExpanded)) {
+                    if ((SheetRestValue) sheetController2.sheet.state.getValue() == SheetRestValue.Expanded && sheetController2.sheet.anchors().values.containsKey(SheetRestValue.PartiallyExpanded)) {
                         CoroutineBuilders.launch(specProvider, null, null, new SpinnerBlock(spinnerAnimation, null, (byte) 0), 3);
                         CoroutineBuilders.launch(specProvider, null, null, new SheetBlock(sheetController2, null, (byte) 1), 3);
                         return unit;
@@ -245,7 +245,7 @@ public final class TaggedAction implements ActionCallback {
                     MutableStateHolder mutableState12 = (MutableStateHolder) obj;
                     // The flag is raised before the fetch starts, not after it.
                     CommonUtils.setFlowValue(true, 4, mutableState11);
-                    DefaultDispatcher defaultDispatcher = EventRegistry.INSTANCE;
+                    DefaultDispatcher defaultDispatcher = DispatchersHolder.INSTANCE;
                     CoroutineBuilders.launch(specProvider2, kotlinx.coroutines.Dispatchers.getMain(), null, new CoroutineBlock(fetcher, mutableState12, null, (byte) 25), 2);
                     return unit;
                 case 11:
@@ -265,7 +265,7 @@ public final class TaggedAction implements ActionCallback {
                     // An empty string copies nothing and shows no message; otherwise the flag is
                     // set and a two-second message (2000 ms) is shown.
                     if (str4.length() > 0) {
-                        StateValue2 stateValue2 = new StateValue2(str4);
+                        AnnotatedStringRef stateValue2 = new AnnotatedStringRef(str4);
                         ((ClipboardWriter) clipboardHolder).setText(stateValue2);
                         mutableState15.setValue(Boolean.TRUE);
                         kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;

@@ -261,7 +261,7 @@ public final class TaggedAction2 implements ActionCallback {
                 Refresher refresher = (Refresher) third;
                 MutableState refreshingState = (MutableState) second;
                 MutableState offsetState = (MutableState) fourth;
-                DrawRequest drawRequest = (DrawRequest) fifth;
+                RestartScopeRef drawRequest = (RestartScopeRef) fifth;
                 LaunchHelper.launch(
                         coroutineScope2,
                         null,
@@ -322,7 +322,7 @@ public final class TaggedAction2 implements ActionCallback {
                 MutableState sheetState = (MutableState) third;
                 StateSelectionHolder holder4 = (StateSelectionHolder) second;
                 MutableState loadingState2 = (MutableState) fourth;
-                DrawRequest request3 = (DrawRequest) fifth;
+                RestartScopeRef request3 = (RestartScopeRef) fifth;
                 LoadingState3 loadingStateValue = new LoadingState3(true, 6);
                 sheetState.setValue(loadingStateValue);
                 return LaunchHelper.launch(

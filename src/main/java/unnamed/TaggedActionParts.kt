@@ -128,7 +128,7 @@ class PublishSuspendLambda(
 
 /** What a pull to refresh reloads (TaggedAction2 kind 11). */
 interface Refresher {
-    suspend fun refresh(request: DrawRequest)
+    suspend fun refresh(request: RestartScopeRef)
 }
 
 /** TaggedAction2 kind 11's pull to refresh: refreshing while it reloads; then the pulled offset goes back to 0. */
@@ -136,7 +136,7 @@ class ChangeSuspendLambda(
     private val refresher: Refresher,
     private val refreshing: MutableState,
     private val offset: MutableState,
-    private val request: DrawRequest,
+    private val request: RestartScopeRef,
     private val completion: Any?,
     private val kind: Byte,
 ) : Lambda2 {
@@ -154,5 +154,5 @@ class ChangeSuspendLambda(
 
 /** What a sheet shows for a request (TaggedAction2's default kind puts a loading state in the sheet, then this). */
 interface StateSelectionHolder {
-    suspend fun select(request: DrawRequest): Any?
+    suspend fun select(request: RestartScopeRef): Any?
 }

@@ -81,7 +81,7 @@ public class TaggedHolder implements
         FloatSpec,
         WebMessageListenerBoundaryInterface,
         WebViewStartUpCallbackBoundaryInterface,
-        TwoArgAction
+        RemoteCallStep
 {
     public static TaggedHolder instance;
     // DER headers of the PKCS#8 and X.509 encodings of raw X25519 keys
@@ -194,8 +194,8 @@ public class TaggedHolder implements
         this.kind = 13;
         // The supervisor job keeps a failing child from cancelling the rest of this IO scope.
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = EventRegistry.SHARED;
-        ActionDispatcherState scope = ActionDispatcher8.create(job.plus(dispatcher));
+        CoroutineDispatcher dispatcher = DispatchersHolder.SHARED;
+        AppCoroutineScope scope = ActionDispatcher8.create(job.plus(dispatcher));
         SignatureVerifierLambda maker = new SignatureVerifierLambda(supplier::invoke, (byte) 0);
         // A SYNCHRONIZED lazy computes the supplier-derived value at most once, even when several
         // threads read it.
@@ -388,7 +388,7 @@ public class TaggedHolder implements
 
     @Override
     public void accept(Object item) {
-        ChatSession session = (ChatSession) item;
+        LifecycleOwnerBase session = (LifecycleOwnerBase) item;
         BaseDialogFragment fragment = (BaseDialogFragment) this.delegate;
         if (session != null) {
             if (fragment.mShowsDialog) {
@@ -443,7 +443,7 @@ public class TaggedHolder implements
         Lambda2 action = new ItemContent3(listener, (byte) 27);
         // Storing the listener and reading both states share one lock, so the listener never sees
         // a half-updated pair.
-        synchronized ((FileLogger) purchaseCache.lock) {
+        synchronized ((FilePathCompanion) purchaseCache.lock) {
             if (iArg != null) {
                 purchaseCache.typedListener = iArg;
             }

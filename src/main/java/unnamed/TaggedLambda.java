@@ -29,7 +29,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 8. mutableState goes into _fifth and layoutState into _second, which matches the slots
 	 * case 8 reads from.
 	 */
-	public TaggedLambda(CoroutineHost coroutineScope, MutableStateRef mutableState, LayoutState layoutState, YearRange yearRange, CalendarDay calendarDay) {
+	public TaggedLambda(CoroutineHost coroutineScope, MutableStateRef mutableState, LayoutState layoutState, YearRange yearRange, DatePickerMonth calendarDay) {
 		this._tag = (byte) 8;
 		this._first = coroutineScope;
 		this._fifth = mutableState;
@@ -234,7 +234,7 @@ public final class TaggedLambda implements Callback {
 				ChallengeData challengeData = (ChallengeData) first;
 				AppNavigator navigator3 = (AppNavigator) second;
 				MutableStateRef contentState = (MutableStateRef) fifth;
-				FeedViewModel2 feedViewModel = (FeedViewModel2) third;
+				CookingChallengeViewModel feedViewModel = (CookingChallengeViewModel) third;
 				MutableStateRef challengeState = (MutableStateRef) fourth;
 				LazyItemsBuilder gridScope = (LazyItemsBuilder) obj;
 				ActionDispatcher5 headerSpan = new ActionDispatcher5((byte) 7);
@@ -279,7 +279,7 @@ public final class TaggedLambda implements Callback {
 				MutableStateRef toggleState = (MutableStateRef) fifth;
 				LayoutState layoutState = (LayoutState) second;
 				YearRange yearRange = (YearRange) third;
-				CalendarDay calendarDay = (CalendarDay) fourth;
+				DatePickerMonth calendarDay = (DatePickerMonth) fourth;
 				int selected = (Integer) obj;
 				// The decompiled read of an object's instance (its class init) is not needed here.
 				// The flag is flipped before the loader starts. The state must hold a non-null
@@ -406,18 +406,18 @@ public final class TaggedLambda implements Callback {
 				float delta = (Float) obj;
 				// A null sum means there is no sample. Nothing is updated, and the body returns
 				// false.
-				VelocityRecord velocitySum = FlingHandler.sumVelocities(flingHandler.velocities);
+				WheelScrollDelta velocitySum = FlingHandler.sumVelocities(flingHandler.velocities);
 				if (velocitySum != null) {
 					ValueHolder2 valueHolder2 = flingHandler.getHolder();
 					long timestamp = velocitySum.timestamp;
 					// The packed value holds two floats: the high 32 bits are the first component
 					// and the low 32 bits the second. 0x3F80000040000000 unpacks to 1.0f and 2.0f.
 					long packed = velocitySum.packed;
-					((AnimatableSink) valueHolder2.primary).update(Float.intBitsToFloat((int) (packed >> 32)), timestamp);
-					((AnimatableSink) valueHolder2.secondary).update(Float.intBitsToFloat((int) (packed & 4294967295L)), timestamp);
-					// velocityBox must already hold a VelocityRecord, because the new sum is added
+					((VelocityTracker1DType) valueHolder2.primary).update(Float.intBitsToFloat((int) (packed >> 32)), timestamp);
+					((VelocityTracker1DType) valueHolder2.secondary).update(Float.intBitsToFloat((int) (packed & 4294967295L)), timestamp);
+					// velocityBox must already hold a WheelScrollDelta, because the new sum is added
 					// to it and the total is stored back.
-					VelocityRecord total = ((VelocityRecord) velocityBox.value).plus(velocitySum);
+					WheelScrollDelta total = ((WheelScrollDelta) velocityBox.value).plus(velocitySum);
 					velocityBox.value = total;
 					// The dominant component is stored in floatValue and also compared with delta.
 					// settled becomes true unless the two are nearly equal.
@@ -432,7 +432,7 @@ public final class TaggedLambda implements Callback {
 				MutableStateRef mutableState6 = (MutableStateRef) third;
 				MutableStateRef mutableState7 = (MutableStateRef) fourth;
 				LazyItemsBuilder lazyListScope6 = (LazyItemsBuilder) obj;
-				LazyItemsBuilder.itemWithDefaults(lazyListScope6, null, new ComposableLambda2(963269514, true, new ProductLauncher(viewBundle, productViewModel, (byte) 2)), 3);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope6, null, new ComposableLambda2(963269514, true, new AllCollectionsChip(viewBundle, productViewModel, (byte) 2)), 3);
 				List products = viewBundle.items;
 				ActionDispatcher actionDispatcher = new ActionDispatcher((byte) 21);
 				int productCount = products.size();
@@ -549,12 +549,12 @@ public final class TaggedLambda implements Callback {
 						ambiguousItems.add(item);
 					}
 				}
-				ItemTypeSelector itemTypeSelector = new ItemTypeSelector((byte) 7);
+				ItemKeySelector itemTypeSelector = new ItemKeySelector((byte) 7);
 				int regularCount = regularItems.size();
 				lazyListScope12.items(regularCount, new ItemKeyAt(itemTypeSelector, regularItems, (byte) 3), new ItemTypeLambda(regularItems, (byte) 6), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(regularItems, shoppingViewModel, (byte) 0)));
 				if (!ambiguousItems.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope12, "amb_header", ComponentDefaults.ambiguousHeader, 2);
-					ItemTypeSelector itemTypeSelector2 = new ItemTypeSelector((byte) 8);
+					ItemKeySelector itemTypeSelector2 = new ItemKeySelector((byte) 8);
 					int ambiguousCount = ambiguousItems.size();
 					lazyListScope12.items(ambiguousCount, new ItemKeyAt(itemTypeSelector2, ambiguousItems, (byte) 4), new ItemTypeLambda(ambiguousItems, (byte) 7), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(ambiguousItems, shoppingViewModel, (byte) 1)));
 				}
@@ -574,7 +574,7 @@ public final class TaggedLambda implements Callback {
 				return unit;
 			case 22:
 				// Draws the cursor as a vertical line at the caret position.
-				DrawState drawState = (DrawState) first;
+				CursorBlinkState drawState = (CursorBlinkState) first;
 				OffsetTranslator offsetTranslator = (OffsetTranslator) second;
 				TextFieldValue editorValue2 = (TextFieldValue) third;
 				LayoutProvider layoutProvider = (LayoutProvider) fourth;
@@ -696,20 +696,20 @@ public final class TaggedLambda implements Callback {
 						// The suspended item is added at most once, however many cases are
 						// suspended.
 						if (((TrackedCase) it3.next()).isSuspended()) {
-							LazyItemsBuilder.itemWithDefaults(lazyListScope13, "suspended", new ComposableLambda2(2073697424, true, new HeroItem(navigator8, uiState, (byte) 1)), 2);
+							LazyItemsBuilder.itemWithDefaults(lazyListScope13, "suspended", new ComposableLambda2(2073697424, true, new CaseListNoticeItem(navigator8, uiState, (byte) 1)), 2);
 							break;
 						}
 					}
 				}
 				List caseList = ((PaywallUiState) uiState.getValue()).cases;
-				ItemTypeSelector caseItemFactory = new ItemTypeSelector((byte) 28);
+				ItemKeySelector caseItemFactory = new ItemKeySelector((byte) 28);
 				int caseCount = caseList.size();
 				lazyListScope13.items(caseCount, new ItemKeyAt(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, (Navigator) navigator8, paywallViewModel, (byte) 14)));
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, (MutableState) uiState, (byte) 1)), 2);
 				// The plus item is shown only when plusState is set, there is no active
 				// subscription and at least one case exists.
 				if ((Boolean) plusState.getValue() && !((PaywallUiState) uiState.getValue()).limits.isPremium && !((PaywallUiState) uiState.getValue()).cases.isEmpty()) {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "plus", new ComposableLambda2(1730813615, true, new HeroItem(navigator8, plusState, (byte) 2)), 2);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "plus", new ComposableLambda2(1730813615, true, new CaseListNoticeItem(navigator8, plusState, (byte) 2)), 2);
 				}
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "disclaimer", CaseListSlots.DISCLAIMER, 2);
 				return unit;

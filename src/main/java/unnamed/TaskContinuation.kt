@@ -75,8 +75,8 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
             16 -> TaskContinuation(16, completion, argument as HomeViewModel).also { it.receiver = value }
             17 -> TaskContinuation(receiver as RecipeSummary, argument as HomeViewModel, completion, 17)
-            18 -> TaskContinuation(receiver as RecipeSummary, argument as SearchConfig, completion, 18)
-            19 -> TaskContinuation(receiver as TextFieldManager, argument as SuspendCallbackList, completion, 19)
+            18 -> TaskContinuation(receiver as RecipeSummary, argument as RecipeSearchScreenViewModel, completion, 18)
+            19 -> TaskContinuation(receiver as TextFieldManager, argument as BringIntoViewRequesterImpl, completion, 19)
             20 -> TaskContinuation(receiver as GestureScope, argument as TextFieldManager, completion, 20)
             21 -> TaskContinuation(21, completion, argument as RewardPollContext?).also { it.receiver = value }
             22 -> TaskContinuation(receiver as ChangeSession, argument as ChatObserver, completion, 22)
@@ -411,7 +411,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 ) {
                     val target = if (selection.period == 0) swipeState.targetOffset(swipeState.startAnchor) else swipeState.targetOffset(swipeState.endAnchor)
                     val mutex = swipeState.mutex
-                    val animation = SwipeAnimation(swipeState, target, spec, null, 0)
+                    val animation = ClockDialAnimation(swipeState, target, spec, null, 0)
                     // Holds the mutex with `PreventUserInput` for the animation, so user drags
                     // cannot interleave with it.
                     val mutated = mutex.mutate(MutatePriority.PreventUserInput, animation, this)
@@ -702,7 +702,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 // In the search screen only failures are reported; a successful toggle shows no
                 // message.
-                val searchViewModel = argument as SearchConfig
+                val searchViewModel = argument as RecipeSearchScreenViewModel
                 val e = ResultBox.exceptionOrNull(toggled)
                 if (e != null) {
                     BaseViewModel.showErrorWithDefaults(searchViewModel, e, 6)
@@ -731,7 +731,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 // Throws when there is no layout state or no layout result yet.
                 val layout = proxy!!.layout
                 val rect = layout.cursorRect(RangeUtils.coerceIn(transformed, 0, layout.input.text.value.length))
-                val requester = argument as SuspendCallbackList
+                val requester = argument as BringIntoViewRequesterImpl
                 this.started = true
                 return if (requester.dispatchAll(rect, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }

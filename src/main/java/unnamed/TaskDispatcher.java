@@ -95,7 +95,7 @@ public final class TaskDispatcher implements ResultSupplier {
                 case 7: {
                     ClasspathScanner scanner = ((ClasspathScanner) target);
                     ClassLoader classLoader = scanner.classLoader;
-                    SourceFactory sourceFactory = scanner.factory;
+                    OkioFileSystem sourceFactory = scanner.factory;
                     // directory roots on the class path
                     Enumeration<URL> resources = classLoader.getResources("");
                     List<URL> list2 = Collections.list(resources);
@@ -112,7 +112,7 @@ public final class TaskDispatcher implements ResultSupplier {
                             String separator = FilePath.separator;
                             // toURI can throw the checked URISyntaxException, which leaves invoke
                             // unwrapped through the catch below.
-                            pair3 = new Pair2(sourceFactory, FileLogger.toPath(new File(dir.toURI())));
+                            pair3 = new Pair2(sourceFactory, FilePathCompanion.toPath(new File(dir.toURI())));
                         } else {
                             pair3 = null;
                         }
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements ResultSupplier {
                                 // "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF" becomes
                                 // "file:/app/lib.jar".
                                 String jarUrlPref = aString.substring(4, jarIndex);
-                                pair2 = new Pair2(new ZipRoot(FileLogger.toPath(new File(URI.create(jarUrlPref))), sourceFactory, new ConstantTask((byte) 24)), ClasspathScanner.ROOT);
+                                pair2 = new Pair2(new ZipRoot(FilePathCompanion.toPath(new File(URI.create(jarUrlPref))), sourceFactory, new ResourcePathFilter((byte) 24)), ClasspathScanner.ROOT);
                             }
                         }
                         if (pair2 != null) {
@@ -214,7 +214,7 @@ public final class TaskDispatcher implements ResultSupplier {
                 case 13:
                     return SavedStateHandlesVM.of(((StateOwner) target));
                 case 14: {
-                    CallbackOwner named = (CallbackOwner) target;
+                    LifecycleOwnerType named = (LifecycleOwnerType) target;
                     named.getLifecycle().addObserver(new OwnerTask(named, (byte) 0));
                     return UnitValue.INSTANCE;
                 }

@@ -46,16 +46,16 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 // A null reviews cursor launches nothing; only a non-null cursor is passed to the
                 // coroutine.
                 if (obj != null) {
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel2), null, null, new SaveCoroutine(recipeDetailViewModel2, (String) obj, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel2), null, null, new RecipeNextPageTask(recipeDetailViewModel2, (String) obj, null, (byte) 1), 3);
                 }
                 return unit;
             case 4:
                 RecipeDetailViewModel recipeDetailViewModel3 = (RecipeDetailViewModel) this.receiver;
                 obj = recipeDetailViewModel3.uiState.getValue().cooksCursor;
                 // Same rule for the cooks cursor; the two cases differ only in the kind byte given
-                // to SaveCoroutine.
+                // to RecipeNextPageTask.
                 if (obj != null) {
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel3), null, null, new SaveCoroutine(recipeDetailViewModel3, (String) obj, null, (byte) 0), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel3), null, null, new RecipeNextPageTask(recipeDetailViewModel3, (String) obj, null, (byte) 0), 3);
                 }
                 return unit;
             case 5:

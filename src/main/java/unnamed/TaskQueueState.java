@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class TaskQueueState {
-    public final ViewEventAction callback;
+    public final InputSessionLambda callback;
     public boolean dirty;
     public final ObjectList queue;
-    public final ViewEventSource scope;
+    public final TextInputMethodRequest scope;
     public final Object lock;
 
     /**
      * The queue starts with room for 16 nodes, and each instance gets its own lock object.
      */
-    public TaskQueueState(final ViewEventSource scope, final ViewEventAction callback) {
+    public TaskQueueState(final TextInputMethodRequest scope, final InputSessionLambda callback) {
         super();
         this.scope = scope;
         this.callback = callback;

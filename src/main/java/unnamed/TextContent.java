@@ -19,7 +19,7 @@ public final class TextContent implements ComposeLambda32 {
         switch (kind) {
             case 0:
                 {
-                    ScreenScope screenScope = (ScreenScope) obj;
+                    ContentRowScope screenScope = (ContentRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     screenScope.getClass();
@@ -37,7 +37,7 @@ public final class TextContent implements ComposeLambda32 {
                 }
             case 1:
                 {
-                    ScreenScope screenScope = (ScreenScope) obj;
+                    ContentRowScope screenScope = (ContentRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     screenScope.getClass();
@@ -64,7 +64,7 @@ public final class TextContent implements ComposeLambda32 {
             default:
                 {
                     // same as kind 1, under other group keys
-                    ScreenScope screenScope = (ScreenScope) obj;
+                    ContentRowScope screenScope = (ContentRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     screenScope.getClass();

@@ -8,13 +8,13 @@ public abstract class TextDefaults {
      * Only the container color can come from the caller. Every other slot is decided by
      * ColorUtils.UNSPECIFIED, so label and icon colors cannot be overridden through this method.
      */
-    public static TextStyleData resolveTextStyle(long color, ComposerImpl composer) {
+    public static ChipColorSet resolveTextStyle(long color, ComposerImpl composer) {
         ThemeColors theme = (ThemeColors) composer.consume(ColorsKey.LOCAL_COLORS);
-        TextStyleData textStyle = defaultTextStyle(theme);
+        ChipColorSet textStyle = defaultTextStyle(theme);
         long defaultColor = ColorUtils.UNSPECIFIED;
 
         // 16 marks an unspecified color; those fall back to the theme defaults
-        return new TextStyleData(
+        return new ChipColorSet(
                 (color != 16) ? color : textStyle.containerColor,
                 (defaultColor != 16) ? defaultColor : textStyle.labelColor,
                 (defaultColor != 16) ? defaultColor : textStyle.leadingIconColor,
@@ -30,8 +30,8 @@ public abstract class TextDefaults {
      * Built once per ThemeColors and kept in cachedTextStyle. Later calls return that same
      * instance, so token changes on an existing theme object are not picked up.
      */
-    public static TextStyleData defaultTextStyle(ThemeColors theme) {
-        TextStyleData cached = theme.cachedTextStyle;
+    public static ChipColorSet defaultTextStyle(ThemeColors theme) {
+        ChipColorSet cached = theme.cachedTextStyle;
         if (cached == null) {
             // Enabled and disabled containers are both transparent.
             long transparent = ColorUtils.TRANSPARENT;
@@ -49,7 +49,7 @@ public abstract class TextDefaults {
             long disabledLeadingIconColor = ColorUtils.withAlpha(disabledIconAlpha, disabledIconBase);
             // Uses the same token as the disabled leading icon, so both disabled icons match.
             long disabledTrailingIconColor = ColorUtils.withAlpha(disabledIconAlpha, ColorsKey.fromToken(theme, disabledIconToken));
-            return theme.cachedTextStyle = new TextStyleData(transparent, labelColor, leadingIconColor, trailingIconColor,
+            return theme.cachedTextStyle = new ChipColorSet(transparent, labelColor, leadingIconColor, trailingIconColor,
                     transparent, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor);
         }
         return cached;

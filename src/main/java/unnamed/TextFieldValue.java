@@ -5,7 +5,7 @@ package unnamed;
  * length when constructed.
  */
 public final class TextFieldValue {
-    public static final TabStateKey SAVER = new TabStateKey(new SaverLambda((byte) 9), new RestorerLambda((byte) 2));
+    public static final SaverSpec SAVER = new SaverSpec(new SaverLambda((byte) 9), new RestorerLambda((byte) 2));
     public final AnnotatedText text;
     public final long selection;
     public final SelectionRange composition;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * text is public and mutable and starts as null.
  */
-public final class TextHolder extends GlyphNode {
+public final class TextHolder extends MarkdownNode {
     public String text;
 
     public TextHolder() {

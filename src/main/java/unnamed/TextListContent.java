@@ -92,7 +92,7 @@ public final class TextListContent implements ComposeLambda32 {
                 boolean notSkippable = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
-                    BoxPolicy boxPolicy = ImageStateFactory.create(AlignmentCompanion.Start, AlignmentKeys.COLUMN_ALIGNMENT, composer, 0);
+                    BoxPolicy boxPolicy = RowColumnMeasurePolicies.create(AlignmentCompanion.Start, AlignmentKeys.COLUMN_ALIGNMENT, composer, 0);
                     int groupId = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.getLocals();
                     Modifier modifier4 = ActionDispatcher8.applyModifier(composer, ModifierCompanion.Default);
@@ -221,7 +221,7 @@ public final class TextListContent implements ComposeLambda32 {
                     AppContextHolder.applyChanges(composer);
                     AppContextHolder.set(composer, ComposeKeys.MODIFIER, modifier5);
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.draw(AlertIcons.getBellIcon(), null, null, ((ThemeColors)composer.consume(ColorsKey.KEY)).surfaceColor, composer, 48, 4);
+                    MaterialIconComposable.draw(AlertIcons.getBellIcon(), null, null, ((ThemeColors)composer.consume(ColorsKey.KEY)).surfaceColor, composer, 48, 4);
                     SpacerComponent.spacer(composer, EdgeSpecFactory.createPadding(defaultModifier, 4.0f));
                     ValueWrapperFactory themeKey = ThemeKey.KEY;
                     TextKt.Text("Configura avisos para tus n\u00fameros", new MeasuredModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composer.consume(themeKey)).typography, composer, 6, 0, 131068);

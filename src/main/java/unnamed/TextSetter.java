@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TextSetter extends CallbackBase {
-    public TextSetter(CallbackHolder callbackHolder) {
+public final class TextSetter extends MessageLiteBuilder {
+    public TextSetter(LiteMessageBase callbackHolder) {
         super(callbackHolder);
     }
 

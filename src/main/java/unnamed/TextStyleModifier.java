@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextStyleModifier extends AbstractDrawer
 {
-    public final TextStyleOverrides label;
+    public final EmbeddedPlayerState label;
     public final String text;
     public final float textSize;
     public final boolean bold;
@@ -10,7 +10,7 @@ public final class TextStyleModifier extends AbstractDrawer
     /**
      * The float argument becomes textSize.
      */
-    public TextStyleModifier(float area, TextStyleOverrides label, String text, boolean bold) {
+    public TextStyleModifier(float area, EmbeddedPlayerState label, String text, boolean bold) {
         this.label = label;
         this.text = text;
         this.textSize = area;
@@ -18,9 +18,9 @@ public final class TextStyleModifier extends AbstractDrawer
     }
 
     @Override
-    public final void onDraw(DrawSurface canvas) {
+    public final void onDraw(YouTubePlayerRef canvas) {
         canvas.getClass();
-        TextStyleOverrides label = this.label;
+        EmbeddedPlayerState label = this.label;
         // The shared overrides object keeps the canvas from the most recent draw.
         label.canvas = canvas;
 
@@ -30,14 +30,14 @@ public final class TextStyleModifier extends AbstractDrawer
         Float size = label.sizeOverride != null ? label.sizeOverride : textSize;
         Boolean maxAlpha = label.boldOverride != null ? label.boldOverride : bold;
         if (maxAlpha) {
-            ((TextDrawSurface) canvas).drawBoldText(text, size);
+            ((PlayerCommands) canvas).drawBoldText(text, size);
         } else {
-            ((TextDrawSurface) canvas).drawText(text, size);
+            ((PlayerCommands) canvas).drawText(text, size);
         }
     }
 
     @Override
-    public final void applyAlpha(DrawSurface canvas, float maxAlpha) {
+    public final void applyAlpha(YouTubePlayerRef canvas, float maxAlpha) {
         canvas.getClass();
         // Alpha is forwarded only when a callback is set. Tint is ignored entirely.
         ActionFunction1 callback = label.alphaCallback;
@@ -47,7 +47,7 @@ public final class TextStyleModifier extends AbstractDrawer
     }
 
     @Override
-    public final void applyTint(DrawSurface canvas, TintSpec tint) {
+    public final void applyTint(YouTubePlayerRef canvas, PlayerConstant tint) {
         canvas.getClass();
     }
 }

@@ -24,7 +24,7 @@ public final class ThunkAction implements ResultSupplier {
         this.argument = argument;
     }
 
-    public ThunkAction(SpecProvider scope, Oscillator content, int index) {
+    public ThunkAction(SpecProvider scope, PagerStateBase content, int index) {
         this.kind = 0;
         this.receiver = scope;
         this.argument = content;
@@ -49,7 +49,7 @@ public final class ThunkAction implements ResultSupplier {
         switch (kind) {
             case 0:
                 SpecProvider scope = (SpecProvider) receiver;
-                Oscillator content = (Oscillator) argument;
+                PagerStateBase content = (PagerStateBase) argument;
                 CoroutineBuilders.launch(scope, null, null, new OscillatorJob(content, code, null, (byte) 0), 3);
                 return unit;
             case 1:

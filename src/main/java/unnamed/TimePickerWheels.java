@@ -19,7 +19,7 @@ public abstract class TimePickerWheels {
      */
     public static final void TimePickerWheel(UiModifier modifier, LocalTime selectedTime, LocalTime minTime, LocalTime maxTime,
             TimeFormat range, int maxVisibleItems, TextStyleSpec itemFontStyle, TextStyleSpec HighlightText,
-            ColorScheme3 isEnable, Lambda2 onTimeChange, ComposerHandle composer, int changed, int changed1) {
+            SelectorProperties isEnable, Lambda2 onTimeChange, ComposerHandle composer, int changed, int changed1) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(598028498);
         int dirty;
@@ -337,13 +337,13 @@ public abstract class TimePickerWheels {
             // Repacks this function's change bits for the wheel call. The same value serves all
             // three wheels.
             int wheelFlags = flags >> 12 & 0x380 | 6 | shiftedFlags & 0xe000 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000;
-            WheelCharts.chartContent(hourModifier, hourIndex, hourLabels, maxVisibleItems, itemFontStyle, HighlightText, null,
+            TextWheelPicker.chartContent(hourModifier, hourIndex, hourLabels, maxVisibleItems, itemFontStyle, HighlightText, null,
                     onHourSelected, state, wheelFlags);
 
             // Separator
             BiasAlignment separatorAlignment = Alignments.centerVertically;
             // The separator uses itemFontStyle, so it matches the wheel text.
-            TextViews.text(":", new SeparatorStyle(separatorAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(":", new HorizontalAlignValue(separatorAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     itemFontStyle, state, 6, flags >> 6 & 0x380000, 65532);
 
             // Minute
@@ -381,7 +381,7 @@ public abstract class TimePickerWheels {
                 state.updateRememberedValue(callback);
                 minuteCallback = callback;
             }
-            WheelCharts.chartContent(minuteModifier, minuteIndex, minuteLabels, maxVisibleItems, itemFontStyle, HighlightText, null,
+            TextWheelPicker.chartContent(minuteModifier, minuteIndex, minuteLabels, maxVisibleItems, itemFontStyle, HighlightText, null,
                     (SelectionListener) minuteCallback, state, wheelFlags);
             state.startReplaceGroup(-74561978);
             state.endGroup(false);
@@ -415,7 +415,7 @@ public abstract class TimePickerWheels {
                     state.updateRememberedValue(callback);
                     periodCallback = callback;
                 }
-                WheelCharts.chartContent(periodModifier, periodIndex, periodLabels, maxVisibleItems, itemFontStyle, HighlightText, null,
+                TextWheelPicker.chartContent(periodModifier, periodIndex, periodLabels, maxVisibleItems, itemFontStyle, HighlightText, null,
                         (SelectionListener) periodCallback, state, wheelFlags);
             } else {
                 state.startReplaceGroup(-74561978);

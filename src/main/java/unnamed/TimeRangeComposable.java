@@ -12,11 +12,11 @@ public final class TimeRangeComposable implements TwoArgFunction {
    public final byte $initialMinute;
    public final TextStyleSpec $is24Hour;
    public final TextStyleSpec $onDismiss;
-   public final ColorScheme3 $roundTime;
+   public final SelectorProperties $roundTime;
    public final Lambda2 $text;
    public final UiModifier $titleText;
 
-   public TimeRangeComposable(UiModifier titleText, LocalTime time, LocalTime rangeStart, LocalTime rangeEnd, TimeFormat initialHour, int initialMinute, TextStyleSpec is24Hour, TextStyleSpec onDismiss, ColorScheme3 roundTime, Lambda2 text, int changed, int changed1) {
+   public TimeRangeComposable(UiModifier titleText, LocalTime time, LocalTime rangeStart, LocalTime rangeEnd, TimeFormat initialHour, int initialMinute, TextStyleSpec is24Hour, TextStyleSpec onDismiss, SelectorProperties roundTime, Lambda2 text, int changed, int changed1) {
       this.$titleText = titleText;
       this.$time = time;
       this.$rangeStart = rangeStart;

@@ -7,7 +7,7 @@ public final class TimeRangeSection {
 
     public final void renderTimeRange(Modifier2 modifier, String title, String actionText, TextStyle2 titleStyle,
             TextStyle2 actionStyle, LocalTime time, LocalTime minTime, LocalTime maxTime, TimeFormat mode,
-            int step, TextStyle2 wheelStyle, TextStyle2 selectedWheelStyle, ColorScheme3 colors,
+            int step, TextStyle2 wheelStyle, TextStyle2 selectedWheelStyle, SelectorProperties colors,
             ActionFunction1 onActionClick, ActionFunction1 onTimeChange, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1936806872);

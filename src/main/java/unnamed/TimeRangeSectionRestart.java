@@ -18,14 +18,14 @@ public final class TimeRangeSectionRestart implements Lambda2 {
     private final int step;
     private final TextStyle2 wheelStyle;
     private final TextStyle2 selectedWheelStyle;
-    private final ColorScheme3 colors;
+    private final SelectorProperties colors;
     private final ActionFunction1 onActionClick;
     private final ActionFunction1 onTimeChange;
     private final int changed;
 
     public TimeRangeSectionRestart(TimeRangeSection section, Modifier2 modifier, String title, String actionText, TextStyle2 titleStyle,
             TextStyle2 actionStyle, LocalTime time, LocalTime minTime, LocalTime maxTime, TimeFormat mode, int step, TextStyle2 wheelStyle,
-            TextStyle2 selectedWheelStyle, ColorScheme3 colors, ActionFunction1 onActionClick, ActionFunction1 onTimeChange, int changed) {
+            TextStyle2 selectedWheelStyle, SelectorProperties colors, ActionFunction1 onActionClick, ActionFunction1 onTimeChange, int changed) {
         this.section = section;
         this.modifier = modifier;
         this.title = title;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TimerController implements Releasable {
-    public final TimerModel controller;
+public final class TimerController implements SoftKeyboardController {
+    public final TextInputServiceRef controller;
 
-    public TimerController(final TimerModel controller) {
+    public TimerController(final TextInputServiceRef controller) {
         this.controller = controller;
     }
 

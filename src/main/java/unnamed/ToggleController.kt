@@ -16,7 +16,7 @@ interface ToggleController {
 class ToggleCoroutine(
     @JvmField val controller: ToggleController,
     @JvmField val checked: Boolean,
-    @JvmField val request: DrawRequest?,
+    @JvmField val request: RestartScopeRef?,
     val completion: Any?,
     val kind: Byte,
 ) : Lambda2 {

@@ -12,11 +12,11 @@ public final class ToggleLambda implements Callback {
     public final TextInput checkProgress;
     public final TextInput centerProgress;
     public final StrokeStyle checkStroke;
-    public final ThumbState cache;
+    public final CheckboxDrawingCache cache;
     public final byte kind;
 
     public ToggleLambda(StateValue boxColor, StateValue borderColor, StrokeStyle outlineStroke, StateValue checkColor, TextInput checkProgress,
-            TextInput centerProgress, StrokeStyle checkStroke, ThumbState cache, byte kind) {
+            TextInput centerProgress, StrokeStyle checkStroke, CheckboxDrawingCache cache, byte kind) {
         this.boxColor = boxColor;
         this.borderColor = borderColor;
         this.outlineStroke = outlineStroke;

@@ -23,7 +23,7 @@ public final class TopBarContent implements Lambda2 {
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Article icon button with the "Leer en la fuente" label and no modifier.
-                    ActionButton3.Button(NavIcons.articleIcon(), "Leer en la fuente", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.Button(NavIcons.articleIcon(), "Leer en la fuente", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -50,7 +50,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(NavIcons.backIcon(), "Volver", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.Button(NavIcons.backIcon(), "Volver", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -74,7 +74,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(AppHelpers.sendIcon(), "Preguntar", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.Button(AppHelpers.sendIcon(), "Preguntar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -87,7 +87,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(AppUiHelpers.lockIcon(), null, DpUtils.sized(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.Button(AppUiHelpers.lockIcon(), null, DpUtils.sized(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -113,7 +113,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).accentColor, composerImpl, 48, 4);
+                    MaterialIconComposable.Button(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).accentColor, composerImpl, 48, 4);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -160,7 +160,7 @@ public final class TopBarContent implements Lambda2 {
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                     // Padding of 8.0f is applied before the 18.0f size.
-                    ActionButton3.Button(CommonIcons.typographyEmphasized(), null, DpUtils.sized(EdgeSpecFactory.padding(ModifierCompanion.INSTANCE, 8.0f), 18.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 432, 0);
+                    MaterialIconComposable.Button(CommonIcons.typographyEmphasized(), null, DpUtils.sized(EdgeSpecFactory.padding(ModifierCompanion.INSTANCE, 8.0f), 18.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 432, 0);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -184,7 +184,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).accentColor, composerImpl, 48, 4);
+                    MaterialIconComposable.Button(NavIcons.backIcon(), "Volver", null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).accentColor, composerImpl, 48, 4);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -210,7 +210,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(IconProvider.searchIcon(), null, DpUtils.sized(ModifierCompanion.INSTANCE, 24.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 432, 0);
+                    MaterialIconComposable.Button(IconProvider.searchIcon(), null, DpUtils.sized(ModifierCompanion.INSTANCE, 24.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 432, 0);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -223,7 +223,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(IconProvider.clearIcon(), "Limpiar", DpUtils.sized(ModifierCompanion.INSTANCE, 18.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).mutedColor, composerImpl, 432, 0);
+                    MaterialIconComposable.Button(IconProvider.clearIcon(), "Limpiar", DpUtils.sized(ModifierCompanion.INSTANCE, 18.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).mutedColor, composerImpl, 432, 0);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -236,7 +236,7 @@ public final class TopBarContent implements Lambda2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text(LocalizedStrings.stringResource((ResourceRef) StringsRes.lazyRef.getValue(), composerImpl), DpUtils.padding(ModifierCompanion.INSTANCE, 1.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, AppContextHolder.sp(22), null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
+                    TextKt.Text(LocalizedStrings.stringResource((ResourceRef) StringsRes.lazyRef.getValue(), composerImpl), DpUtils.padding(ModifierCompanion.INSTANCE, 1.0f), ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, AppContextHolder.sp(22), null, null, 0L, null, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -249,7 +249,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.Button(NavIcons.backIcon(), "", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -263,7 +263,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(AppUiHelpers.historyIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 48, 4);
+                    MaterialIconComposable.Button(AppUiHelpers.historyIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 48, 4);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -275,7 +275,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(IconProvider.moreIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 48, 4);
+                    MaterialIconComposable.Button(IconProvider.moreIcon(), null, null, ((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).primaryColor, composerImpl, 48, 4);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -342,7 +342,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(IconProvider.searchIcon(), null, null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.Button(IconProvider.searchIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -365,7 +365,7 @@ public final class TopBarContent implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.Button(AppHelpers.sendIcon(), "Preguntar", null, 0L, composerImpl, 48, 12);
+                    MaterialIconComposable.Button(AppHelpers.sendIcon(), "Preguntar", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.endDefaults();
                 }
@@ -387,7 +387,7 @@ public final class TopBarContent implements Lambda2 {
                         IconProvider.cachedStopIcon = stopIcon;
                     }
                     // Stop button labelled "Detener respuesta", sized 20.0f.
-                    ActionButton3.Button(stopIcon, "Detener respuesta", DpUtils.sized(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl, 432, 8);
+                    MaterialIconComposable.Button(stopIcon, "Detener respuesta", DpUtils.sized(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.endDefaults();
                 }

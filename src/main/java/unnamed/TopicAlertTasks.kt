@@ -67,7 +67,7 @@ class ResumableAction(
             22 -> saveSettings(owner as QuietHoursViewModel, second as TopicAlertSettings, fourth as TopicAlertSettings)
             13 -> postComment(owner as CommentComposerViewModel, second as String, third as String?, fourth as String)
             12 -> (owner as PollVoter).vote(second as String, third as List<*>, fourth as Poll2)
-            14 -> showSelection(owner as StateSelectionHolder, second as MutableState, third as MutableState, fourth as DrawRequest)
+            14 -> showSelection(owner as StateSelectionHolder, second as MutableState, third as MutableState, fourth as RestartScopeRef)
             6 -> (owner as SyncFetcher).fetchRecipes((second as PackageTrack).trackNumber ?: "",
                 { items, message -> (third as (Any?, Any?) -> Any?)(items, message); Unit.INSTANCE }, { (fourth as Callback).invoke(it); Unit.INSTANCE })
             else -> error("ResumableAction kind $kind")
@@ -75,7 +75,7 @@ class ResumableAction(
     }
 
     /** 14 (TaggedAction2's default kind, the sheet already showing a loading state): the sheet shows what the holder selects for the request; loading while it runs. */
-    private suspend fun showSelection(holder: StateSelectionHolder, loading: MutableState, sheet: MutableState, request: DrawRequest) {
+    private suspend fun showSelection(holder: StateSelectionHolder, loading: MutableState, sheet: MutableState, request: RestartScopeRef) {
         loading.value = true
         try {
             sheet.value = holder.select(request)

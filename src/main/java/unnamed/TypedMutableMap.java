@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface TypedMutableMap extends Map, ExtendedCallbackBase {
+public interface TypedMutableMap extends Map, KMutableMarker {
     /**
      * Returns a TypedMutableMap so that puts can be chained.
      */

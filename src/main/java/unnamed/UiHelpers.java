@@ -147,7 +147,7 @@ public final class UiHelpers {
             }
             MutableState state = QueryBuilder.collectAsState(shareParams.stateFlow, impl);
             EventSink eventSink = (EventSink) impl.consume(EventSinkLocal.local);
-            ChatStateHolder chat = (ChatStateHolder) impl.consume(LocalsRegistry.clipboardLocal);
+            ClipboardManagerType chat = (ClipboardManagerType) impl.consume(LocalsRegistry.clipboardLocal);
             NameConsumer consumer = ComposeUtils.localClipboard(impl);
             // The copied flag starts false and is created only on the first composition; later
             // passes read the same state.
@@ -189,7 +189,7 @@ public final class UiHelpers {
             Modifier2 modifier = EdgeSpecFactory.paddingSymmetric(DpUtils.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             VerticalArrangement top = AlignmentCompanion.top;
             HorizontalAlignment start = AlignmentKeys.start;
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(top, start, impl, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             Modifier2 modifier1 = WidgetKit.materializeModifier(impl, modifier);
@@ -264,7 +264,7 @@ public final class UiHelpers {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ImageState columnPolicy2 = ImageStateFactory.columnPolicy(top, start, impl, 0);
+            MeasurePolicyType columnPolicy2 = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap2 = impl.currentLocalMap();
             Modifier2 modifier6 = WidgetKit.materializeModifier(impl, weightModifier);
@@ -361,7 +361,7 @@ public final class UiHelpers {
             }
             PaywallUi.divider(0.0F, 6, 6, 0L, impl, EdgeSpecFactory.paddingSymmetricMasked(companion, 0.0F, 4.0F, 1));
             Modifier2 modifier7 = EdgeSpecFactory.paddingSymmetricMasked(DpUtils.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 1);
-            Alignment5 boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.topStart, false);
+            MeasurePolicyApi boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.topStart, false);
             int hashCode3 = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap3 = impl.currentLocalMap();
             Modifier2 modifier8 = WidgetKit.materializeModifier(impl, modifier7);
@@ -380,7 +380,7 @@ public final class UiHelpers {
             if (((ShareUiState) state.getValue()).isLoading) {
                 impl.startReplaceGroup(465290117);
                 Modifier2 modifier9 = EdgeSpecFactory.paddingAll(DpUtils.fillMaxWidth(companion, 1.0F), 8.0F);
-                ImageState columnPolicy3 = ImageStateFactory.columnPolicy(top, AlignmentKeys.centerHorizontally, impl, 48);
+                MeasurePolicyType columnPolicy3 = RowColumnMeasurePolicies.columnPolicy(top, AlignmentKeys.centerHorizontally, impl, 48);
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap4 = impl.currentLocalMap();
                 Modifier2 modifier10 = WidgetKit.materializeModifier(impl, modifier9);
@@ -405,13 +405,13 @@ public final class UiHelpers {
                 String s1 = StringBuilderKt.concat("Error: ", ((ShareUiState) state.getValue()).error);
                 TextStyle2 errorStyle = ThemeAccess.typography(impl).bodyMedium;
                 long errorColor = ThemeAccess.colors(impl).error;
-                TextKt.text(s1, DpUtils.fillMaxWidth(companion, 1.0F), errorColor, 0L, null, null, 0L, null, new WrapperFactory(3), 0L, 0, false, 0, 0, null, errorStyle, impl, 48,
+                TextKt.text(s1, DpUtils.fillMaxWidth(companion, 1.0F), errorColor, 0L, null, null, 0L, null, new TextAlignBoxed(3), 0L, 0, false, 0, 0, null, errorStyle, impl, 48,
                         0, 130040);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(466521995);
                 Modifier2 modifier9 = DpUtils.fillMaxWidth(companion, 1.0F);
-                ImageState columnPolicy3 = ImageStateFactory.columnPolicy(top, start, impl, 0);
+                MeasurePolicyType columnPolicy3 = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap4 = impl.currentLocalMap();
                 Modifier2 modifier10 = WidgetKit.materializeModifier(impl, modifier9);
@@ -471,7 +471,7 @@ public final class UiHelpers {
                 TextStyle2 shareStyle = ThemeAccess.typography(impl).labelLarge;
                 TextKt.text("Compartir en:", EdgeSpecFactory.paddingEachMasked(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, null, linkWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, shareStyle, impl, 1572918, 0, 131004);
-                ProviderValue uriHandler = (ProviderValue) impl.consume(LocalsRegistry.uriHandlerLocal);
+                UriHandlerApi uriHandler = (UriHandlerApi) impl.consume(LocalsRegistry.uriHandlerLocal);
                 Modifier2 modifier13 = DpUtils.fillMaxWidth(companion, 1.0F);
                 BoxPolicy rowPolicy3 = BoxLayout.rowPolicy(AlignmentCompanion.spaceEvenly, topAlignment, impl, 6);
                 int hashCode6 = Long.hashCode(impl.compoundKeyHash);
@@ -566,7 +566,7 @@ public final class UiHelpers {
             HorizontalAlignment centerHorizontally = AlignmentKeys.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier = Clickables.clickable(EdgeSpecFactory.paddingSymmetricMasked(companion, 6.0F, 0.0F, 2), false, null, null, action, 15);
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.top, centerHorizontally, impl, 48);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             Modifier2 modifier1 = WidgetKit.materializeModifier(impl, modifier);
@@ -592,7 +592,7 @@ public final class UiHelpers {
             Modifier2 modifier2 = CoreUtils.clip(DpUtils.size(companion, 40.0F), RoundedCornerKt.circle());
             LocalContentColor colorsLocal = ColorsKey.localColors;
             Modifier2 modifier3 = MiscUi.background(modifier2, ((ThemeColors) impl.consume(colorsLocal)).surfaceVariant, Borders.rectangleShape);
-            Alignment5 boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.center, false);
+            MeasurePolicyApi boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.center, false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap1 = impl.currentLocalMap();
             Modifier2 modifier4 = WidgetKit.materializeModifier(impl, modifier3);
@@ -621,7 +621,7 @@ public final class UiHelpers {
             TextStyle2 labelStyle = ((Theme) impl.consume(ThemeKey.localTypography)).labelSmall;
             // The label is fixed at 10 sp. i2 >> 3 & 0xe moves s1's slot into slot 0, the text
             // argument of TextKt.text.
-            TextKt.text(s1, null, 0L, AppContextHolder.sp(10), null, null, 0L, null, new WrapperFactory(3), 0L, 0, false, 0, 0, null, labelStyle, impl,
+            TextKt.text(s1, null, 0L, AppContextHolder.sp(10), null, null, 0L, null, new TextAlignBoxed(3), 0L, 0, false, 0, 0, null, labelStyle, impl,
                     i2 >> 3 & 0xe | 0x6000, 0, 130030);
             impl.end(true);
         } else {
@@ -660,7 +660,7 @@ public final class UiHelpers {
         }
         EventDispatchNode scopeHolder = impl.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ImageLambda(suggestions, list, s, i, (byte) 19);
+            scopeHolder.block = new ThreeArgRestartLambda(suggestions, list, s, i, (byte) 19);
         }
     }
 
@@ -707,7 +707,7 @@ public final class UiHelpers {
                 impl.updateRememberedValue(o2);
             }
             StateValue userState = (MutableState) o2;
-            SearchScope searchScope = (SearchScope) impl.consume(LocalsRegistry.focusLocal);
+            FocusManagerRef searchScope = (FocusManagerRef) impl.consume(LocalsRegistry.focusLocal);
             EventSink eventSink = (EventSink) impl.consume(EventSinkLocal.local);
             long primary = ((ThemeColors) impl.consume(ColorsKey.localColors)).primary;
             MutableState snackbarState = StringAndGroupUtils.rememberSnackbarState(6, impl, false);
@@ -790,7 +790,7 @@ public final class UiHelpers {
         return info.anchorForOffset((int) l);
     }
 
-    public static final TextCursor consumeMatch(TextCursor cursor, Cursor2 spec) {
+    public static final MarkdownLineConstraints consumeMatch(MarkdownLineConstraints cursor, Cursor2 spec) {
         cursor.getClass();
         return consumeMatchOrNext(cursor, spec, false);
     }
@@ -800,13 +800,13 @@ public final class UiHelpers {
      * The spec must have groupIndex -1, otherwise InvalidStateException is thrown with an empty
      * message.
      */
-    public static final TextCursor consumeMatchOrNext(TextCursor cursor, Cursor2 spec, boolean z) {
+    public static final MarkdownLineConstraints consumeMatchOrNext(MarkdownLineConstraints cursor, Cursor2 spec, boolean z) {
         cursor.getClass();
         char[] chars = cursor.chars;
         if (spec.groupIndex != -1) {
             throw new UnexpectedStateException("");
         }
-        TextCursor current = cursor.withMatch(spec);
+        MarkdownLineConstraints current = cursor.withMatch(spec);
         CharSequence input = spec.input;
         // This range covers the characters between the matched cursor's length and the original
         // length. onlyMarkers is 1 when that stretch is empty or made only of '>' characters.
@@ -833,7 +833,7 @@ public final class UiHelpers {
             // Each step searches from one past the current position, clamped to the input length.
             // The z flag reaches advance only when the stretch held nothing but '>' characters.
             // The loop ends when advance returns null.
-            TextCursor next = current.advance(spec.nextAt(clampedPosition(current, input) + 1), z && onlyMarkers != 0);
+            MarkdownLineConstraints next = current.advance(spec.nextAt(clampedPosition(current, input) + 1), z && onlyMarkers != 0);
             if (next == null) {
                 return current;
             }
@@ -847,7 +847,7 @@ public final class UiHelpers {
      * span. Example: ranges 3..5 and 4..9 with 8 items and one pinned item at index 1 give [1, 3,
      * 4, 5, 6, 7].
      */
-    public static final IntListRef collectVisibleIndices(LazyItemProvider provider, PinOwner pinnedState, PendingHolder holder) {
+    public static final IntListRef collectVisibleIndices(LazyItemProvider provider, PinOwner pinnedState, BeyondBoundsInfo holder) {
         List pinned = pinnedState.pinnedItems;
         MutableVectorRef vector = holder.vector;
         int size = vector.size;
@@ -856,7 +856,7 @@ public final class UiHelpers {
         int i = 1;
         // No ranges and no pinned items gives the shared empty set rather than a new list.
         if ((size != 0 ? 1 : 0) == 0 && pinned.isEmpty()) {
-            return EmptyIntSet.empty;
+            return EmptyIntList.empty;
         }
         IntListRef result = new IntListRef();
         int min;
@@ -998,7 +998,7 @@ public final class UiHelpers {
      * empty string instead of throwing; a position equal to the length yields an empty
      * subsequence.
      */
-    public static final CharSequence subsequenceFromEnd(TextCursor cursor, CharSequence sequence) {
+    public static final CharSequence subsequenceFromEnd(MarkdownLineConstraints cursor, CharSequence sequence) {
         cursor.getClass();
         sequence.getClass();
         int length = sequence.length();
@@ -1023,7 +1023,7 @@ public final class UiHelpers {
     /**
      * True when cursor contains other and does not end exactly at the end of other's characters.
      */
-    public static final boolean isContainedBy(TextCursor cursor, TextCursor other) {
+    public static final boolean isContainedBy(MarkdownLineConstraints cursor, MarkdownLineConstraints other) {
         cursor.getClass();
         other.getClass();
         return cursor.contains(other) && !cursor.endsAt(other.chars.length);
@@ -1033,7 +1033,7 @@ public final class UiHelpers {
      * Clamps the cursor position to the text length. Example: position 10 in a 4-character text
      * gives 4.
      */
-    public static final int clampedPosition(TextCursor cursor, CharSequence sequence) {
+    public static final int clampedPosition(MarkdownLineConstraints cursor, CharSequence sequence) {
         cursor.getClass();
         sequence.getClass();
         return Math.min(cursor.position, sequence.length());
@@ -1340,7 +1340,7 @@ public final class UiHelpers {
             boolean changed = impl.changed(s);
             Object o = impl.rememberedValue();
             if (changed || o == ComposerDefaults.EMPTY) {
-                o = new JoinLambda(s, (byte) 12);
+                o = new ContentDescriptionSemantics(s, (byte) 12);
                 impl.updateRememberedValue(o);
             }
             Modifier2 modifier1 = ModifierExtensions.semantics(modifier, false, (Callback) o);
@@ -1361,7 +1361,7 @@ public final class UiHelpers {
         }
         EventDispatchNode scopeHolder = impl.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new PersonBadgeLambda(person, z, onClick, i, (byte) 1);
+            scopeHolder.block = new ProductPriceBadgeRestart(person, z, onClick, i, (byte) 1);
         }
     }
 
@@ -1525,7 +1525,7 @@ public final class UiHelpers {
             StateValue followingState = QueryBuilder.collectAsState(suggestions.followingIdsFlow, impl);
             CommunityWidgets.observeLifecycle(suggestions, null, impl, 8, 2);
             Modifier2 modifier = DpUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F);
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.top, AlignmentKeys.start, impl, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, AlignmentKeys.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             Modifier2 modifier1 = WidgetKit.materializeModifier(impl, modifier);
@@ -1945,7 +1945,7 @@ public final class UiHelpers {
             AppContextHolder.reconcile(impl);
             CompositionKey keyModifier = ComposeKeys.setModifier;
             WeightModifier weighted = SharedHelpers.setModifierThenWeight(impl, modifier1, keyModifier, 1.0F, true);
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.top, AlignmentKeys.start, impl, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, AlignmentKeys.start, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap1 = impl.currentLocalMap();
             Modifier2 modifier2 = WidgetKit.materializeModifier(impl, weighted);
@@ -2048,7 +2048,7 @@ public final class UiHelpers {
                 imageUrl = null;
             }
             Modifier2 modifier3 = CoreUtils.clip(DpUtils.size(companion, 72.0F), RoundedCornerKt.roundedCorner(10.0F));
-            Alignment5 boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.center, false);
+            MeasurePolicyApi boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.center, false);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap3 = impl.currentLocalMap();
             Modifier2 modifier4 = WidgetKit.materializeModifier(impl, modifier3);
@@ -2127,7 +2127,7 @@ public final class UiHelpers {
                 i = 4;
             }
             long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).surfaceVariant;
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(top, start, impl, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -2164,7 +2164,7 @@ public final class UiHelpers {
                 AppContextHolder.set(impl, keyLocalMap, localMap1);
                 SharedHelpers.setKeyHash(hashCode1, impl, keyHash, impl);
                 WeightModifier weighted = SharedHelpers.setModifierThenWeight(impl, modifier2, keyModifier, 1.0F, true);
-                ImageState columnPolicy2 = ImageStateFactory.columnPolicy(top, start, impl, 0);
+                MeasurePolicyType columnPolicy2 = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap2 = impl.currentLocalMap();
                 Modifier2 modifier3 = WidgetKit.materializeModifier(impl, weighted);
@@ -2387,7 +2387,7 @@ public final class UiHelpers {
         }
         EventDispatchNode scopeHolder = impl.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ImageLambda(viewModel, people, list, i, (byte) 18);
+            scopeHolder.block = new ThreeArgRestartLambda(viewModel, people, list, i, (byte) 18);
         }
     }
 
@@ -2595,7 +2595,7 @@ public final class UiHelpers {
                 i = 6;
             }
             long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).surfaceVariant;
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(top, start, impl, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -2636,7 +2636,7 @@ public final class UiHelpers {
                 RectShape rectShape = Borders.rectangleShape;
                 AlignmentFactory.emptyBox(MiscUi.background(modifier3, color, rectShape), impl, 0);
                 WeightModifier weighted = LayoutHelpers.spacerThenWeight(companion, 12.0F, impl, 1.0F, true);
-                ImageState columnPolicy2 = ImageStateFactory.columnPolicy(top, start, impl, 0);
+                MeasurePolicyType columnPolicy2 = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap2 = impl.currentLocalMap();
                 Modifier2 modifier4 = WidgetKit.materializeModifier(impl, weighted);
@@ -2772,7 +2772,7 @@ public final class UiHelpers {
             boolean changed = impl.changed(s2);
             Object o = impl.rememberedValue();
             if (changed || o == ComposerDefaults.EMPTY) {
-                o = new JoinLambda(s2, (byte) 11);
+                o = new ContentDescriptionSemantics(s2, (byte) 11);
                 impl.updateRememberedValue(o);
             }
             Modifier2 modifier3 = ModifierExtensions.semantics(modifier2, true, (Callback) o);
@@ -2793,7 +2793,7 @@ public final class UiHelpers {
             CommunityWidgets.avatar(person.avatarUrl, person.summarize(), 44.0F, null, impl, 384, 8);
             MiscHelpers.spacer(impl, DpUtils.width(companion, 12.0F));
             Modifier2 modifier5 = rowScope.weight(companion, 1.0F, true);
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.top, AlignmentKeys.start, impl, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, AlignmentKeys.start, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap2 = impl.currentLocalMap();
             Modifier2 modifier6 = WidgetKit.materializeModifier(impl, modifier5);
@@ -3211,7 +3211,7 @@ public final class UiHelpers {
             // The filter chip and its dropdown exist only when there are filter options in list.
             if (!list.isEmpty()) {
                 impl.startReplaceGroup(1789363675);
-                Alignment5 boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.topStart, false);
+                MeasurePolicyApi boxPolicy = AlignmentFactory.boxPolicy(AlignmentKeys.topStart, false);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap1 = impl.currentLocalMap();
                 Modifier2 modifier2 = WidgetKit.materializeModifier(impl, companion);
@@ -3328,7 +3328,7 @@ public final class UiHelpers {
      * The argument roles are reversed from isContainedBy: other must contain cursor, and cursor
      * must not end at its own character length.
      */
-    public static final boolean isSuffixOf(TextCursor cursor, TextCursor other) {
+    public static final boolean isSuffixOf(MarkdownLineConstraints cursor, MarkdownLineConstraints other) {
         other.getClass();
         return other.contains(cursor) && !cursor.endsAt(cursor.chars.length);
     }
@@ -3419,7 +3419,7 @@ public final class UiHelpers {
                 i = 3;
             }
             long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).surfaceVariant;
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(top, start, impl, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -3440,7 +3440,7 @@ public final class UiHelpers {
             impl.startReplaceGroup(1674646218);
             for (int i5 = 0; i5 < i; i5++) {
                 Modifier2 modifier1 = EdgeSpecFactory.paddingSymmetric(DpUtils.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
-                ImageState columnPolicy2 = ImageStateFactory.columnPolicy(top, start, impl, 0);
+                MeasurePolicyType columnPolicy2 = RowColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap1 = impl.currentLocalMap();
                 Modifier2 modifier2 = WidgetKit.materializeModifier(impl, modifier1);
@@ -3680,7 +3680,7 @@ public final class UiHelpers {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier2 = ScrollHelpers.horizontalScroll(DpUtils.fillMaxSize(companion, 1.0F), ScrollHelpers.rememberScrollState(impl), true);
             HorizontalAlignment start = AlignmentKeys.start;
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.top, start, impl, 48);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, start, impl, 48);
             int y = ScrollHelpers.currentKeyHash(impl);
             ColorValue localMap = impl.currentLocalMap();
             Modifier2 modifier3 = WidgetKit.materializeModifier(impl, modifier2);
@@ -3792,7 +3792,7 @@ public final class UiHelpers {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier = EdgeSpecFactory.paddingAll(DpUtils.fillMaxWidth(companion, 1.0F), 24.0F);
             HorizontalAlignment centerHorizontally = AlignmentKeys.centerHorizontally;
-            ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.top, centerHorizontally, impl, 48);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             Modifier2 modifier1 = WidgetKit.materializeModifier(impl, modifier);
@@ -4205,11 +4205,11 @@ public final class UiHelpers {
                     }
                 }
                 URL url = MiscHelpers.webUrl(jsonObject);
-                StoredProduct offering;
+                StoreOffering offering;
                 // Offerings with no usable packages are not created at all, so they are absent
                 // from offeringsById and from the result.
                 if (!list.isEmpty()) {
-                    offering = new StoredProduct(string1, Objects.requireNonNull(jsonObject.getString("description")), metadata, list, paywall,
+                    offering = new StoreOffering(string1, Objects.requireNonNull(jsonObject.getString("description")), metadata, list, paywall,
                             null, url);
                 } else {
                     offering = null;
@@ -4285,10 +4285,10 @@ public final class UiHelpers {
             } else {
                 placements = null;
             }
-            StoredProduct current;
+            StoreOffering current;
             // The current offering is looked up by current_offering_id in the parsed map. An id
             // whose offering was dropped gives a null current offering, not an error.
-            return new Offerings((current = (StoredProduct) offeringsById.get(string)) != null ? OfferingHelpers.withContext(current, null, targeting) : null, offeringsById, placements, targeting);
+            return new Offerings((current = (StoreOffering) offeringsById.get(string)) != null ? OfferingHelpers.withContext(current, null, targeting) : null, offeringsById, placements, targeting);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -4327,7 +4327,7 @@ public final class UiHelpers {
     }
 
     /** Drawable.asPainter as a loaded image reaches the screen (ResultMapper2): a painter drawing the drawable. */
-    public static ContentValue toPainter(android.graphics.drawable.Drawable drawable, android.content.Context context) {
+    public static PainterBase toPainter(android.graphics.drawable.Drawable drawable, android.content.Context context) {
         return new DrawablePainter(drawable);
     }
 }

@@ -58,7 +58,7 @@ public final class UrlKey implements SerializableMarker {
 
    @Override
    public final String toString() {
-      String formattedLid = UrlLid.format(this.urlLid);
+      String formattedLid = LocalizationKeyValue.format(this.urlLid);
       OpenTarget method = this.method;
       return "Url(urlLid=" + formattedLid + ", method=" + method + ")";
    }

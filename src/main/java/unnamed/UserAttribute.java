@@ -14,7 +14,7 @@ public final class UserAttribute extends ParcelableBase {
     public final String tag;
 
     static {
-        Parcelable.Creator creator = new SwitchCreator((byte) 28);
+        Parcelable.Creator creator = new UserAttributeCreator((byte) 28);
         CREATOR = creator;
     }
 

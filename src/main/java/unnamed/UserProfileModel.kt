@@ -29,7 +29,7 @@ interface UserProfileModel {
  */
 object ProfileBell {
     @JvmStatic
-    fun setLevel(store: CuisineStore, scope: CoroutineScope, profile: PublicProfile, level: String) {
+    fun setLevel(store: PublicProfileStore, scope: CoroutineScope, profile: PublicProfile, level: String) {
         store.uiState.update { it.copy(isUpdating = true) }
         scope.launch {
             CommunityApi.updateFollowNotifications(profile.userId, level)

@@ -42,7 +42,7 @@ public final class ValueComputation implements ResultSupplier {
                         if (kind != 6) {
                            // Any kind other than 0 to 6 resolves number through the target's
                            // delegate.
-                           return ((DelegatingResolver)((InstructionContext)target).source).delegate.resolve(number);
+                           return ((DelegatingResolver)((CodedInputReader)target).source).delegate.resolve(number);
                         } else {
                            return new FloatRange(number, 0.0F, (ResultSupplier)target);
                         }

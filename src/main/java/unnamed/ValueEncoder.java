@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ValueEncoder implements ValueEncoderContext {
-    public SerialDescriptor2 writer;
+    public EncoderFieldDescriptor writer;
     public boolean valueWritten = false;
     public boolean inArray = false;
     public final ProtobufEncoder parent;

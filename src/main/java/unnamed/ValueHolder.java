@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * value to the type its role expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ValueHolder implements EventListener2, CipherFallback, ScopeListener, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec, ResultSupplier {
+public final class ValueHolder implements EventListener2, CipherFallback, SnapApproachAnimation, PlanDataSource, OnFailureListener, PurchaseListener, DefaultConfigHolder, PaywallCallbacks, SizedCallback, FloatSpec, ResultSupplier {
     public static final ValueHolder ED25519_KEY;
     public static final ValueHolder SECP_KEY;
     public static final ValueHolder RSA_KEY;
@@ -256,7 +256,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * fall back to defaults: the disk key is null unless it is a String, and isSampled is false
      * unless it is a Boolean. A null chain counts as no cached placeholder.
      */
-    public static CacheHitResult toDrawableResult(TempDecodeState chain, ImageRequestSpec imgRequest, KeyWithExtras cacheKey, CachedImage cached) {
+    public static CacheHitResult toDrawableResult(InterceptorChainState chain, ImageRequestSpec imgRequest, KeyWithExtras cacheKey, CachedImage cached) {
         Bitmap bitmap = cached.bitmap;
         Resources resources = imgRequest.context.getResources();
         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
@@ -280,7 +280,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * ms. The Z pattern writes the default time-zone offset. Without a log site nothing is printed
      * and illegalState is called.
      */
-    public static void logError(String message, TimeSourceInfo info) {
+    public static void logError(String message, LogSiteData info) {
         StringBuilder builder = new StringBuilder();
         Date date = new Date(info.timestampNanos / 1000000L);
         builder.append(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(date));
@@ -558,7 +558,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
     }
 
 
-    public void onInteraction(SelectedValue interaction) {
+    public void onInteraction(InteractionMarker interaction) {
     }
 
     @Override
@@ -1457,8 +1457,8 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * grow outward and are never narrowed here.
      */
     @Override
-    public void handleEvent(ViewEvent event, ChartLayerState state) {
-        ViewBounds bounds = state.bounds;
+    public void handleEvent(ChartModelView event, ChartLayerState state) {
+        AxisRangeProvider bounds = state.bounds;
 
         ChartRanges ranges = (ChartRanges) value;
         // ranges is checked before event, so even a null event fails if ranges was never set.
@@ -1492,9 +1492,9 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
 
             Iterable entries = (List) item;
             Object seriesKey = event.seriesKeys.get(index);
-            ViewEvaluator evaluator = state.evaluator;
-            kotlin.reflect.KProperty[] properties = ViewStyles.delegatedProperties;
-            ViewValue resolved = evaluator.evaluate(seriesKey, index, extras).resolved;
+            SeriesStyleProvider evaluator = state.evaluator;
+            kotlin.reflect.KProperty[] properties = LayerPropertyRefs.delegatedProperties;
+            SeriesStyle resolved = evaluator.evaluate(seriesKey, index, extras).resolved;
 
             ArrayList values = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(entries, 10));
             for (ChartEntry chartEntry : (Iterable<ChartEntry>) entries) {
@@ -1581,7 +1581,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
      * no matching keyer the result is null. Any request parameter leads to
      * SerializationErrors.unsupportedExtra().
      */
-    public KeyWithExtras buildMemoryCacheKey(ImageRequestSpec imgRequest, Object data, CacheBuilder options, CacheFactory eventListener) {
+    public KeyWithExtras buildMemoryCacheKey(ImageRequestSpec imgRequest, Object data, ImageRequestOptions options, ImageEventListener eventListener) {
         imgRequest.getClass();
         List transformations = imgRequest.transformations;
         List keyers = ((ClientOptionsBuilder.Loader) value).components.keyers;
@@ -1683,7 +1683,7 @@ public final class ValueHolder implements EventListener2, CipherFallback, ScopeL
     public void reset() {
         ConfigResetHost listener = (ConfigResetHost) value;
         listener.registry.update(listener.currentConfig(), null);
-        listener.scheduler.post(new ObserverNotifier(listener, (byte) 3), ProgressCard.DEFAULT);
+        listener.scheduler.post(new ObserverNotifier(listener, (byte) 3), ObserverNoticeDelay.DEFAULT);
     }
 
     @Override

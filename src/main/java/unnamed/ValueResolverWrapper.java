@@ -15,8 +15,8 @@ public final class ValueResolverWrapper implements Mapper {
    @Override
    public final Response map(final ValuePair vp) {
       Response response = this.mapper.map(vp);
-      // The inner response is wrapped on every call, so callers always get a BoundedResponse.
-      return new BoundedResponse(response, this.limit);
+      // The inner response is wrapped on every call, so callers always get a StartDelayVectorSpec.
+      return new StartDelayVectorSpec(response, this.limit);
    }
 
    @Override

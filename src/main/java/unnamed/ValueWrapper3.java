@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueWrapper3 {
-    public static final ValueWrapperCompanion Companion = new ValueWrapperCompanion();
+    public static final ChannelResultFailed Companion = new ChannelResultFailed();
 
     public final Object value;
 
@@ -13,7 +13,7 @@ public final class ValueWrapper3 {
      * Maps the companion sentinel to null. Any other value, including null, is returned unchanged.
      */
     public static final Object nullIfSentinel(final Object value) {
-        return (value instanceof ValueWrapperCompanion) ? null : value;
+        return (value instanceof ChannelResultFailed) ? null : value;
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class ValueWrapperFactory extends ResolvableState {
     }
 
     @Override // unnamed.ResolvableState
-    public final ResolveRequest createRequest(Object obj) {
+    public final ProvidedLocalValue createRequest(Object obj) {
         switch (this.variant) {
             case 0:
                 boolean isNull = obj == null;
-                return new ResolveRequest(this, obj, isNull, TextStyleRef.DEFAULT, null, true);
+                return new ProvidedLocalValue(this, obj, isNull, StructuralPolicy.DEFAULT, null, true);
             default:
                 boolean isNullValue = obj == null;
-                return new ResolveRequest(this, obj, isNullValue, null, null, false);
+                return new ProvidedLocalValue(this, obj, isNullValue, null, null, false);
         }
     }
 }

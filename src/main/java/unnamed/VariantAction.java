@@ -14,7 +14,7 @@ public final class VariantAction implements ActionFunction1 {
     public final Object invoke(Object obj) {
         byte b = this.variant;
         ActionOwner actionOwner = this.owner;
-        ChatEvent chatEvent = (ChatEvent) obj;
+        DisposableEffectReceiver chatEvent = (DisposableEffectReceiver) obj;
         // Variant 0 maps to a result built with 1, and every other variant maps to one built with
         // 0. The event itself is not read.
         switch (b) {

@@ -56,7 +56,7 @@ public final class ViewActionInvoker implements ActionFunction1 {
                 }
                 break;
             default:
-                ChatEvent chatEvent = (ChatEvent) obj;
+                DisposableEffectReceiver chatEvent = (DisposableEffectReceiver) obj;
                 actionModeHolder.callback.reset();
                 // Unlike the other kinds, this returns a new task instead of Unit.
                 return new HolderTask(actionModeHolder, (byte) 4);

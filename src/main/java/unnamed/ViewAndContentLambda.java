@@ -137,7 +137,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                     // are WebSettings FORCE_DARK_ON and FORCE_DARK_OFF.
                     if ((webView.getResources().getConfiguration().uiMode & 48) == 32) {
                         WebSettings settings2 = webView.getSettings();
-                        ForceDarkSupport forceDarkSupport = WebFeatureFlags.forceDark;
+                        WebViewApiFeature forceDarkSupport = WebFeatureFlags.forceDark;
                         if (forceDarkSupport.isFrameworkSupported()) {
                             settings2.setForceDark(2);
                         } else if (forceDarkSupport.isWebViewSupported()) {
@@ -149,7 +149,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                         }
                     } else {
                         WebSettings settings3 = webView.getSettings();
-                        ForceDarkSupport forceDarkSupport2 = WebFeatureFlags.forceDark;
+                        WebViewApiFeature forceDarkSupport2 = WebFeatureFlags.forceDark;
                         if (forceDarkSupport2.isFrameworkSupported()) {
                             settings3.setForceDark(0);
                         } else if (forceDarkSupport2.isWebViewSupported()) {
@@ -186,7 +186,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 StateValue rotation = (StateValue) this.chromeClient;
                 StateValue progress = (StateValue) this.webViewClient;
                 StrokeStyle strokeDrawing2 = (StrokeStyle) this.extraState;
-                SpinnerPaths spinnerPaths = (SpinnerPaths) this.scope;
+                CheckMarkPaths spinnerPaths = (CheckMarkPaths) this.scope;
                 DrawScopeApi drawBehind = (DrawScopeApi) obj;
                 long strokeColorValue = ((BoxedComposeColor) strokeColor.getValue()).a;
                 long fillColorValue = ((BoxedComposeColor) fillColor.getValue()).a;
@@ -197,7 +197,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 // so the box is square.
                 float width = Float.intBitsToFloat((int) (drawBehind.i() >> 32));
                 int colorMarker = BoxedComposeColor.k;
-                BlendOptions fill = BlendOptions.INSTANCE;
+                FillDrawStyle fill = FillDrawStyle.INSTANCE;
                 // Each long argument packs two floats: the high 32 bits hold the first, the low 32 bits the second.
                 if (OffsetEquality.areEqual(strokeColorValue, fillColorValue)) {
                     DrawScopeApi.w0(drawBehind, strokeColorValue, 0L,

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Supplies a view together with a drawable.
  */
-public interface ViewDrawableProvider extends SuspendFunction2Base {
+public interface ViewDrawableProvider extends ImageLoaderTarget {
     View getView();
 
     Drawable getDrawable();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ViewEventCollector(
     val view: View,
-    val viewModel: TimerModel,
+    val viewModel: TextInputServiceRef,
     scope: CoroutineScope
 ) : CoroutineScope by scope {
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to SourceWrapperBase and only gives the wrapped source its own type.
+ * Adds nothing to LiteMessageBuilder and only gives the wrapped source its own type.
  */
-public final class ViewModelHolder extends SourceWrapperBase {
+public final class ViewModelHolder extends LiteMessageBuilder {
     public ViewModelHolder(GeneratedMessage message) {
         super(message);
     }

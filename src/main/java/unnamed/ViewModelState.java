@@ -1,6 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** The state of ComposeLambdaDispatcher kind 21 (ComponentRegistration.render's restart): only handed on; no caller builds one and nothing reads a member. */
+/** The state of ComposeLambdaDispatcher kind 21 (PlainTextComponent.render's restart): only handed on; no caller builds one and nothing reads a member. */
 public final class ViewModelState {
 }

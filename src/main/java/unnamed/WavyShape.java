@@ -4,7 +4,7 @@ package unnamed;
  * Shape whose top edge sits 6dp down. The edge has rounded ends and a cosine bump of the given
  * amplitude and width centered at offset.
  */
-public final class WavyShape implements ImageSource {
+public final class WavyShape implements ShapeType {
     public final float offset;
     public final float amplitude;
     public final float width;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class WebPageOrderFormContent(
     private val snackbarState: MutableState,
-    private val focus: SearchScope,
+    private val focus: FocusManagerRef,
     private val scope: CoroutineScopeRef,
     private val viewModel: OrderViewModel,
     private val sink: EventSink,

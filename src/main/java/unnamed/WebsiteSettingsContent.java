@@ -37,7 +37,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
+               MaterialIconComposable.show(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
             } else {
                composer.X();
             }
@@ -85,7 +85,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
                ButtonStyles styles = ButtonStyles.instance;
                // Copy, share and open (cases 6 to 8) are tinted with the theme primary color.
                // Cases 20 to 22 repeat them with the same arguments.
-               ActionButton3.show(IconProvider.copy(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               MaterialIconComposable.show(IconProvider.copy(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -94,7 +94,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
          case 7: {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-               ActionButton3.show(IconProvider.shareIcon(ButtonStyles.instance), "Compartir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               MaterialIconComposable.show(IconProvider.shareIcon(ButtonStyles.instance), "Compartir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -104,7 +104,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(AppIcons.openInNewIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               MaterialIconComposable.show(AppIcons.openInNewIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -136,7 +136,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
                ButtonStyles styles = ButtonStyles.instance;
                // The icon is fixed at 18dp and tinted primary, followed by an 8dp spacer and then
                // the text, emitted in that order.
-               ActionButton3.show(IconProvider.info(), null, DpUtils.size(companion, 18.0f), ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 432, 0);
+               MaterialIconComposable.show(IconProvider.info(), null, DpUtils.size(companion, 18.0f), ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 432, 0);
                SpacerComponent.spacer(composer, DpUtils.width(companion, 8.0f));
                TextKt.d("Se requiere contacto para esta solicitud", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer.j(ThemeKey.key)).bodyStyle, composer, 6, 0, 131066);
                // Runs only on the drawing branch, after all three children are emitted.
@@ -152,7 +152,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
                ButtonStyles styles = ButtonStyles.instance;
                // Icon only, with no label, sized 24dp and with the default 0L color. Case 11 does
                // the same with the history icon.
-               ActionButton3.show(AppUiHelpers.infoIcon(), null, DpUtils.size(companion, 24.0f), 0L, composer, 432, 8);
+               MaterialIconComposable.show(AppUiHelpers.infoIcon(), null, DpUtils.size(companion, 24.0f), 0L, composer, 432, 8);
             } else {
                composer.X();
             }
@@ -162,7 +162,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(AppUiHelpers.historyIcon(), null, DpUtils.size(companion, 24.0f), 0L, composer, 432, 8);
+               MaterialIconComposable.show(AppUiHelpers.historyIcon(), null, DpUtils.size(companion, 24.0f), 0L, composer, 432, 8);
             } else {
                composer.X();
             }
@@ -183,7 +183,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
+               MaterialIconComposable.show(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
             } else {
                composer.X();
             }
@@ -229,7 +229,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
+               MaterialIconComposable.show(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
             } else {
                composer.X();
             }
@@ -239,7 +239,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(IconProvider.addIcon(), "Nueva Página Web", null, 0L, composer, 48, 12);
+               MaterialIconComposable.show(IconProvider.addIcon(), "Nueva Página Web", null, 0L, composer, 48, 12);
             } else {
                composer.X();
             }
@@ -249,7 +249,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(IconProvider.copy(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               MaterialIconComposable.show(IconProvider.copy(), "Copiar", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -258,7 +258,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
          case 21: {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-               ActionButton3.show(IconProvider.shareIcon(ButtonStyles.instance), "Compartir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               MaterialIconComposable.show(IconProvider.shareIcon(ButtonStyles.instance), "Compartir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -268,7 +268,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(AppIcons.openInNewIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
+               MaterialIconComposable.show(AppIcons.openInNewIcon(), "Abrir", null, ((ThemeColors) composer.j(ColorsKey.key)).primary, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -280,7 +280,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
                ButtonStyles styles = ButtonStyles.instance;
                // Same back icon as cases 1, 13 and 18, but tinted with the content color rather
                // than 0L.
-               ActionButton3.show(NavIcons.backIcon(), "", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
+               MaterialIconComposable.show(NavIcons.backIcon(), "", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -289,7 +289,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
          case 24: {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-               ActionButton3.show(IconProvider.iconFor(ButtonStyles.instance), "Recargar", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
+               MaterialIconComposable.show(IconProvider.iconFor(ButtonStyles.instance), "Recargar", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -299,7 +299,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(IconProvider.closeIcon(), "Cerrar", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
+               MaterialIconComposable.show(IconProvider.closeIcon(), "Cerrar", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
             } else {
                composer.X();
             }
@@ -337,7 +337,7 @@ public final class WebsiteSettingsContent implements Lambda2 {
             ComposerImpl composer = (ComposerImpl) obj;
             if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                ButtonStyles styles = ButtonStyles.instance;
-               ActionButton3.show(AppUiHelpers.infoIcon(), "Más información", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
+               MaterialIconComposable.show(AppUiHelpers.infoIcon(), "Más información", null, ((ThemeColors) composer.j(ColorsKey.key)).content, composer, 48, 4);
             } else {
                composer.X();
             }

@@ -5,7 +5,7 @@ public final class WeightModifierFactory extends ColumnContentReceiver implement
 
     @Override // unnamed.ColumnScope2
     public final Modifier2 align(Modifier2 modifier, Alignment2 alignment) {
-        return modifier.then(new SeparatorStyle(alignment));
+        return modifier.then(new HorizontalAlignValue(alignment));
     }
 
     @Override // unnamed.ColumnScope2

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Reports only the sides selected in the sides bitmask. Every unselected side returns 0.
  */
-public final class WindowInsetsSidesWrapper implements IntrinsicsProvider {
-    public final IntrinsicsProvider delegate;
+public final class WindowInsetsSidesWrapper implements WindowInsetsSpec {
+    public final WindowInsetsSpec delegate;
     public final int sides;
 
-    public WindowInsetsSidesWrapper(IntrinsicsProvider delegate, int sides) {
+    public WindowInsetsSidesWrapper(WindowInsetsSpec delegate, int sides) {
         this.delegate = delegate;
         this.sides = sides;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class WorkflowTriggerTypeSerializer extends EnumStringSerializer {
    /**
     * A single shared instance, with WorkflowTriggerType.UNKNOWN as the default value and
-    * ActionFunctions.DEFAULT as the mapper.
+    * EnumJsonNameMapper.DEFAULT as the mapper.
     */
-   public static final WorkflowTriggerTypeSerializer INSTANCE = new WorkflowTriggerTypeSerializer("com.revenuecat.purchases.common.workflows.WorkflowTriggerType", WorkflowTriggerType.UNKNOWN, ActionFunctions.DEFAULT);
+   public static final WorkflowTriggerTypeSerializer INSTANCE = new WorkflowTriggerTypeSerializer("com.revenuecat.purchases.common.workflows.WorkflowTriggerType", WorkflowTriggerType.UNKNOWN, EnumJsonNameMapper.DEFAULT);
 
    public WorkflowTriggerTypeSerializer(String serialName, Enum defaultValue, ActionFunction1 mapper) {
       super(serialName, defaultValue, mapper);

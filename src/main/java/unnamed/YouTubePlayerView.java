@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class YouTubePlayerView extends WebView {
     public boolean backgroundPlaybackEnabled;
-    public final FullscreenHelper fullscreenHelper;
+    public final PlayerJsBridge fullscreenHelper;
     public ActionFunction1 fullscreenListener;
     public final PlayerCallbacks listenerRegistry = new PlayerCallbacks();
     public final PlayerOptions options;
@@ -21,7 +21,7 @@ public class YouTubePlayerView extends WebView {
         super(context, null, 0);
         this.options = playerOptions;
         this.youtubePlayer = new YouTubePlayerImpl(this, this.listenerRegistry);
-        this.fullscreenHelper = new FullscreenHelper(this);
+        this.fullscreenHelper = new PlayerJsBridge(this);
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 
 /** Re-runs ServiceStatusRow with the same arguments and the caller's changed flags | 1. */
 public final class dvb implements Lambda2 {
-    public final ServiceCard service;
+    public final LegacyPaywallLoadedState service;
     public final int changed;
     public final byte kind;
 
-    public dvb(ServiceCard service, int changed, byte kind) {
+    public dvb(LegacyPaywallLoadedState service, int changed, byte kind) {
         this.service = service;
         this.changed = changed;
         this.kind = kind;

@@ -21,7 +21,7 @@ public class ComposeRuntimeTest {
     @Test
     public void stateWriteRecomposesAndRememberedValueSurvives() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScreenScope scope = new ScreenScope() {
+        ContentRowScope scope = new ContentRowScope() {
         };
         List<Object> tokens = new ArrayList<>();
         MutableState[] count = new MutableState[1];

@@ -46,7 +46,7 @@ public final class ActionDispatchLambda extends AbstractLambda implements Result
         Object obj7 = this.owner;
         switch (b) {
             case 0: {
-                PageCollector pageCollector = (PageCollector) obj4;
+                PaywallInteractionListener pageCollector = (PaywallInteractionListener) obj4;
                 WorkflowViewModel workflowViewModel = (WorkflowViewModel) obj5;
                 WorkflowState workflowState = (WorkflowState) obj6;
                 // The event is read from the lazy value when the callback runs, not when it is
@@ -65,7 +65,7 @@ public final class ActionDispatchLambda extends AbstractLambda implements Result
                         if (action instanceof PrimaryAction || action instanceof SecondaryAction || action instanceof TertiaryAction || action instanceof DeepLinkAction) {
                             ActionTarget target = action instanceof PrimaryAction ? ((PrimaryAction) action).target : action instanceof SecondaryAction ? ((SecondaryAction) action).target : action instanceof DeepLinkAction ? ((DeepLinkAction) action).target : null;
                             if (target == null) {
-                                ActionHolder actionHolder = workflowViewModel.getActionHolder();
+                                PaywallSelectedPackage actionHolder = workflowViewModel.getActionHolder();
                                 target = actionHolder != null ? actionHolder.target : null;
                             }
                             workflowViewModel.getClass();
@@ -163,7 +163,7 @@ public final class ActionDispatchLambda extends AbstractLambda implements Result
                                 break dispatch;
                             }
                             if (buttonAction != null) {
-                                pageCollector.collect(new PaywallComponentInteractionData(ButtonType.BUTTON, workflowState.stateId, buttonAction.key, buttonAction.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524272));
+                                pageCollector.collect(new PaywallComponentInteractionData(PaywallComponentKind.BUTTON, workflowState.stateId, buttonAction.key, buttonAction.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524272));
                             }
                         }
                         workflowViewModel.getClass();

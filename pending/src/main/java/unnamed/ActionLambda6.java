@@ -26,7 +26,7 @@ public final class ActionLambda6 implements Lambda2 {
         this.third = resultSupplier;
     }
 
-    public ActionLambda6(Modifier2 modifier2, long j, long j12, IntrinsicsProvider intrinsicsProvider, ComposableLambda2 composableLambda2, int i) {
+    public ActionLambda6(Modifier2 modifier2, long j, long j12, WindowInsetsSpec intrinsicsProvider, ComposableLambda2 composableLambda2, int i) {
         this.variant = (byte) 1;
         this.first = modifier2;
         this.startTime = j;
@@ -62,7 +62,7 @@ public final class ActionLambda6 implements Lambda2 {
             }
             case 1: {
                 Modifier2 modifier2 = (Modifier2) this.first;
-                IntrinsicsProvider intrinsicsProvider = (IntrinsicsProvider) this.second;
+                WindowInsetsSpec intrinsicsProvider = (WindowInsetsSpec) this.second;
                 ComposableLambda2 content = (ComposableLambda2) this.third;
                 AbstractComposer composer2 = (AbstractComposer) object;
                 int n = ChangedFlags.update(196609);

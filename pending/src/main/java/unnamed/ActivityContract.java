@@ -37,9 +37,9 @@ public final class ActivityContract extends ActivityResultContractBase {
     }
 
     @Override
-    public FlagHolder3 getSynchronousResult(Context context, Object input) {
+    public SynchronousResultValue getSynchronousResult(Context context, Object input) {
         byte kind = this.kind;
-        FlagHolder3 holder = null;
+        SynchronousResultValue holder = null;
         switch (kind) {
             case 0:
                 {
@@ -78,9 +78,9 @@ public final class ActivityContract extends ActivityResultContractBase {
                         for (String s : permissions) {
                             map.put(s, Boolean.TRUE);
                         }
-                        return new FlagHolder3(map);
+                        return new SynchronousResultValue(map);
                     }
-                    holder = new FlagHolder3(EmptyMap.INSTANCE);
+                    holder = new SynchronousResultValue(EmptyMap.INSTANCE);
                     return holder;
                 }
             case 4:
@@ -89,7 +89,7 @@ public final class ActivityContract extends ActivityResultContractBase {
                     permission.getClass();
                     // Returns true at once if the permission is already granted; otherwise null
                     // forces the request.
-                    return SharedUtils.checkSelfPermission(context, permission) == 0 ? new FlagHolder3(Boolean.TRUE) : holder;
+                    return SharedUtils.checkSelfPermission(context, permission) == 0 ? new SynchronousResultValue(Boolean.TRUE) : holder;
                 }
             default:
                 return super.getSynchronousResult(context, input);

@@ -17,13 +17,13 @@ public final class AdCampaignCardContent implements ActionFunction1 {
     public final ActionCallback navigator;
     public final ColorScheme2 styles;
     public final EventTarget tracker;
-    public final DrawRequest eventSink;
+    public final RestartScopeRef eventSink;
     public final AnimationSpec premiumState;
     public final AnimationSpec suggestionsState;
     public final AnimationSpec actionsState;
     public final MutableState sessionState;
 
-    public AdCampaignCardContent(Article2 ad, ArticleRef config, Translation translation, String sourceName, String title, MutableState state, AccountStore handlers, ActionCallback navigator, ColorScheme2 styles, EventTarget tracker, DrawRequest eventSink, AnimationSpec premiumState, AnimationSpec suggestionsState, AnimationSpec actionsState, MutableState sessionState) {
+    public AdCampaignCardContent(Article2 ad, ArticleRef config, Translation translation, String sourceName, String title, MutableState state, AccountStore handlers, ActionCallback navigator, ColorScheme2 styles, EventTarget tracker, RestartScopeRef eventSink, AnimationSpec premiumState, AnimationSpec suggestionsState, AnimationSpec actionsState, MutableState sessionState) {
         this.ad = ad;
         this.config = config;
         this.translation = translation;

@@ -39,7 +39,7 @@ public final class AgentInfoContent implements ComposeLambda32 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, changed)) {
                     UiModifier padded = EdgeSpecFactory.padding(modifier, 16.0f);
-                    ImageState select = ImageStateFactory.select(AlignmentCompanion.vertical, AlignmentKeys.horizontal, composerImpl, 0);
+                    MeasurePolicyType select = RowColumnMeasurePolicies.select(AlignmentCompanion.vertical, AlignmentKeys.horizontal, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap locals = composerImpl.currentLocals();
                     UiModifier materialized = ActionDispatcher8.materialize(composerImpl, padded);
@@ -157,7 +157,7 @@ public final class AgentInfoContent implements ComposeLambda32 {
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(skipBit4, changed4)) {
                     UiModifier padded2 = EdgeSpecFactory.padding(modifier, 16.0f);
-                    ImageState select2 = ImageStateFactory.select(AlignmentCompanion.vertical, AlignmentKeys.horizontal, composerImpl4, 0);
+                    MeasurePolicyType select2 = RowColumnMeasurePolicies.select(AlignmentCompanion.vertical, AlignmentKeys.horizontal, composerImpl4, 0);
                     int keyHash2 = Long.hashCode(composerImpl4.groupKeyHash);
                     LocalValueMap locals2 = composerImpl4.currentLocals();
                     UiModifier materialized2 = ActionDispatcher8.materialize(composerImpl4, padded2);

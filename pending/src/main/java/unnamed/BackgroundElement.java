@@ -3,9 +3,9 @@ package unnamed;
 final class BackgroundElement extends NodeElement {
     public final long color;
     public final BrushSpec brush;
-    public final ImageSource shape;
+    public final ShapeType shape;
 
-    public BackgroundElement(long color, BrushSpec brush, ImageSource shape, int defaultsMask) {
+    public BackgroundElement(long color, BrushSpec brush, ShapeType shape, int defaultsMask) {
         super();
         // Bit 0 of defaultsMask resets color to UNSPECIFIED, bit 1 resets brush to null; e.g. mask
         // 3 resets both.
@@ -78,8 +78,8 @@ final class BackgroundElement extends NodeElement {
         drawNode.tintColor = this.color;
         drawNode.colorFilter = this.brush;
         drawNode.alpha = 1.0F;
-        ImageSource current = drawNode.painter;
-        ImageSource shape = this.shape;
+        ShapeType current = drawNode.painter;
+        ShapeType shape = this.shape;
         // Shape invalidation runs only when the painter actually changes; draw invalidation runs
         // on every update.
         if (!Equality.areEqual(current, shape)) {

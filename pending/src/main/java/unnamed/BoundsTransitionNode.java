@@ -121,7 +121,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
                 }
             }
             TransformOrigin origin = bounds != null ? new TransformOrigin(bounds.origin) : null;
-            AnimatedValue originValue = data.originAnimation != null ? data.originAnimation.animate(SpecFactory.ORIGIN_SPEC, data.params.isEnabled() ? new TransformOrigin(data.params.transformOrigin) : null, null, new TransitionHolder(origin, data.startState, data.endState, data.params, (byte) 6)) : null;
+            AnimatedValue originValue = data.originAnimation != null ? data.originAnimation.animate(VerticalSlideOffset.ORIGIN_SPEC, data.params.isEnabled() ? new TransformOrigin(data.params.transformOrigin) : null, null, new TransitionHolder(origin, data.startState, data.endState, data.params, (byte) 6)) : null;
             AnimationParams animationParams = data.params;
             TransitionHolder transitionHolder = new TransitionHolder(animationParams, alpha, scale, originValue, (byte) 5);
             Placeable placeable = sk(measurable, constraints);
@@ -143,7 +143,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
             long constrainedSize = IntRectUtils.constrain(constraints, animatedSize != null ? ((PackedValue) animatedSize.getValue()).packed : measuredSize);
             long movedOffset = 0;
             if (this.scaleAnimation != null) {
-                movedOffset = ((PackedResult) this.scaleAnimation.animate(SpecFactory.MOVE_SPEC, null, null, new OffsetLambda(this, startSize, (byte) 2)).getValue()).packed;
+                movedOffset = ((PackedResult) this.scaleAnimation.animate(VerticalSlideOffset.MOVE_SPEC, null, null, new OffsetLambda(this, startSize, (byte) 2)).getValue()).packed;
             }
             AnimatedValue slide = null;
             if (this.sizeAnimation != null) {
@@ -175,7 +175,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
     }
 
     @Override
-    public final void observe(Flow2 on) {
+    public final void observe(LayoutCoordinatesRef on) {
     }
 
     public BoundsTransitionNode(ToggleTransition actionOwner, TransitionAnimation transitionAnimation, TransitionAnimation transitionAnimation2, TransitionAnimation transitionAnimation3, StartBoundsState startBoundsState, EndBoundsState endBoundsState, AnimationParams animationParams, ActionCallback actionCallback, LayoutData layoutData) {

@@ -8,7 +8,7 @@ class CardScaleUpdater(
     val owner: SwipeCardState,
     val velocity: Float,
     completion: Continuation2?
-) : SuspendLambda2(4, completion), SettleTarget {
+) : SuspendLambda2(4, completion), ComposableFunction4 {
 
     var resumed = false
     var scope: DragHelper? = null

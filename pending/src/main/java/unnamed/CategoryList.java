@@ -537,7 +537,7 @@ public abstract class CategoryList {
             MutableState menuBounds = (MutableState) boundsHolder;
             Object anchorHolder = composerImpl.rememberedValue();
             if (anchorHolder == empty) {
-                anchorHolder = StateFactory.newState(new ElapsedTime(9205357640488583168L));
+                anchorHolder = StateFactory.newState(new OffsetValue(9205357640488583168L));
                 composerImpl.updateRememberedValue(anchorHolder);
             }
             MutableState anchor = (MutableState) anchorHolder;
@@ -547,7 +547,7 @@ public abstract class CategoryList {
             // report a position. The mask ignores the top bit of each 32-bit half before
             // comparing. The 0.001 threshold removes the scrim once the closing animation has all
             // but finished.
-            if (menu != null && (((ElapsedTime) anchor.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L
+            if (menu != null && (((OffsetValue) anchor.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L
                     && progressValue > 0.001F) {
                 showOverlay = 1;
             } else {
@@ -654,7 +654,7 @@ public abstract class CategoryList {
                 BoxLayout.box(HoHelpers.clickable(scrim, interactionSource, null, false, null, (ResultSupplier) dismissAction, 28), composerImpl, 0);
                 // shownMenu is non-null here, because showOverlay requires menu != null and both
                 // branches above set shownMenu to menu.
-                drawBadge(shownMenu.items, shownMenu.title, ((ElapsedTime) anchorState.getValue()).packedValue, progressValue, onItemSelected, composerImpl, 6);
+                drawBadge(shownMenu.items, shownMenu.title, ((OffsetValue) anchorState.getValue()).packedValue, progressValue, onItemSelected, composerImpl, 6);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(592426853);
@@ -662,9 +662,9 @@ public abstract class CategoryList {
             }
             // Unlike the overlay, the indicator does not depend on progress. It is passed
             // menuVisible as hidden, so it fades out while the menu is open.
-            if (shownMenu != null && (((ElapsedTime) anchorState.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            if (shownMenu != null && (((OffsetValue) anchorState.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                 composerImpl.startReplaceGroup(1543132864);
-                long anchorPosition = ((ElapsedTime) anchorState.getValue()).packedValue;
+                long anchorPosition = ((OffsetValue) anchorState.getValue()).packedValue;
                 PackedValue bounds = (PackedValue) boundsState.getValue();
                 // Before the bounds are reported the width is 0, so drawIndicator pins the tooltip
                 // to its left margin.

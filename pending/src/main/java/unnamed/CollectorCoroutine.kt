@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.collectInto(
     mode: Byte,
     subject: ColorSpec,
-    holder: ResultChannelHolder,
+    holder: TooltipStateImpl,
 ) {
     // Mode 0 collects the subject directly. Any other mode casts it to PointerInputNode, which
     // throws if it is not one.

@@ -13,8 +13,8 @@ import com.dorlaza.android.R;
 /**
  * Dialog that acts as its own lifecycle, back-dispatch, saved-state and view-model-store owner.
  */
-public class ComponentDialog extends Dialog implements CallbackOwner, BackDispatcherOwner, SavedStateOwner, Named {
-    public CallbackDispatcher lifecycleRegistry;
+public class ComponentDialog extends Dialog implements LifecycleOwnerType, BackDispatcherOwner, SavedStateOwner, Named {
+    public LifecycleRegistryImpl lifecycleRegistry;
     public final SavedStateController savedStateRegistryController;
     /**
      * Both are lazy, so the dispatcher and callback are built only on first use.
@@ -40,12 +40,12 @@ public class ComponentDialog extends Dialog implements CallbackOwner, BackDispat
     /**
      * Built on first use. onStop clears it, so a dialog shown again gets a fresh registry.
      */
-    public final CallbackDispatcher getLifecycleRegistry() {
-        CallbackDispatcher callbackDispatcher = this.lifecycleRegistry;
+    public final LifecycleRegistryImpl getLifecycleRegistry() {
+        LifecycleRegistryImpl callbackDispatcher = this.lifecycleRegistry;
         if (callbackDispatcher != null) {
             return callbackDispatcher;
         }
-        CallbackDispatcher newDispatcher = new CallbackDispatcher(this, true);
+        LifecycleRegistryImpl newDispatcher = new LifecycleRegistryImpl(this, true);
         this.lifecycleRegistry = newDispatcher;
         return newDispatcher;
     }
@@ -144,8 +144,8 @@ public class ComponentDialog extends Dialog implements CallbackOwner, BackDispat
         super.setContentView(layoutResID);
     }
 
-    @Override // unnamed.CallbackOwner
-    public final CallbackRegistry getLifecycle() {
+    @Override // unnamed.LifecycleOwnerType
+    public final ObservableLifecycle getLifecycle() {
         return getLifecycleRegistry();
     }
 

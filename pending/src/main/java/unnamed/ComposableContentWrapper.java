@@ -5,7 +5,7 @@ public final class ComposableContentWrapper implements Lambda2 {
     public final TextStyle2 modifier;
     public final float elevation;
     public final Modifier2 alignment;
-    public final ImageSource shape;
+    public final ShapeType shape;
     public final long backgroundColor;
     public final long contentColor;
     public final ColorRange textColors;
@@ -17,7 +17,7 @@ public final class ComposableContentWrapper implements Lambda2 {
      * Holds every argument of one renderContent call so the content can be drawn again with the
      * same values.
      */
-    public ComposableContentWrapper(ResultSupplier resultSupplier, TextStyle2 textStyle2, float f, Modifier2 modifier2, ImageSource imageSource, long j, long j2, ColorRange colorRange, ComposableLambda2 composableLambda2, int i, int i2) {
+    public ComposableContentWrapper(ResultSupplier resultSupplier, TextStyle2 textStyle2, float f, Modifier2 modifier2, ShapeType imageSource, long j, long j2, ColorRange colorRange, ComposableLambda2 composableLambda2, int i, int i2) {
         this.content = resultSupplier;
         this.modifier = textStyle2;
         this.elevation = f;

@@ -12,7 +12,7 @@ public final class ComposableWrapper2 implements Lambda2 {
     public final Lambda2 trailing;
     public final Lambda2 prefix;
     public final Lambda2 suffix;
-    public final ImageSource layoutSpec;
+    public final ShapeType layoutSpec;
     public final long contentPadding;
     public final long borderWidth;
     public final long elevation;
@@ -23,7 +23,7 @@ public final class ComposableWrapper2 implements Lambda2 {
     public final int minHeight;
 
     public ComposableWrapper2(ResultSupplier content, ComposableLambda2 background, Modifier shape, Lambda2 leading,
-            Lambda2 trailing, Lambda2 prefix, Lambda2 suffix, ImageSource layoutSpec, long contentPadding,
+            Lambda2 trailing, Lambda2 prefix, Lambda2 suffix, ShapeType layoutSpec, long contentPadding,
             long borderWidth, long elevation, long shadowRadius, float alpha, BorderStyle border, int minWidth,
             int minHeight) {
         this.content = content;

@@ -8,13 +8,13 @@ public final class ComposeActionLambda implements Lambda2 {
     public final Lambda2 content;
     public final Lambda1 onChange;
     public final CalendarModelBase calendarModel;
-    public final Alignment4 alignment;
+    public final SteppedIntRange alignment;
     public final ThemeHolder themeHolder;
     public final LayoutSpec layoutSpec;
     public final StateHolder stateHolder;
     public final FocusHandle shutdownTask;
 
-    public ComposeActionLambda(Long startValue, Long endValue, long baseValue, int mode, Lambda2 content, Lambda1 onChange, CalendarModelBase calendarModel, Alignment4 alignment, ThemeHolder themeHolder, LayoutSpec layoutSpec, StateHolder stateHolder, FocusHandle shutdownTask, int flags) {
+    public ComposeActionLambda(Long startValue, Long endValue, long baseValue, int mode, Lambda2 content, Lambda1 onChange, CalendarModelBase calendarModel, SteppedIntRange alignment, ThemeHolder themeHolder, LayoutSpec layoutSpec, StateHolder stateHolder, FocusHandle shutdownTask, int flags) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.baseValue = baseValue;

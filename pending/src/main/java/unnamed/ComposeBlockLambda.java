@@ -341,7 +341,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2061590602);
-                    ImageState image0 = ImageStateFactory.measurePolicy(c1, jw, composer, 48);
+                    MeasurePolicyType image0 = RowColumnMeasurePolicies.measurePolicy(c1, jw, composer, 48);
                     int snapshot3 = Long.hashCode(composer.compoundKeyHash);
                     ColorValue snapshot4 = composer.currentLocalMap();
                     Modifier2 modifierE02 = ActionDispatcher8.materialize(composer, ModifierCompanion.empty);
@@ -361,7 +361,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                     composer.endGroup(false);
                 }
                 // The picked-number column is always shown, even when the drawn number is missing.
-                ImageState image02 = ImageStateFactory.measurePolicy(c1, jw, composer, 48);
+                MeasurePolicyType image02 = RowColumnMeasurePolicies.measurePolicy(c1, jw, composer, 48);
                 int snapshot5 = Long.hashCode(composer.compoundKeyHash);
                 ColorValue snapshot6 = composer.currentLocalMap();
                 Modifier2 modifierE03 = ActionDispatcher8.materialize(composer, ModifierCompanion.empty);
@@ -465,7 +465,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
             WeightModifier weighted = LayoutNodeHelpers.setModifierWithWeight(composer, modifierE0, ComposeKeys.modifier, 1.0f, true);
             VerticalArrangement c = AlignmentCompanion.top;
             HorizontalAlign aw2 = AlignmentKeys.start;
-            ImageState imageA = ImageStateFactory.measurePolicy(c, aw2, composer, 0);
+            MeasurePolicyType imageA = RowColumnMeasurePolicies.measurePolicy(c, aw2, composer, 0);
             int snapshot3 = Long.hashCode(composer.compoundKeyHash);
             ColorValue snapshot4 = composer.currentLocalMap();
             Modifier2 modifierE02 = ActionDispatcher8.materialize(composer, weighted);
@@ -518,7 +518,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
             long sColorA = ((ThemeColors) composer.consume(colorsKey)).primary;
             // No handler is passed for the edit icon. The row's clickable is the only click this
             // method sets up around it.
-            ActionButton3.show(c2, "Editar", DpUtils.size(ModifierCompanion.empty, 24.0f), sColorA, composer, 432, 0);
+            MaterialIconComposable.show(c2, "Editar", DpUtils.size(ModifierCompanion.empty, 24.0f), sColorA, composer, 432, 0);
             // Delete shows only when z is set, a value exists and a delete action was supplied.
             if (z && !hint.equals("No especificado") && resultSupplier != null) {
                 composer.startReplaceGroup(1554445858);
@@ -534,7 +534,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                     event2 = new OpcodeInvoker(resultSupplier, (byte) 5);
                     composer.updateRememberedValue(event2);
                 }
-                ActionButton3.show(c3, "Eliminar", ClickableModifiers.clickableWithSource(modifier, resource0, null, false, null, (ResultSupplier) event2, 28), sColor2, composer, 48, 0);
+                MaterialIconComposable.show(c3, "Eliminar", ClickableModifiers.clickableWithSource(modifier, resource0, null, false, null, (ResultSupplier) event2, 28), sColor2, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1555065300);
@@ -559,7 +559,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
         HorizontalAlign jw = AlignmentKeys.start;
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             Modifier2 modifier = EdgeSpecFactory.padAll(ModifierCompanion.empty, 16.0f);
-            ImageState image0 = ImageStateFactory.measurePolicy(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), jw, composer, 6);
+            MeasurePolicyType image0 = RowColumnMeasurePolicies.measurePolicy(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), jw, composer, 6);
             int snapshot = Long.hashCode(composer.compoundKeyHash);
             ColorValue snapshot2 = composer.currentLocalMap();
             Modifier2 modifierE0 = ActionDispatcher8.materialize(composer, modifier);
@@ -622,7 +622,7 @@ public final class ComposeBlockLambda implements ComposeLambda32 {
                 ComposeUtils.set(composer, ComposeKeys.localMap, snapshot6);
                 StringFormatter.setKeyHash(snapshot5, composer, ComposeKeys.keyHash, composer);
                 WeightModifier modifier4 = LayoutNodeHelpers.setModifierWithWeight(composer, modifierE03, ComposeKeys.modifier, 1.0f, true);
-                ImageState image02 = ImageStateFactory.measurePolicy(AlignmentCompanion.top, jw, composer, 0);
+                MeasurePolicyType image02 = RowColumnMeasurePolicies.measurePolicy(AlignmentCompanion.top, jw, composer, 0);
                 int snapshot7 = Long.hashCode(composer.compoundKeyHash);
                 ColorValue snapshot8 = composer.currentLocalMap();
                 Modifier2 modifierE04 = ActionDispatcher8.materialize(composer, modifier4);

@@ -25,7 +25,7 @@ public final class ComposeBlockLambda4 implements SuspendFunction2 {
      * Pass kind 0 or 1 here. The default branch would read this ContentModel payload as
      * ToggleColors.
      */
-    public ComposeBlockLambda4(boolean expanded, boolean compact, ContentModel model, ItemStyle itemStyle, ImageSource imageSource, byte kind) {
+    public ComposeBlockLambda4(boolean expanded, boolean compact, ContentModel model, ItemStyle itemStyle, ShapeType imageSource, byte kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.compact = compact;
@@ -51,7 +51,7 @@ public final class ComposeBlockLambda4 implements SuspendFunction2 {
                 // skip. In that case the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyValue emptyValue = EmptyValue.INSTANCE;
-                    emptyValue.Content(this.expanded, this.compact, (ContentModel) payloadValue, null, (ItemStyle) styleValue, (ImageSource) actionValue, 0.0f, 0.0f, composer, 100663296, 200);
+                    emptyValue.Content(this.expanded, this.compact, (ContentModel) payloadValue, null, (ItemStyle) styleValue, (ShapeType) actionValue, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposeBlockLambda4 implements SuspendFunction2 {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyValue emptyValue = EmptyValue.INSTANCE;
-                    emptyValue.Content(this.expanded, this.compact, (ContentModel) payloadValue, null, (ItemStyle) styleValue, (ImageSource) actionValue, 0.0f, 0.0f, composer, 100663296, 200);
+                    emptyValue.Content(this.expanded, this.compact, (ContentModel) payloadValue, null, (ItemStyle) styleValue, (ShapeType) actionValue, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.skipToGroupEnd();
                 }

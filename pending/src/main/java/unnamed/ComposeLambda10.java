@@ -220,7 +220,7 @@ public final class ComposeLambda10 implements Lambda2 {
                             tint = ((ThemeColors) composerImpl.consume(ColorsKey.KEY)).contentColor;
                             composerImpl.endGroup(false);
                         }
-                        ActionButton3.IconLabel(icon, label, null, tint, composerImpl, 0, 4);
+                        MaterialIconComposable.IconLabel(icon, label, null, tint, composerImpl, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -430,7 +430,7 @@ public final class ComposeLambda10 implements Lambda2 {
                         ConfigTask task = (ConfigTask) classifier;
                         long selectionPacked = mappedSelection.packed;
                         Object source = task.tag;
-                        FrameSlot slot = task.frame;
+                        CoroutineMutex slot = task.frame;
                         // A cached result is taken only while the slot is pending, and the slot is
                         // cleared after reading, so each result is consumed once. lastValue stays
                         // null when nothing usable is found.
@@ -582,7 +582,7 @@ public final class ComposeLambda10 implements Lambda2 {
                             statusIcon = BaseIcons.getFirstStatusIcon();
                         }
                         long tint = tintProvider.getColor(composerImpl);
-                        ActionButton3.IconLabel(statusIcon, null, DpUtils.iconSize(modifierCompanion, 14.0F), tint,
+                        MaterialIconComposable.IconLabel(statusIcon, null, DpUtils.iconSize(modifierCompanion, 14.0F), tint,
                                 composerImpl, 432, 0);
                         SpacerComponent.Spacer(composerImpl, DpUtils.spacerWidth(modifierCompanion, 4.0F));
                         String label = verificationStatus.label;

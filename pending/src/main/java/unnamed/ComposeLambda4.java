@@ -91,7 +91,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             // Long.hashCode folds the 64-bit key to 32 bits as the high word XOR the low word. For
             // example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot locals = composer.currentLocals();
+            CompositionLocalsBase locals = composer.currentLocals();
             Modifier2 materialized = CardRenderer.materialize(composer, boxModifier);
             CompositionLocals.nodeCompanion.getClass();
             composer.startNode();
@@ -126,7 +126,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 Modifier2 innerModifier = DpValues.fillMaxSize(modifierBase, 1.0F);
                 AlignmentSpec innerPolicy = AlignmentFactory.boxPolicy(Dimens2.center, false);
                 int innerHash = Long.hashCode(composer.keyHash);
-                ComposerSnapshot innerLocals = composer.currentLocals();
+                CompositionLocalsBase innerLocals = composer.currentLocals();
                 Modifier2 innerMaterialized = CardRenderer.materialize(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -152,10 +152,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 if (loaded) {
                     composer.startGroup(-930296668);
                     Modifier2 columnModifier = EdgeSpecFactory.paddingAll(DpValues.fillMaxSize(modifierBase, 1.0F), 24.0F);
-                    ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.center, Dimens2.centerHorizontally,
+                    MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(ColorSpec.center, Dimens2.centerHorizontally,
                             composer, 54);
                     int columnHash = Long.hashCode(composer.keyHash);
-                    ComposerSnapshot columnLocals = composer.currentLocals();
+                    CompositionLocalsBase columnLocals = composer.currentLocals();
                     Modifier2 columnMaterialized = CardRenderer.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -169,7 +169,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     AppContextHolder.set(composer, setModifier, columnMaterialized);
                     ButtonStyles buttonStyles = ButtonStyles.instance;
                     IconComposable.icon(AppUiHelpers.errorIcon(), null, DpValues.size(modifierBase, 48.0F),
-                            ((Dimens) composer.consume(LocalDimens.current)).iconTint, composer, 432, 0);
+                            ((Dimens) composer.consume(LocalAppColors.current)).iconTint, composer, 432, 0);
                     SpacerComposable.spacer(composer, DpValues.height(modifierBase, 8.0F));
                     TextComposable.text(((LoadedState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Theme) composer.consume(ThemeKey.current)).headlineStyle, composer, 0,
@@ -287,9 +287,9 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             Modifier2 columnModifier = EdgeSpecFactory.paddingAll(DpValues.fillMaxWidth(modifierBase, 1.0F), 16.0F);
             VerticalArrangement topArrangement = ColorSpec.top;
             HorizontalAlignment startAlignment = Dimens2.start;
-            ImageState columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot locals = composer.currentLocals();
+            CompositionLocalsBase locals = composer.currentLocals();
             Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
             CompositionLocals.nodeCompanion.getClass();
             composer.startNode();
@@ -315,7 +315,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             MeasureKind headerPolicy = BoxLayout.rowPolicy(
                     new PaddingSpec(12.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot headerLocals = composer.currentLocals();
+            CompositionLocalsBase headerLocals = composer.currentLocals();
             Modifier2 headerMaterialized = CardRenderer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -331,10 +331,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             // background, and is cropped to fill it.
             Modifier2 imageFrame = ListUtils2.background(
                     ComposeUtils.clip(DpValues.size(modifierBase, 48.0F), RoundedCornerKt.rounded(8.0F)),
-                    NavIcons.colors(composer).surfaceMuted, TextStyles2.rectangle);
+                    NavIcons.colors(composer).surfaceMuted, RectangleShapeHolder.rectangle);
             AlignmentSpec imagePolicy = AlignmentFactory.boxPolicy(Dimens2.center, false);
             int imageHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot imageLocals = composer.currentLocals();
+            CompositionLocalsBase imageLocals = composer.currentLocals();
             Modifier2 imageMaterialized = CardRenderer.materialize(composer, imageFrame);
             composer.startNode();
             if (composer.inserting) {
@@ -347,7 +347,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             ComposeHelpers.applyKeyHash(imageHash, composer, setKeyHash, composer);
             AppContextHolder.set(composer, setModifier, imageMaterialized);
             ImageComposable.asyncImage(UiHelpers.rememberModel(user.imageUrl, null, null, composer, 0, 3), null,
-                    DpValues.fillMaxSize(modifierBase, 1.0F), ImageStateFactory.crop, null, composer, 1573296, 1976);
+                    DpValues.fillMaxSize(modifierBase, 1.0F), RowColumnMeasurePolicies.crop, null, composer, 1573296, 1976);
             // Closes the image box. The header row stays open for the title and time.
             composer.end(true);
             String title = user.title;
@@ -386,7 +386,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             VerticalAlign topAlignment = Dimens2.top;
             MeasureKind footerPolicy = BoxLayout.rowPolicy(ColorSpec.spaceBetween, topAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot footerLocals = composer.currentLocals();
+            CompositionLocalsBase footerLocals = composer.currentLocals();
             Modifier2 footerMaterialized = CardRenderer.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -398,10 +398,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             AppContextHolder.set(composer, setLocals, footerLocals);
             ComposeHelpers.applyKeyHash(footerHash, composer, setKeyHash, composer);
             AppContextHolder.set(composer, setModifier, footerMaterialized);
-            ImageState infoPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)),
+            MeasurePolicyType infoPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)),
                     startAlignment, composer, 6);
             int infoHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot infoLocals = composer.currentLocals();
+            CompositionLocalsBase infoLocals = composer.currentLocals();
             Modifier2 infoMaterialized = CardRenderer.materialize(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
@@ -424,7 +424,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 MeasureKind datePolicy = BoxLayout.rowPolicy(
                         new PaddingSpec(4.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                 int dateHash = Long.hashCode(composer.keyHash);
-                ComposerSnapshot dateLocals = composer.currentLocals();
+                CompositionLocalsBase dateLocals = composer.currentLocals();
                 Modifier2 dateMaterialized = CardRenderer.materialize(composer, modifierBase);
                 composer.startNode();
                 if (composer.inserting) {
@@ -465,7 +465,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             Modifier2 voteModifier = DpValues.width(modifierBase, 150.0F);
             AlignmentSpec votePolicy = AlignmentFactory.boxPolicy(Dimens2.topStart, false);
             int voteHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot voteLocals = composer.currentLocals();
+            CompositionLocalsBase voteLocals = composer.currentLocals();
             Modifier2 voteMaterialized = CardRenderer.materialize(composer, voteModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -615,7 +615,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         composer.updateRememberedValue(resultsScreen);
                         remembered = resultsScreen;
                     }
-                    ComposeLambda4Button.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null,
+                    LazyColumnComposable.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null,
                             false, null, (ValueCallback) remembered, composer, 24966, 490);
                     composer.end(false);
                 } else {
@@ -660,7 +660,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             Modifier2 boxModifier = EdgeSpecFactory.padding(DpValues.fillMaxSize(modifierBase, 1.0F), padding);
             AlignmentSpec boxPolicy = AlignmentFactory.boxPolicy(Dimens2.topStart, false);
             int keyHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot locals = composer.currentLocals();
+            CompositionLocalsBase locals = composer.currentLocals();
             Modifier2 materialized = CardRenderer.materialize(composer, boxModifier);
             CompositionLocals.nodeCompanion.getClass();
             composer.startNode();
@@ -786,7 +786,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                     Modifier2 innerModifier = DpValues.fillMaxSize(modifierBase, 1.0F);
                     AlignmentSpec innerPolicy = AlignmentFactory.boxPolicy(centerAlignment, false);
                     int innerHash = Long.hashCode(composer.keyHash);
-                    ComposerSnapshot innerLocals = composer.currentLocals();
+                    CompositionLocalsBase innerLocals = composer.currentLocals();
                     Modifier2 innerMaterialized = CardRenderer.materialize(composer, innerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -807,7 +807,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 Modifier2 innerModifier = DpValues.fillMaxSize(modifierBase, 1.0F);
                 AlignmentSpec innerPolicy = AlignmentFactory.boxPolicy(centerAlignment, false);
                 int innerHash = Long.hashCode(composer.keyHash);
-                ComposerSnapshot innerLocals = composer.currentLocals();
+                CompositionLocalsBase innerLocals = composer.currentLocals();
                 Modifier2 innerMaterialized = CardRenderer.materialize(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -856,7 +856,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             VerticalAlign topAlignment = Dimens2.top;
             MeasureKind rowPolicy = BoxLayout.rowPolicy(ColorSpec.start, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot locals = composer.currentLocals();
+            CompositionLocalsBase locals = composer.currentLocals();
             Modifier2 materialized = CardRenderer.materialize(composer, rowModifier);
             CompositionLocals.nodeCompanion.getClass();
             composer.startNode();
@@ -880,10 +880,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             long tint = tintProvider.color(composer);
             IconComposable.icon(icon, null, DpValues.size(modifierBase, 22.0F), tint, composer, 432, 0);
             WeightModifier textModifier = GroupHelpers.spacedWeight(modifierBase, 10.0F, composer, 1.0F, true);
-            ImageState textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
+            MeasurePolicyType textPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)),
                     Dimens2.start, composer, 6);
             int textHash = Long.hashCode(composer.keyHash);
-            ComposerSnapshot textLocals = composer.currentLocals();
+            CompositionLocalsBase textLocals = composer.currentLocals();
             Modifier2 textMaterialized = CardRenderer.materialize(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -911,7 +911,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 MeasureKind actionsPolicy = BoxLayout.rowPolicy(
                         new PaddingSpec(4.0F, true, new Logger2((byte) 1)), topAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.keyHash);
-                ComposerSnapshot actionsLocals = composer.currentLocals();
+                CompositionLocalsBase actionsLocals = composer.currentLocals();
                 Modifier2 actionsMaterialized = CardRenderer.materialize(composer, modifierBase);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1083,10 +1083,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                         EdgeSpecFactory.padding(DpValues.fillMaxSize(modifierBase, 1.0F), padding),
                                         24.0F);
                                 HorizontalAlignment centerHorizontally = Dimens2.centerHorizontally;
-                                ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.center,
+                                MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(ColorSpec.center,
                                         centerHorizontally, composer, 54);
                                 int keyHash = Long.hashCode(composer.keyHash);
-                                ComposerSnapshot locals = composer.currentLocals();
+                                CompositionLocalsBase locals = composer.currentLocals();
                                 Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
                                 CompositionLocals.nodeCompanion.getClass();
                                 composer.startNode();
@@ -1160,10 +1160,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 Modifier2 columnModifier = UiExtensions.imePadding(EdgeSpecFactory.paddingEach(
                                         DpValues.fillMaxSize(modifierBase, 1.0F), 0.0F, padding.top(), 0.0F, 0.0F,
                                         13));
-                                ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
+                                MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
                                         composer, 0);
                                 int keyHash = Long.hashCode(composer.keyHash);
-                                ComposerSnapshot locals = composer.currentLocals();
+                                CompositionLocalsBase locals = composer.currentLocals();
                                 Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
                                 CompositionLocals.nodeCompanion.getClass();
                                 composer.startNode();
@@ -1200,7 +1200,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                             controller, subscriptionNavigator, status = statusValue, navigator);
                                     composer.updateRememberedValue(rememberedContent);
                                 }
-                                ComposeLambda4Button.lazyColumn(listModifier, null, contentPadding, false, spacing,
+                                LazyColumnComposable.lazyColumn(listModifier, null, contentPadding, false, spacing,
                                         null, null, false, null, (ValueCallback) rememberedContent, composer, 24960,
                                         490);
                                 int waiting;
@@ -1218,7 +1218,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                     // in the error colour with 16dp horizontal padding.
                                     String message = ErrorText.message((AskState) askStateValue.getValue());
                                     TextStyle2 messageStyle = ((Theme) composer.consume(ThemeKey.current)).bodyStyle;
-                                    long messageColor = ((Dimens) composer.consume(LocalDimens.current)).errorColor;
+                                    long messageColor = ((Dimens) composer.consume(LocalAppColors.current)).errorColor;
                                     TextComposable.text(message,
                                             EdgeSpecFactory.paddingSymmetric(modifierBase, 16.0F, 0.0F, 2),
                                             messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1234,7 +1234,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 MeasureKind inputPolicy = BoxLayout.rowPolicy(ColorSpec.start,
                                         centerVertically, composer, 48);
                                 int inputHash = Long.hashCode(composer.keyHash);
-                                ComposerSnapshot inputLocals = composer.currentLocals();
+                                CompositionLocalsBase inputLocals = composer.currentLocals();
                                 Modifier2 inputMaterialized = CardRenderer.materialize(composer, inputModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -1322,10 +1322,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             Modifier2 columnModifier = EdgeSpecFactory.paddingEach(
                                     DpValues.fillMaxSize(ModifierCompanion.instance, 1.0F), 8.0F, padding.top(), 8.0F,
                                     0.0F, 8);
-                            ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
+                            MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
                                     composer, 0);
                             int keyHash = Long.hashCode(composer.keyHash);
-                            ComposerSnapshot locals = composer.currentLocals();
+                            CompositionLocalsBase locals = composer.currentLocals();
                             Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
                             CompositionLocals.nodeCompanion.getClass();
                             composer.startNode();
@@ -1514,10 +1514,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 composer.startGroup(740356986);
                                 Modifier2 columnModifier = EdgeSpecFactory.paddingEach(
                                         DpValues.fillMaxSize(modifierBase, 1.0F), 8.0F, padding.top(), 8.0F, 0.0F, 8);
-                                ImageState columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment,
+                                MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment,
                                         composer, 0);
                                 int keyHash = Long.hashCode(composer.keyHash);
-                                ComposerSnapshot locals = composer.currentLocals();
+                                CompositionLocalsBase locals = composer.currentLocals();
                                 Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
                                 CompositionLocals.nodeCompanion.getClass();
                                 composer.startNode();
@@ -1532,11 +1532,11 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 AppContextHolder.set(composer, setModifier, materialized);
                                 Modifier2 infoModifier = EdgeSpecFactory.paddingAll(
                                         DpValues.fillMaxWidth(modifierBase, 1.0F), 16.0F);
-                                ImageState infoPolicy = ColumnLayout.measurePolicy(
+                                MeasurePolicyType infoPolicy = ColumnLayout.measurePolicy(
                                         new PaddingSpec(8.0F, true, new Logger2((byte) 1)), startAlignment, composer,
                                         6);
                                 int infoHash = Long.hashCode(composer.keyHash);
-                                ComposerSnapshot infoLocals = composer.currentLocals();
+                                CompositionLocalsBase infoLocals = composer.currentLocals();
                                 Modifier2 infoMaterialized = CardRenderer.materialize(composer, infoModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -1550,7 +1550,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 AppContextHolder.set(composer, setModifier, infoMaterialized);
                                 CompositionLocalKey themeKey = ThemeKey.current;
                                 TextStyle2 bodyStyle = ((Theme) composer.consume(themeKey)).bodyStyle;
-                                CompositionLocalKey colorsKey = LocalDimens.current;
+                                CompositionLocalKey colorsKey = LocalAppColors.current;
                                 TextComposable.text("Esta aplicaci\u00f3n maneja la solicitud y seguimiento de su FOIA. El documento generado lo encontrar\u00e1 en la p\u00e1gina oficial de USCIS.",
                                         null, ((Dimens) composer.consume(colorsKey)).secondaryText, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
@@ -1577,10 +1577,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             // holds two stacked full-size columns.
                             Modifier2 columnModifier = EdgeSpecFactory.paddingEach(
                                     DpValues.fillMaxSize(modifierBase, 1.0F), 8.0F, padding.top(), 8.0F, 0.0F, 8);
-                            ImageState columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment,
+                            MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment,
                                     composer, 0);
                             int keyHash = Long.hashCode(composer.keyHash);
-                            ComposerSnapshot locals = composer.currentLocals();
+                            CompositionLocalsBase locals = composer.currentLocals();
                             Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
                             CompositionLocals.nodeCompanion.getClass();
                             composer.startNode();
@@ -1686,10 +1686,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             Modifier2 columnModifier = EdgeSpecFactory.paddingEach(
                                     DpValues.fillMaxSize(ModifierCompanion.instance, 1.0F), 8.0F, padding.top(), 8.0F,
                                     0.0F, 8);
-                            ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
+                            MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
                                     composer, 0);
                             int keyHash = Long.hashCode(composer.keyHash);
-                            ComposerSnapshot locals = composer.currentLocals();
+                            CompositionLocalsBase locals = composer.currentLocals();
                             Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
                             CompositionLocals.nodeCompanion.getClass();
                             composer.startNode();
@@ -1751,10 +1751,10 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                             Modifier2 columnModifier = EdgeSpecFactory.paddingEach(
                                     DpValues.fillMaxSize(ModifierCompanion.instance, 1.0F), 8.0F, padding.top(), 8.0F,
                                     0.0F, 8);
-                            ImageState columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
+                            MeasurePolicyType columnPolicy = ColumnLayout.measurePolicy(ColorSpec.top, Dimens2.start,
                                     composer, 0);
                             int keyHash = Long.hashCode(composer.keyHash);
-                            ComposerSnapshot locals = composer.currentLocals();
+                            CompositionLocalsBase locals = composer.currentLocals();
                             Modifier2 materialized = CardRenderer.materialize(composer, columnModifier);
                             CompositionLocals.nodeCompanion.getClass();
                             composer.startNode();

@@ -20,13 +20,13 @@ public final class ComposeLambda8 implements Lambda2 {
     public final boolean booleanOption;
     public final int intOption;
     public final boolean secondBooleanOption;
-    public final ImageSource keyNode;
+    public final ShapeType keyNode;
     public final KeyboardSettings keyboardOptions;
     public final int changed;
 
     public ComposeLambda8(FieldValue label, ActionFunction1 result, Modifier2 modifier, boolean shape, TextStyle2 textStyle,
             Lambda2 scene, Lambda2 value, Lambda2 value0, boolean window, FieldShape outcome0, FieldColors target,
-            Elevation viewModel, boolean booleanOption, int intOption, int secondOption, ImageSource keyNode,
+            Elevation viewModel, boolean booleanOption, int intOption, int secondOption, ShapeType keyNode,
             KeyboardSettings keyboardOptions, int changed) {
         this.label = label;
         this.result = result;

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ComposeSwitchLambda2 extends BaseLambda implements Lambda2 {
     public final byte variant;
-    public final ServiceCard state;
+    public final LegacyPaywallLoadedState state;
     public final BrandStyle events;
 
-    public ComposeSwitchLambda2(ServiceCard state, BrandStyle events) {
+    public ComposeSwitchLambda2(LegacyPaywallLoadedState state, BrandStyle events) {
         super(2);
         this.variant = 0;
         this.state = state;
         this.events = events;
     }
 
-    public ComposeSwitchLambda2(ServiceCard state, BrandStyle events, int tag, byte variant) {
+    public ComposeSwitchLambda2(LegacyPaywallLoadedState state, BrandStyle events, int tag, byte variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -30,11 +30,11 @@ public final class ComposeSwitchLambda2 extends BaseLambda implements Lambda2 {
                     return result;
                 }
 
-                TimeUtilsKt.renderFirst(this.state, this.events, (UiComposer) composer, 0);
+                DrawOutlines.renderFirst(this.state, this.events, (UiComposer) composer, 0);
                 return result;
             }
             case 1: {
-                TimeUtilsKt.renderFirst(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
+                DrawOutlines.renderFirst(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
                 return result;
             }
             case 2: {
@@ -46,15 +46,15 @@ public final class ComposeSwitchLambda2 extends BaseLambda implements Lambda2 {
                 return result;
             }
             case 4: {
-                TimeUtilsKt.renderSecond(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
+                DrawOutlines.renderSecond(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
                 return result;
             }
             case 5: {
-                TimeUtilsKt.renderThird(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
+                DrawOutlines.renderThird(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
                 return result;
             }
             case 6: {
-                TimeUtilsKt.renderFourth(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
+                DrawOutlines.renderFourth(this.state, this.events, (UiComposer) composer, ChangedFlags.update(1));
                 return result;
             }
             case 7: {

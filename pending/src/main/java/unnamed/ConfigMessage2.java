@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ConfigMessage2 extends CallbackHolder {
+public final class ConfigMessage2 extends LiteMessageBase {
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     private RepeatedFieldsMessage first_;
     private RepeatedFieldsMessage second_;

@@ -256,7 +256,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
                         IconSet icons = IconSet.INSTANCE;
-                        ActionButton3.show(
+                        MaterialIconComposable.show(
                             IconProvider.copy(), null, null, 0L, c, 48, 12);
                         SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
@@ -272,7 +272,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
                         IconSet icons = IconSet.INSTANCE;
-                        ActionButton3.show(
+                        MaterialIconComposable.show(
                             IconProvider.cartIcon(), null, null, 0L, c, 48, 12);
                         SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(
@@ -288,7 +288,7 @@ public final class ContentLambdaDispatcher implements ComposeLambda32 {
                     int ch = ((Integer) changed);
                     if (c.shouldExecute(ch & 1, (ch & 0x11) != 16)) {
                         IconSet icons = IconSet.INSTANCE;
-                        ActionButton3.show(
+                        MaterialIconComposable.show(
                             ComposeProtoUtils.getSparklesIcon(), null, null, 0L, c, 48, 12);
                         SpacerComponent.spacer(c, DpUtils.padding(ModifierCompanion.INSTANCE, 6f));
                         TypographyUi.render(

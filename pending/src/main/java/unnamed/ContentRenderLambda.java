@@ -238,7 +238,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     if (composer.U(flags & 1, notSkippable)) {
                         Modifier2 columnModifier = PaddingModifiers.B(DpUtils.e(base, 1.0F), 16.0F, 0.0F, 2);
                         VerticalArrangement top = AlignmentCompanion.c;
-                        ImageState columnPolicy = ImageStateFactory.a(top, AlignmentKeys.L, composer, 0);
+                        MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.a(top, AlignmentKeys.L, composer, 0);
                         // Long.hashCode folds the 64-bit T into an int by xoring its two halves.
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3. The boxed result is set
                         // under hashKey below.
@@ -325,7 +325,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         if (feed.isLoading && items.isEmpty()) {
                             composer.d0(-1525113223);
                             Modifier2 loadingModifier = PaddingModifiers.z(DpUtils.e(base, 1.0F), 32.0F);
-                            Alignment5 boxPolicy = AlignmentFactory.c(AlignmentKeys.f, false);
+                            MeasurePolicyApi boxPolicy = AlignmentFactory.c(AlignmentKeys.f, false);
                             int boxHash = Long.hashCode(composer.T);
                             ColorValue boxLocalMap = composer.l();
                             Modifier2 boxMaterialized = ActionDispatcher8.e0(composer, loadingModifier);
@@ -347,7 +347,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         } else if (feed.error != null && items.isEmpty()) {
                             composer.d0(-1525106086);
                             Modifier2 errorModifier = PaddingModifiers.z(DpUtils.e(base, 1.0F), 24.0F);
-                            ImageState errorPolicy = ImageStateFactory.a(top, AlignmentKeys.M, composer, 48);
+                            MeasurePolicyType errorPolicy = RowColumnMeasurePolicies.a(top, AlignmentKeys.M, composer, 48);
                             int errorHash = Long.hashCode(composer.T);
                             ColorValue errorLocalMap = composer.l();
                             Modifier2 errorMaterialized = ActionDispatcher8.e0(composer, errorModifier);
@@ -474,7 +474,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.U(forceFlag, notSkippable)) {
                         Modifier2 boxModifier = PaddingModifiers.y(DpUtils.d(base, 1.0F), padding);
-                        Alignment5 boxPolicy = AlignmentFactory.c(AlignmentKeys.b, false);
+                        MeasurePolicyApi boxPolicy = AlignmentFactory.c(AlignmentKeys.b, false);
                         int compoundHash = Long.hashCode(composer.T);
                         ColorValue localMap = composer.l();
                         Modifier2 materialized = ActionDispatcher8.e0(composer, boxModifier);
@@ -639,7 +639,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             }
             Effects.p(composer, (Lambda2) effect, effectKey);
             Modifier2 contentModifier = ScrollModifiers.Y(PaddingModifiers.y(DpUtils.d(base, 1.0F), padding), scrollState, true);
-            ImageState columnPolicy = ImageStateFactory.a(AlignmentCompanion.c, AlignmentKeys.L, composer, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.a(AlignmentCompanion.c, AlignmentKeys.L, composer, 0);
             int compoundHash = Long.hashCode(composer.T);
             ColorValue localMap = composer.l();
             Modifier2 materialized = ActionDispatcher8.e0(composer, contentModifier);
@@ -1120,7 +1120,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 composer.q(false);
                 // Only https links are offered for opening.
                 String firstUrl = ((FeatureFlags) flagsState.getValue()).d.b;
-                if (firstUrl == null || !NumberParsingKt.b0(firstUrl, "https://", false)) {
+                if (firstUrl == null || !TextStringsKt.b0(firstUrl, "https://", false)) {
                     firstUrl = null;
                 }
                 if (firstUrl == null) {
@@ -1143,7 +1143,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 String secondUrl = ((FeatureFlags) flagsState.getValue()).i;
                 // The https prefix rule above applies to this second link, taken from
                 // FeatureFlags.i, as well.
-                if (secondUrl == null || !NumberParsingKt.b0(secondUrl, "https://", false)) {
+                if (secondUrl == null || !TextStringsKt.b0(secondUrl, "https://", false)) {
                     secondUrl = null;
                 }
                 if (secondUrl == null) {
@@ -1374,7 +1374,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             SearchTab newsTab = SearchTab.NEWS;
             boolean hasNews = tabs.contains(newsTab);
             Modifier2 columnModifier = PaddingModifiers.y(DpUtils.d(base, 1.0F), padding);
-            ImageState columnPolicy = ImageStateFactory.a(AlignmentCompanion.c, AlignmentKeys.L, composer, 0);
+            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.a(AlignmentCompanion.c, AlignmentKeys.L, composer, 0);
             int compoundHash = Long.hashCode(composer.T);
             ColorValue localMap = composer.l();
             Modifier2 materialized = ActionDispatcher8.e0(composer, columnModifier);
@@ -1436,7 +1436,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 // indexOf returns -1 when resolvedTab is not in tabs, and that is clamped to 0.
                 // For example, tabs [PEOPLE, NEWS] with POSTS resolved passes index 0.
                 int selectedIndex = tabs.indexOf(resolvedTab);
-                DropdownKt.g(8.0F, 0.0F, selectedIndex < 0 ? 0 : selectedIndex, 805502976, 0L, 0L,
+                SingletonImageLoaders.g(8.0F, 0.0F, selectedIndex < 0 ? 0 : selectedIndex, 805502976, 0L, 0L,
                         Equality.B(2106438489, new RenderLambda2(tabs, resolvedTab, viewModel, (byte) 16), composer), composer, null, null, null, null);
                 composer.q(false);
             } else {
@@ -1465,7 +1465,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
             }
             composer.q(false);
             Modifier2 progressModifier = DpUtils.g(DpUtils.e(base, 1.0F), 2.0F);
-            Alignment5 boxPolicy = AlignmentFactory.c(AlignmentKeys.b, false);
+            MeasurePolicyApi boxPolicy = AlignmentFactory.c(AlignmentKeys.b, false);
             int boxHash = Long.hashCode(composer.T);
             ColorValue boxLocalMap = composer.l();
             Modifier2 boxMaterialized = ActionDispatcher8.e0(composer, progressModifier);

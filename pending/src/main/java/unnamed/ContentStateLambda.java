@@ -51,11 +51,11 @@ public final class ContentStateLambda implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     Modifier2 columnModifier = DpUtils.fillWidth(modifierCompanion, 1.0f);
-                    ImageState create = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl, 0);
+                    MeasurePolicyType create = RowColumnMeasurePolicies.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl, 0);
                     // Key hash, snapshot and modifier are read before the node group opens. The
                     // same three values are then written into that node below.
                     final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    final ComposerSnapshot snapshot = composerImpl.snapshot();
+                    final CompositionLocalsBase snapshot = composerImpl.snapshot();
                     final Modifier2 wrapModifier = ActionDispatcher8.materialize(composerImpl, columnModifier);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     composerImpl.startReplaceGroup();
@@ -97,7 +97,7 @@ public final class ContentStateLambda implements Lambda2 {
                         Modifier2 g = DpUtils.height(DpUtils.fillWidth(modifierCompanion, 1.0f), 300.0f);
                         MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(alignmentValue, false);
                         final int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        final ComposerSnapshot snapshot2 = composerImpl.snapshot();
+                        final CompositionLocalsBase snapshot2 = composerImpl.snapshot();
                         final Modifier2 wrapModifier2 = ActionDispatcher8.materialize(composerImpl, g);
                         composerImpl.startReplaceGroup();
                         if (composerImpl.inserting) {
@@ -122,7 +122,7 @@ public final class ContentStateLambda implements Lambda2 {
                         Modifier2 g2 = DpUtils.height(DpUtils.fillWidth(modifierCompanion, 1.0f), 300.0f);
                         MeasurePolicy boxPolicy2 = AlignmentFactory.boxPolicy(alignmentValue, false);
                         final int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                        final ComposerSnapshot snapshot3 = composerImpl.snapshot();
+                        final CompositionLocalsBase snapshot3 = composerImpl.snapshot();
                         final Modifier2 wrapModifier3 = ActionDispatcher8.materialize(composerImpl, g2);
                         composerImpl.startReplaceGroup();
                         if (composerImpl.inserting) {
@@ -151,7 +151,7 @@ public final class ContentStateLambda implements Lambda2 {
                             rememberedValue2 = new ContentBlockLambda((byte) 3, actionFunction1, mutableState, str);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        SurfaceContainers.SurfaceContainer(g3, null, null, false, null, null, null, false, null, (ActionFunction1) rememberedValue2, composerImpl, 6, 510);
+                        LazyListHelpers.SurfaceContainer(g3, null, null, false, null, null, null, false, null, (ActionFunction1) rememberedValue2, composerImpl, 6, 510);
                         // Only one endGroup is needed here because this branch opens no node of
                         // its own.
                         composerImpl.endGroup(false);
@@ -173,9 +173,9 @@ public final class ContentStateLambda implements Lambda2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, z3)) {
                     Modifier2 columnModifier2 = DpUtils.fillWidth(modifierCompanion, 1.0f);
-                    ImageState create2 = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl2, 0);
+                    MeasurePolicyType create2 = RowColumnMeasurePolicies.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl2, 0);
                     final int keyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    final ComposerSnapshot snapshot4 = composerImpl2.snapshot();
+                    final CompositionLocalsBase snapshot4 = composerImpl2.snapshot();
                     final Modifier2 wrapModifier4 = ActionDispatcher8.materialize(composerImpl2, columnModifier2);
                     LocalProvider.DEFAULT_VALUE.getClass();
                     composerImpl2.startReplaceGroup();
@@ -206,7 +206,7 @@ public final class ContentStateLambda implements Lambda2 {
                         Modifier2 g4 = DpUtils.height(DpUtils.fillWidth(modifierCompanion, 1.0f), 300.0f);
                         MeasurePolicy boxPolicy3 = AlignmentFactory.boxPolicy(alignmentValue2, false);
                         final int keyHash5 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        final ComposerSnapshot snapshot5 = composerImpl2.snapshot();
+                        final CompositionLocalsBase snapshot5 = composerImpl2.snapshot();
                         final Modifier2 wrapModifier5 = ActionDispatcher8.materialize(composerImpl2, g4);
                         composerImpl2.startReplaceGroup();
                         if (composerImpl2.inserting) {
@@ -227,7 +227,7 @@ public final class ContentStateLambda implements Lambda2 {
                         Modifier2 g5 = DpUtils.height(DpUtils.fillWidth(modifierCompanion, 1.0f), 300.0f);
                         MeasurePolicy boxPolicy4 = AlignmentFactory.boxPolicy(alignmentValue2, false);
                         final int keyHash6 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        final ComposerSnapshot snapshot6 = composerImpl2.snapshot();
+                        final CompositionLocalsBase snapshot6 = composerImpl2.snapshot();
                         final Modifier2 wrapModifier6 = ActionDispatcher8.materialize(composerImpl2, g5);
                         composerImpl2.startReplaceGroup();
                         if (composerImpl2.inserting) {
@@ -251,7 +251,7 @@ public final class ContentStateLambda implements Lambda2 {
                             rememberedValue4 = new ContentBlockLambda((byte) 2, actionFunction1, mutableState, str);
                             composerImpl2.updateRememberedValue(rememberedValue4);
                         }
-                        SurfaceContainers.SurfaceContainer(g6, null, null, false, null, null, null, false, null, (ActionFunction1) rememberedValue4, composerImpl2, 6, 510);
+                        LazyListHelpers.SurfaceContainer(g6, null, null, false, null, null, null, false, null, (ActionFunction1) rememberedValue4, composerImpl2, 6, 510);
                         composerImpl2.endGroup(false);
                     }
                     composerImpl2.endGroup(true);

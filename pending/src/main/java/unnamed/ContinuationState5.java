@@ -13,7 +13,7 @@ public final class ContinuationState5 extends Continuation3 {
     public Appendable length;
     public ViewModelHolder3 readBytes;
     public LongValueHolder offset;
-    public CounterHolder counter;
+    public RoomInvalidationTracker counter;
     public long done;
 
     public ContinuationState5(Continuation2 continuation2) {

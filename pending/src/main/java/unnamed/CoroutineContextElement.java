@@ -4,7 +4,7 @@ public final class CoroutineContextElement implements HasKey {
    /**
     * Every instance reports this same static key.
     */
-   public static final TextStyleRef KEY = new TextStyleRef((byte)27);
+   public static final StructuralPolicy KEY = new StructuralPolicy((byte)27);
    public final ContextValue value;
 
    public CoroutineContextElement(ContextValue value) {

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class CrossfadePainter extends ContentValue {
+public final class CrossfadePainter extends PainterBase {
     public float alpha;
     public ColorTint colorFilter;
     public ElapsedClock clock;
-    public final ContentValue endPainter;
+    public final PainterBase endPainter;
     public final ScaleMode scaleMode;
     public final long duration;
     public final boolean reverse;
     public final long intrinsicSize;
     public final FrameCounter frame;
     public boolean finished;
-    public ContentValue startPainter;
+    public PainterBase startPainter;
 
     /**
      * The intrinsic size is fixed here, and a null painter counts as size 0. When z2 is set, a
      * specified end size wins over a specified start size.
      */
-    public CrossfadePainter(ContentValue contentValue, ContentValue contentValue2, ScaleMode scaleMode, long j, boolean z, boolean z2) {
+    public CrossfadePainter(PainterBase contentValue, PainterBase contentValue2, ScaleMode scaleMode, long j, boolean z, boolean z2) {
         this.endPainter = contentValue2;
         this.scaleMode = scaleMode;
         this.duration = j;
@@ -68,7 +68,7 @@ public final class CrossfadePainter extends ContentValue {
 
     @Override
     public final void draw(PaintScope drawScope) {
-        ContentValue contentValue = this.endPainter;
+        PainterBase contentValue = this.endPainter;
         if (this.finished) {
             drawPainter(drawScope, contentValue, this.alpha);
             return;
@@ -101,7 +101,7 @@ public final class CrossfadePainter extends ContentValue {
         frameCounter.setCount(frameCounter.getCount() + 1);
     }
 
-    public final void drawPainter(PaintScope drawScope, ContentValue startPainter2, float alpha2) {
+    public final void drawPainter(PaintScope drawScope, PainterBase startPainter2, float alpha2) {
         // Null or fully transparent painters draw nothing.
         if (startPainter2 != null && !(alpha2 <= 0.0f)) {
             long size = drawScope.getSize();

@@ -7,7 +7,7 @@ public final class DefaultVersionedStep extends BaseRenderStep {
     public static final DefaultVersionedStep DEFAULT = new DefaultVersionedStep(0, 1, 1);
 
     @Override
-    public final void process(final InstructionContext context, final InstructionMeta meta, final InstructionEvaluator evaluator, final InstructionFrame frame, final InstructionExecutor executor) {
+    public final void process(final CodedInputReader context, final InstructionMeta meta, final SlotWriterCursor evaluator, final InstructionFrame frame, final InstructionExecutor executor) {
         // The same argument-0 object is both pushed onto the stack and stored in registers.
         final SizedValue argument = (SizedValue) context.getArgument(0);
         frame.stack.push(argument);

@@ -9,7 +9,7 @@ public abstract class DefaultsHolder {
       initialTabIndex = 0;
     }
     Object[] inputs = new Object[0];
-    TabStateKey saver = LayoutState.saver;
+    SaverSpec saver = LayoutState.saver;
     // A new state factory is made only when initialTabIndex changed or nothing was remembered yet.
     // Otherwise the remembered one is reused.
     boolean changed = ((SlotComposer) composer).changed(initialTabIndex) | ((SlotComposer) composer).changed(0);
@@ -25,7 +25,7 @@ public abstract class DefaultsHolder {
   static {
     ScreenStyle style = new ScreenStyle((byte) 0);
     ImplicitMediaTypeSource scale = UiHelpers.defaultScale();
-    ActionDispatcherState h = ActionDispatchers.create(ColorScheme.DEFAULT);
+    AppCoroutineScope h = ActionDispatchers.create(ColorScheme.DEFAULT);
     defaultConfig = new ScrollableLayout(null, 0, false, 0.0F, style, 0.0F, false, h, scale, 0, new ConfigBuilder((byte) 7), new ConfigBuilder((byte) 8), 0, NoItemsList.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
   }
 }

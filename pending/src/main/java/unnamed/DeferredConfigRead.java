@@ -139,7 +139,7 @@ public final class DeferredConfigRead implements Runnable {
           session.checkInitialized();
           SessionToken token = session.createToken(false);
           session.runTask(
-              new SessionCallback(session, atomicReference3, token, policy, (byte) 7));
+              new EditCommandCallback(session, atomicReference3, token, policy, (byte) 7));
           return;
         }
     }

@@ -203,7 +203,7 @@ public final class DetailSectionRenderer implements ComposeLambda32 {
 
                 // Nested column for the name and date, opened inside the row, so both close at the
                 // end of this branch.
-                ImageState state = ImageStateFactory.rememberImageState(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
+                MeasurePolicyType state = RowColumnMeasurePolicies.rememberImageState(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
                 int columnHash = Long.hashCode(impl.T);
                 ColorValue prevColorValue1 = impl.currentCompositionLocalMap();
                 Modifier2 mergedInner1 = ActionDispatcher8.composed(impl, weightModifier);
@@ -312,7 +312,7 @@ public final class DetailSectionRenderer implements ComposeLambda32 {
                     8.0f
                 );
                 // Single column holding the Descripción label and the description text.
-                ImageState imageState = ImageStateFactory.rememberImageState(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
+                MeasurePolicyType imageState = RowColumnMeasurePolicies.rememberImageState(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
                 int changedEventFlag = Long.hashCode(impl.T);
                 ColorValue prevColorValue = impl.currentCompositionLocalMap();
                 Modifier2 mergedPadding = ActionDispatcher8.composed(impl, paddingSpec);
@@ -412,7 +412,7 @@ public final class DetailSectionRenderer implements ComposeLambda32 {
                     12.0f
                 );
                 // Column holding the Etiquetas label and the flow of tag labels.
-                ImageState topState = ImageStateFactory.rememberImageState(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
+                MeasurePolicyType topState = RowColumnMeasurePolicies.rememberImageState(AlignmentCompanion.TOP, AlignmentKeys.START, impl, 0);
                 int changedHash = Long.hashCode(impl.T);
                 ColorValue prevColorValue = impl.currentCompositionLocalMap();
                 Modifier2 paddedModifier = ActionDispatcher8.composed(impl, paddingSpec);

@@ -9,7 +9,7 @@ public final class DialogContentRenderer extends KotlinLambdaBase implements Lam
     public final Modifier2 modifier;
     public final boolean enabled;
     public final FontWeightType shape;
-    public final ActionHandler7 colorScheme;
+    public final BoxedTextAlign colorScheme;
     public final IconSpec iconSpec;
     public final int flags;
     public final short variant;
@@ -20,7 +20,7 @@ public final class DialogContentRenderer extends KotlinLambdaBase implements Lam
 
     public DialogContentRenderer(String title, String subtitle,
                                   String message, IconSpec iconSpec, long timeoutMs,
-                                  TextStyle2 textStyle, FontWeightType shape, ActionHandler7 colorScheme, boolean enabled,
+                                  TextStyle2 textStyle, FontWeightType shape, BoxedTextAlign colorScheme, boolean enabled,
                                   Modifier2 modifier, int flags, int variant) {
         super(2);
         this.title = title;
@@ -41,7 +41,7 @@ public final class DialogContentRenderer extends KotlinLambdaBase implements Lam
     private final aic instantiate(AbstractComposer composer) {
         // Bit 0 is forced on before conversion, so the flags passed on always include it.
         int changedFlags = ChangedFlagsKt.updateFlags(flags | 1);
-        ActionHandler7 colorScheme1 = colorScheme;
+        BoxedTextAlign colorScheme1 = colorScheme;
         QueryBuilder.show(title, subtitle, message, iconSpec, timeoutMs, textStyle, shape, colorScheme1, enabled, modifier, composer, changedFlags, variant);
         return aic.a;
     }

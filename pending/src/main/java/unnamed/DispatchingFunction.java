@@ -52,7 +52,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
         this.arg6 = arg6;
     }
 
-    public DispatchingFunction(OrderState arg0, ScrollHelper arg2, DrawRequest arg3, FileUploadHandlerLite arg1, boolean flag, ClientSnapshot arg4, String arg5, Callback arg6, int mask) {
+    public DispatchingFunction(OrderState arg0, ScrollHelper arg2, RestartScopeRef arg3, FileUploadHandlerLite arg1, boolean flag, ClientSnapshot arg4, String arg5, Callback arg6, int mask) {
         this.caseIndex = 2;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -113,7 +113,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 // Sets bit 0 of the stored mask before deriving the changed flags. For example, a
                 // mask of 6 becomes 7 and a mask of 7 stays 7.
                 int changed = ChangedFlags.changed(mask | 1);
-                TimeUtilsKt.composeSheet(first, callback, modifier, second, third, flag, textModel, composerScope, composer, changed);
+                DrawOutlines.composeSheet(first, callback, modifier, second, third, flag, textModel, composerScope, composer, changed);
                 return unit;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 2: {
                 OrderState orderState = (OrderState) arg0;
                 ScrollHelper scrollHelper = (ScrollHelper) arg2;
-                DrawRequest drawRequest = (DrawRequest) arg3;
+                RestartScopeRef drawRequest = (RestartScopeRef) arg3;
                 FileUploadHandlerLite uploadHandler = (FileUploadHandlerLite) arg1;
                 ClientSnapshot snapshot = (ClientSnapshot) arg4;
                 String text = (String) arg5;

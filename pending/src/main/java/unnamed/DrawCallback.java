@@ -7,13 +7,13 @@ package unnamed;
 public final class DrawCallback implements Lambda2 {
     public final ResultSupplier context;
     public final Modifier2 state;
-    public final ImageSource scope;
+    public final ShapeType scope;
     public final long startMillis;
     public final long endMillis;
     public final ColorRange options;
     public final ComposableLambda2 callbacks;
 
-    public DrawCallback(ResultSupplier modifier, Modifier2 isRefreshing, ImageSource onRefresh, long indicator, long backgroundColor, ColorRange modifier2, ComposableLambda2 composeLambda, int length) {
+    public DrawCallback(ResultSupplier modifier, Modifier2 isRefreshing, ShapeType onRefresh, long indicator, long backgroundColor, ColorRange modifier2, ComposableLambda2 composeLambda, int length) {
         this.context = modifier;
         this.state = isRefreshing;
         this.scope = onRefresh;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class ElementIterator extends IteratorBase implements Iterator, ExtendedCallbackBase {
+public final class ElementIterator extends IteratorBase implements Iterator, KMutableMarker {
     public final byte id;
 
     /**

@@ -8,14 +8,14 @@ import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class EmojiInitObserver implements DefaultLifecycleObserver {
-    public final CallbackRegistry registry;
+    public final ObservableLifecycle registry;
 
-    public EmojiInitObserver(final EmojiCompatInitializer initializer, final CallbackRegistry registry) {
+    public EmojiInitObserver(final EmojiCompatInitializer initializer, final ObservableLifecycle registry) {
         this.registry = registry;
     }
 
     @Override
-    public final void onResume(final CallbackOwner lifecycleOwner) {
+    public final void onResume(final LifecycleOwnerType lifecycleOwner) {
         Handler handler;
         if (Build.VERSION.SDK_INT >= 28) {
             handler = AsyncHandlers.create(Looper.getMainLooper());

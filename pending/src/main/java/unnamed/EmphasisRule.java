@@ -40,7 +40,7 @@ public final class EmphasisRule extends RecipeUtils {
                                     // Example: opener at position 4 and closer at 9 give EMPH from
                                     // 4 to 10. When merged, STRONG runs from 3 to 11, covering the
                                     // outer pair as well.
-                                    StyledRange range = consume ? new StyledRange(new Alignment4(startIndex - 1, 2 + closerToken.position, 1), ProfileUtils.STRONG) : new StyledRange(new Alignment4(startIndex, 1 + closerToken.position, 1), ProfileUtils.EMPH);
+                                    StyledRange range = consume ? new StyledRange(new SteppedIntRange(startIndex - 1, 2 + closerToken.position, 1), ProfileUtils.STRONG) : new StyledRange(new SteppedIntRange(startIndex, 1 + closerToken.position, 1), ProfileUtils.EMPH);
                                     ((ArrayList) block.results).add(range);
                                     skip = consume;
                                 }
@@ -78,7 +78,7 @@ public final class EmphasisRule extends RecipeUtils {
                         if (consecutiveCount == 2) {
                             InlineToken startToken = (InlineToken) delimiterStack2.get(startIndex2);
                             InlineToken endToken = (InlineToken) delimiterStack2.get(endIndex);
-                            StyledRange range2 = new StyledRange(new Alignment4(startToken.position, endToken.position + 1, 1), TextStyles2.HIGHLIGHT);
+                            StyledRange range2 = new StyledRange(new SteppedIntRange(startToken.position, endToken.position + 1, 1), RectangleShapeHolder.HIGHLIGHT);
                             ((ArrayList) block.results).add(range2);
                         }
 
@@ -110,7 +110,7 @@ public final class EmphasisRule extends RecipeUtils {
                         if (consecutiveCount2 < 3) {
                             InlineToken startToken2 = (InlineToken) delimiterStack3.get(i3);
                             InlineToken endToken2 = (InlineToken) delimiterStack3.get(j3);
-                            StyledRange range22 = new StyledRange(new Alignment4(startToken2.position, endToken2.position + 1, 1), TextStyles2.STRIKETHROUGH);
+                            StyledRange range22 = new StyledRange(new SteppedIntRange(startToken2.position, endToken2.position + 1, 1), RectangleShapeHolder.STRIKETHROUGH);
                             ((ArrayList) block.results).add(range22);
                         }
 

@@ -63,7 +63,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                         } else {
                             composerImpl.startReplaceableGroup(-929766846);
                             Modifier2 columnModifier = EdgeSpecFactory.symmetricPadding(EdgeSpecFactory.padding(DpUtils.fillMaxSize(modifierCompanion, 1.0f), 0.0f, LazyRow.topPadding(), 0.0f, LazyRow.bottomPadding(), 5), 10.0f, 0.0f, 2);
-                            ImageState columnPolicy = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl, 54);
+                            MeasurePolicyType columnPolicy = RowColumnMeasurePolicies.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl, 54);
                             int iHashCode = Long.hashCode(composerImpl.compositionKey);
                             ColorValue colorValueCurrentSnapshot = composerImpl.currentSnapshot();
                             Modifier2 modifier2MaterializeModifier = ActionDispatcher8.materializeModifier(composerImpl, columnModifier);
@@ -149,7 +149,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                         } else {
                             composerImpl2.startReplaceableGroup(-779023946);
                             Modifier2 columnModifier2 = EdgeSpecFactory.symmetricPadding(EdgeSpecFactory.padding(DpUtils.fillMaxSize(modifierCompanion, 1.0f), 0.0f, LazyRow2.topPadding(), 0.0f, LazyRow2.bottomPadding(), 5), 10.0f, 0.0f, 2);
-                            ImageState columnPolicy2 = ImageStateFactory.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl2, 54);
+                            MeasurePolicyType columnPolicy2 = RowColumnMeasurePolicies.create(Arrangements.Top, AlignmentKeys.columnAlignment, composerImpl2, 54);
                             int iHashCode3 = Long.hashCode(composerImpl2.compositionKey);
                             ColorValue colorValueCurrentSnapshot3 = composerImpl2.currentSnapshot();
                             Modifier2 modifier2MaterializeModifier3 = ActionDispatcher8.materializeModifier(composerImpl2, columnModifier2);

@@ -20,7 +20,7 @@ public final class EventForwarder implements UnaryFunction {
         final PlayerListener listener = this.listener;
         switch (kind) {
             case 0:
-                listener.onTime(((ElapsedTime)o).elapsed, ApiParser.DEFAULT);
+                listener.onTime(((OffsetValue)o).elapsed, ApiParser.DEFAULT);
                 return unit;
             case 1: {
                 final PointerTrack pointerTrack = (PointerTrack)o;

@@ -17,7 +17,7 @@ public final class EventForwarder extends LambdaBase implements ActionFunction1 
     @Override
     public final Object invoke(Object value) {
         // Mode 0 sends an ErrorAction tagged 0, mode 1 a ForwardAction tagged 13, and any other
-        // mode an ErrorAction tagged 1. Modes 1 and other need ResultEvent and PaywallError values
+        // mode an ErrorAction tagged 1. Modes 1 and other need TooltipPointerInputScope and PaywallError values
         // respectively; a wrong type throws ClassCastException and null throws at getClass.
         switch (mode) {
             case 0:
@@ -31,7 +31,7 @@ public final class EventForwarder extends LambdaBase implements ActionFunction1 
                 return unit;
             case 1:
                 UnitResult unit2 = UnitResult.INSTANCE;
-                ResultEvent event = (ResultEvent) value;
+                TooltipPointerInputScope event = (TooltipPointerInputScope) value;
                 event.getClass();
                 this.target.dispatch(new ForwardAction(this.holder, event, (byte) 13));
                 return unit2;

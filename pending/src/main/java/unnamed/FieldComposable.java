@@ -24,7 +24,7 @@ public final class FieldComposable implements Lambda2 {
    public final boolean readOnly;
    public final int minLines;
    public final int maxLines;
-   public final ImageSource imageSource;
+   public final ShapeType imageSource;
    public final TransformSpec transform;
    public final int changed;
    public final int changed1;
@@ -50,7 +50,7 @@ public final class FieldComposable implements Lambda2 {
      boolean readOnly,
      int minLines,
      int maxLines,
-     ImageSource imageSource,
+     ShapeType imageSource,
      TransformSpec transform,
      int changed,
      int changed1,

@@ -13,7 +13,7 @@ public abstract class FieldSelectors {
         return RoundedShape.copy(shape, zero = CornerSizes.zero, null, null, zero, 6);
     }
 
-    public static final ImageSource resolve(ShapeScale shapes, ShapeKey key) {
+    public static final ShapeType resolve(ShapeScale shapes, ShapeKey key) {
         switch (key.ordinal()) {
             case 0:
                 return shapes.extraExtraLarge;
@@ -51,7 +51,7 @@ public abstract class FieldSelectors {
         }
     }
 
-    public static final ImageSource resolve(ShapeKey key, ComposeContext context) {
+    public static final ShapeType resolve(ShapeKey key, ComposeContext context) {
         ValueWrapperFactory local = FieldSelectors.LOCAL_SHAPES;
         return resolve((ShapeScale) ((ComposeContextImpl) context).consume(local), key);
     }

@@ -13,7 +13,7 @@ internal class FileUploadCoroutine(
     private val files: List<ClearTask>,
     private val errorMap: ErrorMap,
     private val key: String,
-    private val reporter: DrawRequest,
+    private val reporter: RestartScopeRef,
     private val viewModel: BaseViewModel
 ) {
 

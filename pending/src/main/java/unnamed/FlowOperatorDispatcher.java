@@ -63,12 +63,12 @@ public final class FlowOperatorDispatcher extends LambdaBase implements BiCallba
                 borderState.getClass();
                 // Kinds 7, 8 and the default also apply the border's brush on top of the bordered
                 // modifier.
-                return GradientBrush.withBrush(PaywallUi.applyBorder(modifier, borderState, (Factory) this.lazyValue.getValue()), borderState.brush);
+                return PaddingFunctions.withBrush(PaywallUi.applyBorder(modifier, borderState, (Factory) this.lazyValue.getValue()), borderState.brush);
             case 8:
                 BorderSpec borderState2 = (BorderSpec) obj2;
                 modifier.getClass();
                 borderState2.getClass();
-                return GradientBrush.withBrush(PaywallUi.applyBorder(modifier, borderState2, (Factory) this.lazyValue.getValue()), borderState2.brush);
+                return PaddingFunctions.withBrush(PaywallUi.applyBorder(modifier, borderState2, (Factory) this.lazyValue.getValue()), borderState2.brush);
             case 9:
                 LayoutScope nestedScrollModifier = (LayoutScope) obj2;
                 modifier.getClass();
@@ -93,7 +93,7 @@ public final class FlowOperatorDispatcher extends LambdaBase implements BiCallba
                 BorderSpec borderSpec2 = (BorderSpec) obj2;
                 modifier.getClass();
                 borderSpec2.getClass();
-                return GradientBrush.withBrush(PaywallUi.applyBorder(modifier, borderSpec2, (Factory) this.lazyValue.getValue()), borderSpec2.brush);
+                return PaddingFunctions.withBrush(PaywallUi.applyBorder(modifier, borderSpec2, (Factory) this.lazyValue.getValue()), borderSpec2.brush);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 public interface GraphicsLayerApi {
-    FileLogger DEFAULT_SETTINGS = FileLogger.DEFAULT;
+    FilePathCompanion DEFAULT_SETTINGS = FilePathCompanion.DEFAULT;
 
     default boolean shouldClip() {
         return true;
@@ -64,7 +64,7 @@ public interface GraphicsLayerApi {
 
     void drawInto(DrawContext canvas);
 
-    void draw(DensityScope2 density, LayoutDirection layoutDirection, OptionsData graphicsLayer, ActionDispatcher7 block);
+    void draw(DensityScope2 density, LayoutDirection layoutDirection, DrawingLayer graphicsLayer, ActionDispatcher7 block);
 
     int getCompositingStrategy();
 

@@ -180,7 +180,7 @@ final class GraphicsLayerElement extends NodeElement {
         int iMixFloat = HandlerFactory.mixFloat(this.cameraDistance, HandlerFactory.mixFloat(this.rotationZ, HandlerFactory.mixFloat(this.rotationY, HandlerFactory.mixFloat(this.rotationX, HandlerFactory.mixFloat(this.shadowElevation, HandlerFactory.mixFloat(this.translationY, HandlerFactory.mixFloat(this.translationX, HandlerFactory.mixFloat(this.alpha, HandlerFactory.mixFloat(this.scaleY, Float.hashCode(this.scaleX) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
         int originFlag = TransformOriginValues.stableFlag;
         int iHashCombine = NumericKt.hashCombine(iMixFloat, 31, this.transformOrigin);
-        int iCombineBoolean = SelectedColorKt.combineBoolean((this.shape.hashCode() + iHashCombine) * 31, 31, this.clip);
+        int iCombineBoolean = DataClassHashCodes.combineBoolean((this.shape.hashCode() + iHashCombine) * 31, 31, this.clip);
         LayerRenderEffect renderEffect = this.renderEffect;
         int iRenderEffect = (iCombineBoolean + (renderEffect == null ? 0 : renderEffect.hashCode())) * 31;
         int colorFlag = ColorValues.stableFlag;

@@ -18,7 +18,7 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
     public boolean isInverseDirty;
     public boolean layerFlag;
 
-    public OptionsData layerData;
+    public DrawingLayer layerData;
     public DensityScope2 density;
     public LayoutDirectionType layoutDirection;
     public final LayerDrawScope scratchBounds;
@@ -30,7 +30,7 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
     public ChangedFlags outline;
     public int layerType;
 
-    public GraphicsLayerWrapper(OptionsData layerData, OptionsHolder graphicsLayerBridge, OwnerView view, Lambda2 layerBlock, ResultSupplier onInvalidate) {
+    public GraphicsLayerWrapper(DrawingLayer layerData, OptionsHolder graphicsLayerBridge, OwnerView view, Lambda2 layerBlock, ResultSupplier onInvalidate) {
         this.layerData = layerData;
         this.graphicsLayerBridge = graphicsLayerBridge;
         this.view = view;
@@ -76,7 +76,7 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
     public final float[] calculateMatrix() {
         float[] targetArray = matrix;
         if (isMatrixDirty) {
-            OptionsData data = layerData;
+            DrawingLayer data = layerData;
             long origin = data.pivotOffset;
             GraphicsLayerApi graphicsLayer = data.layer;
 
@@ -168,7 +168,7 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
         if (OwnerView.isLayerTracingEnabled()) {
             view.recordLayerChange(-4.0f);
         }
-        OptionsData data = layerData;
+        DrawingLayer data = layerData;
         if (!PackedResult.areEqual(data.topLeft, offset)) {
             data.topLeft = offset;
             long layerSize = data.size;
@@ -237,19 +237,19 @@ public final class GraphicsLayerWrapper implements ManagedLayer {
                 long currentPivot = layerData.size;
                 long targetSize = size;
                 if (!PackedValue.areEqual(currentPivot, targetSize)) {
-                    OptionsData data = layerData;
+                    DrawingLayer data = layerData;
                     float x = Float.intBitsToFloat((int) (transformOrigin >> 32)) * (int) (targetSize >> 32);
                     float y = Float.intBitsToFloat((int) (transformOrigin & 0xFFFFFFFFL)) * (int) (targetSize & 0xFFFFFFFFL);
                     long highBits = Float.floatToRawIntBits(x);
                     long computed = Float.floatToRawIntBits(y) & 0xFFFFFFFFL | highBits << 32;
-                    if (!ElapsedTime.areEqual(data.pivotOffset, computed)) {
+                    if (!OffsetValue.areEqual(data.pivotOffset, computed)) {
                         data.pivotOffset = computed;
                         data.layer.setPivot(computed);
                     }
                 }
             }
 
-            OptionsData layerDataRef = layerData;
+            DrawingLayer layerDataRef = layerData;
             DensityScope2 density = this.density;
             LayoutDirectionType dir = this.layoutDirection;
             long drawSize = this.size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Handler2 implements ExtendedCallbackBase {
+public final class Handler2 implements KMutableMarker {
     public final Presenter presenter;
 
     public Handler2(Presenter presenter) {

@@ -6,14 +6,14 @@ package unnamed;
 public final class HomeScaffoldContent extends BaseLambda implements Lambda2 {
     public final ScaffoldConfig $config;
     public final WorkflowViewModel $content;
-    public final PageCollector $currentRoute;
+    public final PaywallInteractionListener $currentRoute;
     public final ResultSupplier $footer;
     public final ResultSupplier $header;
     public final boolean $showAppBar;
     public final Boolean $showBottomBar;
     public final Lambda2 $uiState;
 
-    public HomeScaffoldContent(ScaffoldConfig config, WorkflowViewModel content, Lambda2 uiState, PageCollector currentRoute, ResultSupplier header, ResultSupplier footer, boolean showAppBar, Boolean showBottomBar) {
+    public HomeScaffoldContent(ScaffoldConfig config, WorkflowViewModel content, Lambda2 uiState, PaywallInteractionListener currentRoute, ResultSupplier header, ResultSupplier footer, boolean showAppBar, Boolean showBottomBar) {
         super(2);
         this.$config = config;
         this.$content = content;

@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
 public final class ImageCardLambda implements Lambda2 {
     public final ResultSupplier imageModel;
 
-    public final ImageSource imageLoader;
+    public final ShapeType imageLoader;
 
     public final long backgroundColor;
 
@@ -29,7 +29,7 @@ public final class ImageCardLambda implements Lambda2 {
 
     public final LocalDate modifiedDate;
 
-    public final Alignment4 alignment;
+    public final SteppedIntRange alignment;
 
     public final float sizeFraction;
 
@@ -39,13 +39,13 @@ public final class ImageCardLambda implements Lambda2 {
 
     public final TextStyle2 caption;
 
-    public final ColorScheme3 colorScheme;
+    public final SelectorProperties colorScheme;
 
     public final ActionFunction1 onClick;
 
     public final ActionFunction1 onLongClick;
 
-    public ImageCardLambda(ResultSupplier imageModel, ImageSource imageLoader, long backgroundColor, Modifier2 modifier, String contentDescription, String str, TextStyle2 textStyle2, TextStyle2 textStyle22, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, Alignment4 alignment4, float size, int mode, TextStyle2 textStyle23, TextStyle2 textStyle24, ColorScheme3 colors, ActionFunction1 actionFunction1, ActionFunction1 actionFunction12) {
+    public ImageCardLambda(ResultSupplier imageModel, ShapeType imageLoader, long backgroundColor, Modifier2 modifier, String contentDescription, String str, TextStyle2 textStyle2, TextStyle2 textStyle22, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, SteppedIntRange alignment4, float size, int mode, TextStyle2 textStyle23, TextStyle2 textStyle24, SelectorProperties colors, ActionFunction1 actionFunction1, ActionFunction1 actionFunction12) {
         this.imageModel = imageModel;
         this.imageLoader = imageLoader;
         this.backgroundColor = backgroundColor;
@@ -81,7 +81,7 @@ public final class ImageCardLambda implements Lambda2 {
         // When the composer reports nothing to redo, the whole group is skipped and the previous
         // output is kept.
         if (composerImpl2.shouldRecompose(recomposeBit, hasChanges)) {
-            Alignment5 vertical = AlignmentKeys.boxAlignment;
+            MeasurePolicyApi vertical = AlignmentKeys.boxAlignment;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier2 = DpUtils.fillFraction(modifierCompanion, 1.0f);
             ResultSupplier resultSupplier = imageModel;
@@ -96,7 +96,7 @@ public final class ImageCardLambda implements Lambda2 {
             Modifier2 modifierJ = ActionDispatcher8.withElement(modifier2, new ClickWrapper(resultSupplier2, (byte) 2));
             LayoutPolicy horizontal = AlignmentFactory.boxPolicy(vertical, false);
             int keyHash = ComposerKt.currentKeyHash(composerImpl2);
-            ComposerSnapshot currentCompositionLocalMap = composerImpl2.currentLocalMap();
+            CompositionLocalsBase currentCompositionLocalMap = composerImpl2.currentLocalMap();
             Modifier2 materializedModifier = ActionDispatcher8.materialize(composerImpl2, modifierJ);
             LocalProvider.DEFAULT_VALUE.getClass();
             composerImpl2.startGroup();

@@ -125,16 +125,16 @@ public final class ImageUrlCoroutine extends SuspendLambda2 implements Lambda2 {
                             emailState.setValue(profile.email);
                             nameState.setValue(profile.name);
                         } else {
-                            LoginRequest loginRequest = (LoginRequest) userState.getValue();
+                            FirebaseUserWrapper loginRequest = (FirebaseUserWrapper) userState.getValue();
                             emailState.setValue(loginRequest != null ? loginRequest.getEmail() : null);
-                            LoginRequest loginRequest2 = (LoginRequest) userState.getValue();
+                            FirebaseUserWrapper loginRequest2 = (FirebaseUserWrapper) userState.getValue();
                             // Relies on user and info being non-null whenever a login request is
                             // present.
                             nameState.setValue(loginRequest2 != null ? loginRequest2.user.info.displayName : null);
                         }
                         // The photo always comes from the login request, even when name and email
                         // came from the profile.
-                        LoginRequest loginRequest3 = (LoginRequest) userState.getValue();
+                        FirebaseUserWrapper loginRequest3 = (FirebaseUserWrapper) userState.getValue();
                         if (loginRequest3 != null) {
                             UserModel userModel = loginRequest3.user;
                             UserInfoRecord info = userModel.info;

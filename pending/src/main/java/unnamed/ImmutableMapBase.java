@@ -42,7 +42,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
             CborMapData cborMapData = (CborMapData) this;
             // Every empty map shares EMPTY_SET instead of building a view.
             if (cborMapData.isEmpty()) {
-                immutableHashSet = FidoConfig.EMPTY_SET;
+                immutableHashSet = RegularImmutableHashSet.EMPTY_SET;
             } else {
                 immutableHashSet = new EntrySetView(cborMapData);
             }

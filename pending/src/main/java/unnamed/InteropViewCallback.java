@@ -26,7 +26,7 @@ public final class InteropViewCallback implements ActionFunction1 {
         AndroidViewHolder androidViewHolder = this.interopView;
         switch (b) {
             case 0: {
-                Flow2 flow2 = (Flow2) obj;
+                LayoutCoordinatesRef flow2 = (LayoutCoordinatesRef) obj;
                 ComposeHelpers.placeWithOffset(androidViewHolder, compositionLocals);
                 ((OwnerView) androidViewHolder.owner).interopLayoutChanged = true;
                 // Remember the previous on-screen location before refreshing it

@@ -4,12 +4,12 @@ public final class InvocationAction implements Lambda2 {
     public final ResultSupplier dispatcher;
     public final Modifier2 invocation;
     public final boolean state;
-    public final ImageSource scope;
+    public final ShapeType scope;
     public final ComposableLambda2 config;
     public final ContentLambda action;
     public final byte flag;
 
-    public InvocationAction(ResultSupplier resultSupplier, Modifier2 modifier2, boolean state, ImageSource imageSource, ComposableLambda2 composableLambda2, ContentLambda contentLambda, int changed, int flag) {
+    public InvocationAction(ResultSupplier resultSupplier, Modifier2 modifier2, boolean state, ShapeType imageSource, ComposableLambda2 composableLambda2, ContentLambda contentLambda, int changed, int flag) {
         this.dispatcher = resultSupplier;
         this.invocation = modifier2;
         this.state = state;

@@ -41,7 +41,7 @@ public final class ItemListContent2 implements ComposeLambda32 {
                 itemModifier = DpUtils.fillMaxWidth(modifier, 1.0f);
             }
             AlignmentKeys contentScale = AlignmentKeys.LEADING;
-            ImageState imageState = ImageStateFactory.create(ImageStateCompanion.DEFAULT, contentScale, SClassImpl, 0);
+            MeasurePolicyType imageState = RowColumnMeasurePolicies.create(ImageStateCompanion.DEFAULT, contentScale, SClassImpl, 0);
             int compositeKeyHash = Long.hashCode(SClassImpl.compositeKeyHash);
             ColorValue localMap = SClassImpl.currentLocalMap();
             Modifier2 modifier2 = ActionDispatcher8.materialize(SClassImpl, itemModifier);
@@ -61,13 +61,13 @@ public final class ItemListContent2 implements ComposeLambda32 {
             for (Object obj3 : this.itemsProvider.children()) {
                 Alignment3 item = (Alignment3) obj3;
                 MarkdownText kind = item.kind;
-                if (Equality.areEqual(kind, TextStyles2.TEXT)) {
+                if (Equality.areEqual(kind, RectangleShapeHolder.TEXT)) {
                     SClassImpl.startReplaceGroup(-395680056);
                     Dp listConstraints$ui_release = new Dp(this.threshold);
                     Integer integer = 0;
                     this.itemContent.render(this.contentTag, item, listConstraints$ui_release, this.modifierFactory, SClassImpl, integer);
                     SClassImpl.end(false);
-                } else if (Equality.areEqual(kind, TextStyles2.LIST_ITEM)) {
+                } else if (Equality.areEqual(kind, RectangleShapeHolder.LIST_ITEM)) {
                     SClassImpl.startReplaceGroup(618896755);
                     LocalValueProvider.provide(PackageComposables.LOCAL.provides(index2++), Equality.composableLambda(-1304294596, new NumberedItemContent(this.fallbackContent, this.contentTag, item, this.threshold, this.modifierFactory), SClassImpl), SClassImpl, 56);
                     SClassImpl.end(false);

@@ -8,7 +8,7 @@ public final class KeyedRequestAction extends BaseRenderStep {
     }
 
     @Override
-    public final void process(InstructionContext instructionContext, InstructionMeta instructionMeta, InstructionEvaluator instructionEvaluator, InstructionFrame instructionFrame, InstructionExecutor instructionExecutor) {
+    public final void process(CodedInputReader instructionContext, InstructionMeta instructionMeta, SlotWriterCursor instructionEvaluator, InstructionFrame instructionFrame, InstructionExecutor instructionExecutor) {
         // Arguments are read by fixed position: 0 is the composition, 1 the parent and 2 the
         // reference. A caller that orders them differently fails the casts with
         // ClassCastException.

@@ -8,14 +8,14 @@ public final class LayerPainter implements Lambda2 {
     public final LayerOwner owner;
     public final Modifier2 config;
     public final float density;
-    public final ImageSource style;
+    public final ShapeType style;
     public final long startId;
     public final long endId;
     public final ComposableLambda2 textBrush;
     public final int flags;
 
     public LayerPainter(final LayerOwner layerOwner, final Modifier2 modifier2, final float n,
-                        final ImageSource style, final long startId, final long endId, final ComposableLambda2 textBrush, final int flags) {
+                        final ShapeType style, final long startId, final long endId, final ComposableLambda2 textBrush, final int flags) {
         this.owner = layerOwner;
         this.config = modifier2;
         this.density = n;

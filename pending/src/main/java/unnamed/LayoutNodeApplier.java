@@ -49,7 +49,7 @@ public final class LayoutNodeApplier implements InstructionMeta {
     @Override
     public void reuse() {
         CompositionLocals node = (CompositionLocals) current;
-        ViewModelHolder2 nodeState = node.nodeState;
+        ModifierNodeChain nodeState = node.nodeState;
         if (!node.isAttached()) {
             Diagnostics.logError("onReuse is only expected on attached node");
         }

@@ -12,7 +12,7 @@ public final class LayoutUpdater implements Lambda2 {
     public final long packedOffset;
     public final TabItems tabItems;
     public final TabSelector tabSelector;
-    public final ImageSource icon;
+    public final ShapeType icon;
     public final long iconColor;
     public final float spacing;
     public final float height;
@@ -20,7 +20,7 @@ public final class LayoutUpdater implements Lambda2 {
     public final ComposableLambda2 content;
     public final short flags;
 
-    public LayoutUpdater(boolean enabled, TabItems tabItems, TabSelector tabSelector, long iconColor, ResultSupplier colors, ImageSource icon, Modifier2 modifier, long packedOffset, float spacing, float height, BorderStroke border,
+    public LayoutUpdater(boolean enabled, TabItems tabItems, TabSelector tabSelector, long iconColor, ResultSupplier colors, ShapeType icon, Modifier2 modifier, long packedOffset, float spacing, float height, BorderStroke border,
                          ComposableLambda2 content, int selectedIndex, int flags) {
         this.enabled = enabled;
         this.tabItems = tabItems;

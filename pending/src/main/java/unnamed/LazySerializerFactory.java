@@ -108,7 +108,7 @@ public final class LazySerializerFactory extends Lambda implements ResultSupplie
                 result = new Handler(Looper.getMainLooper());
                 break;
             case 15:
-                result = EnumsKt.createAnnotatedEnumSerializer("com.revenuecat.purchases.paywalls.events.PaywallComponentType", ButtonType.values(), new String[]{"tab", "switch", "carousel", "button", "text", "package", "package_selection_sheet", "purchase_button"}, new Annotation[][]{null, null, null, null, null, null, null, null}, null);
+                result = EnumsKt.createAnnotatedEnumSerializer("com.revenuecat.purchases.paywalls.events.PaywallComponentType", PaywallComponentKind.values(), new String[]{"tab", "switch", "carousel", "button", "text", "package", "package_selection_sheet", "purchase_button"}, new Annotation[][]{null, null, null, null, null, null, null, null}, null);
                 break;
             case 16:
                 result = EnumsKt.createSimpleEnumSerializer("com.revenuecat.purchases.paywalls.events.PaywallEventType", PaywallEventType.values());

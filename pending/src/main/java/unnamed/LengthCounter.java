@@ -4,7 +4,7 @@ public final class LengthCounter extends BaseRenderStep {
     public static final LengthCounter DEFAULT = new LengthCounter(0, 2, 1);
 
     @Override
-    public final void countInRange(InstructionContext ctx, InstructionMeta meta, InstructionEvaluator parser, InstructionFrame frame, Lookup lookup) {
+    public final void countInRange(CodedInputReader ctx, InstructionMeta meta, SlotWriterCursor parser, InstructionFrame frame, Lookup lookup) {
         IntHolder count = (IntHolder) ctx.argument(0);
         int start = parser.indexOf((ObjectRef) ctx.argument(1));
         // The target must lie ahead of the current position.

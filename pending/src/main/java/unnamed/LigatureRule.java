@@ -44,7 +44,7 @@ public final class LigatureRule implements GlyphRule {
 
         int consume = 2;
 
-        GlyphNode builder;
+        MarkdownNode builder;
 
         // Two glyphs are taken from each side only when both sides hold at least two; otherwise
         // one.
@@ -57,17 +57,17 @@ public final class LigatureRule implements GlyphRule {
             consume = 1;
         }
 
-        GlyphBuffer bridge = new GlyphBuffer();
+        PathCommandBuilder bridge = new PathCommandBuilder();
         bridge.appendAll(left.prefix(consume));
 
         // Both runs must be non-empty and must end or start with LiteralNode entries, or the get
         // or the cast throws.
-        GlyphNode lastLeft = (LiteralNode) prevGlyphs.get(prevGlyphs.size() - 1);
+        MarkdownNode lastLeft = (LiteralNode) prevGlyphs.get(prevGlyphs.size() - 1);
         LiteralNode firstRight = (LiteralNode) nextGlyphs.get(0);
 
         GlyphRangeIterator iterator = new GlyphRangeIterator(lastLeft.next, firstRight);
         while (iterator.hasNext()) {
-            GlyphNode node = (GlyphNode) iterator.next();
+            MarkdownNode node = (MarkdownNode) iterator.next();
             builder.add(node);
             bridge.append(node.getGlyphs());
         }
@@ -80,7 +80,7 @@ public final class LigatureRule implements GlyphRule {
         builder.close();
 
         // link the new node in directly after lastLeft
-        GlyphNode following = lastLeft.next;
+        MarkdownNode following = lastLeft.next;
         // following was read before lastLeft.next is overwritten, so the old successor stays
         // linked after the new node.
         builder.next = following;
@@ -90,7 +90,7 @@ public final class LigatureRule implements GlyphRule {
 
         builder.prev = lastLeft;
         lastLeft.next = builder;
-        GlyphNode group = builder.group = lastLeft.group;
+        MarkdownNode group = builder.group = lastLeft.group;
         if (builder.next == null) {
             group.last = builder;
         }

@@ -27,7 +27,7 @@ public final class LocalizedStringProvider implements ActionCallback {
         if(text.length() > 0) {
             String s1 = ((TextFieldValue)this.textState.getValue()).text.value;
             String s2 = this.selection.patternWithDelimiters;
-            CalendarPosition calendarPosition = this.model.parse(s1, s2, this.locale);
+            DatePickerDay calendarPosition = this.model.parse(s1, s2, this.locale);
             s = this.formatter.format(calendarPosition, this.fieldIndex, this.locale);
         }
         return ZoomMath.wrap(s);

@@ -24,7 +24,7 @@ public abstract class LookaheadPlaceable extends c87 implements MeasurableChild 
   }
 
   @Override
-  public final Flow2 getAlignmentLinesOwner() {
+  public final LayoutCoordinatesRef getAlignmentLinesOwner() {
     return this.alignmentLinesOwner;
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class LoopGuardStep extends Matcher2 {
     public boolean consumed;
 
-    public LoopGuardStep(final TextCursor state, final Resolver env) {
+    public LoopGuardStep(final MarkdownLineConstraints state, final Resolver env) {
         super(state, env);
     }
 
@@ -14,7 +14,7 @@ public final class LoopGuardStep extends Matcher2 {
     }
 
     @Override
-    public StepResult execute(final TextCursor state, final Cursor2 next)
+    public StepResult execute(final MarkdownLineConstraints state, final Cursor2 next)
     {
         // Valid only when offsetInLine is -1, the same condition matches checks. Any other offset
         // throws.
@@ -26,7 +26,7 @@ public final class LoopGuardStep extends Matcher2 {
         // CONTINUE.
         consumed = true;
 
-        TextCursor current = this.state;
+        MarkdownLineConstraints current = this.state;
         // Finishes once advancing leaves the current state.
         if (!UiHelpers.isContainedBy(UiHelpers.consumeMatch(current, next), current)) {
             return StepResult.FINISHED;
@@ -38,7 +38,7 @@ public final class LoopGuardStep extends Matcher2 {
     @Override
     public MarkdownText getKind()
     {
-        return TextStyles2.LOOP_GUARD;
+        return RectangleShapeHolder.LOOP_GUARD;
     }
 
     @Override

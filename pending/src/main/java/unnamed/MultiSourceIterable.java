@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Iterates over a source chosen by kind: 0 array, 1 CopyOnWriteArrayList, 2 iterator supplier, 3
  * an existing iterator, 4 indexed source, anything else a CharSequence.
  */
-public final class MultiSourceIterable implements Iterable, ExtendedCallbackBase {
+public final class MultiSourceIterable implements Iterable, KMutableMarker {
     public final byte kind;
     public final Object source;
 

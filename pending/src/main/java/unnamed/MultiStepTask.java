@@ -162,7 +162,7 @@ public final class MultiStepTask extends LambdaBase implements ResultSupplier {
             UnitValue unit2 = UnitValue.INSTANCE;
             PaywallError paywallError = (PaywallError) ((AtomicReference) this.context).get();
             if (paywallError != null) {
-               ((WebViewInputHandler) ((CallbackRegistry) this.payload).callback).invoke(paywallError);
+               ((WebViewInputHandler) ((ObservableLifecycle) this.payload).callback).invoke(paywallError);
                handled = unit2;
             }
             if (handled == null) {

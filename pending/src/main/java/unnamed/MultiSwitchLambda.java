@@ -59,7 +59,7 @@ public final class MultiSwitchLambda implements Lambda2 {
          }
          case 1: {
             ResultSupplier onResult = (ResultSupplier)this.modifier;
-            ImageSource image = (ImageSource)this.param1;
+            ShapeType image = (ShapeType)this.param1;
             Callback2 callback = (Callback2)this.param2;
             EventHandler handler = (EventHandler)this.param3;
             ContentInsets insets = (ContentInsets)this.scope;
@@ -72,7 +72,7 @@ public final class MultiSwitchLambda implements Lambda2 {
          }
          case 2: {
             ResultSupplier onResult = (ResultSupplier)this.modifier;
-            ImageSource image = (ImageSource)this.param1;
+            ShapeType image = (ShapeType)this.param1;
             ListState list = (ListState)this.param2;
             PagerModel pager = (PagerModel)this.param3;
             DragState drag = (DragState)this.param4;
@@ -87,7 +87,7 @@ public final class MultiSwitchLambda implements Lambda2 {
          default: {
             LayoutState layoutState = (LayoutState)this.param1;
             ContentInsets insets = (ContentInsets)this.scope;
-            ColorSpec2 colorSpec = (ColorSpec2)this.param2;
+            VerticalArrangementType colorSpec = (VerticalArrangementType)this.param2;
             ShapeSpec shapeSpec = (ShapeSpec)this.param3;
             LayoutSpec layoutSpec = (LayoutSpec)this.modifier;
             ActionFunction1 action = (ActionFunction1)this.param4;
@@ -103,7 +103,7 @@ public final class MultiSwitchLambda implements Lambda2 {
    /**
     * Kind 1, forwarding to ActionDispatcher8.show; content goes in param4 and insets in scope.
     */
-   public MultiSwitchLambda(ResultSupplier modifier, Modifier2 layout, boolean isSelected, ImageSource image, Callback2 callback, EventHandler handler, ContentInsets scope, ComposeLambda32 content, int changedFlags, int defaultFlags) {
+   public MultiSwitchLambda(ResultSupplier modifier, Modifier2 layout, boolean isSelected, ShapeType image, Callback2 callback, EventHandler handler, ContentInsets scope, ComposeLambda32 content, int changedFlags, int defaultFlags) {
       this.kind = 1;
       this.modifier = modifier;
       this.layout = layout;
@@ -120,7 +120,7 @@ public final class MultiSwitchLambda implements Lambda2 {
    /**
     * Kind 3, for ButtonContainer; layoutSpec is stored in modifier and layout is passed first.
     */
-   public MultiSwitchLambda(Modifier2 layout, LayoutState layoutState, ContentInsets scope, ColorSpec2 colorSpec, ShapeSpec shapeSpec, LayoutSpec layoutSpec, boolean isSelected, ActionFunction1 action, int changedFlags, int defaultFlags) {
+   public MultiSwitchLambda(Modifier2 layout, LayoutState layoutState, ContentInsets scope, VerticalArrangementType colorSpec, ShapeSpec shapeSpec, LayoutSpec layoutSpec, boolean isSelected, ActionFunction1 action, int changedFlags, int defaultFlags) {
       this.kind = 3;
       this.layout = layout;
       this.param1 = layoutState;
@@ -137,7 +137,7 @@ public final class MultiSwitchLambda implements Lambda2 {
    /**
     * Kind 2, for LayoutHelpers.measure; the content lambda goes in scope and drag in param4.
     */
-   public MultiSwitchLambda(ResultSupplier modifier, Modifier2 layout, boolean isSelected, ImageSource image, ListState list, PagerModel pager, DragState drag, ComposableLambda2 content, int changedFlags, int defaultFlags) {
+   public MultiSwitchLambda(ResultSupplier modifier, Modifier2 layout, boolean isSelected, ShapeType image, ListState list, PagerModel pager, DragState drag, ComposableLambda2 content, int changedFlags, int defaultFlags) {
       this.kind = 2;
       this.modifier = modifier;
       this.layout = layout;

@@ -76,7 +76,7 @@ class MutableStateFlow(value: Any?) : AbstractFlow(), StateFlow2, FlowCollector,
         // Returns this only for capacity 0, 1 or -2 with DROP_OLDEST, which this flow already
         // provides; other combinations go through fuseShared.
         return if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
-            FlowFusion.fuseShared(this, context, capacity, onBufferOverflow)
+            FunctionArityChecks.fuseShared(this, context, capacity, onBufferOverflow)
         } else {
             this
         }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * version does not change any behaviour shown except the toString switch. Constants with the same
  * name but different versions are distinct instances compared by identity.
  */
-public final class NamedVariant implements RequestEvaluator, TwoArgAction {
+public final class NamedVariant implements RequestEvaluator, RemoteCallStep {
 
   public static final NamedVariant TINK_V0 = new NamedVariant("TINK", (byte)0);
   public static final NamedVariant CRUNCHY_V0 = new NamedVariant("CRUNCHY", (byte)0);
@@ -77,7 +77,7 @@ public final class NamedVariant implements RequestEvaluator, TwoArgAction {
    * Sends the payload together with this name and suspends until the result arrives.
    */
   public Object fetchAndAwait(String jsonPayload, SuspendWrapper block) {
-    EventBus eventBus = FileLogger.getInstance();
+    EventBus eventBus = FilePathCompanion.getInstance();
     String name = this.name;
     ContinuationHandle sc = new ContinuationHandle(1, ContinuationUtils.interceptedOrSelf(block));
     // Cancellability is set up before dispatch so that the wait can be cancelled.

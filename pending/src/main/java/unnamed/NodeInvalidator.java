@@ -2,17 +2,17 @@ package unnamed;
 
 public final class NodeInvalidator {
     public final NodeHost node;
-    public final Node5 primaryQueue;
-    public final Node5 secondaryQueue;
+    public final RawScatterSet primaryQueue;
+    public final RawScatterSet secondaryQueue;
     public boolean invalidated;
     public final OwnerView owner;
 
     public NodeInvalidator(NodeHost node, OwnerView owner) {
         this.node = node;
         this.owner = owner;
-        Node5 emptyState = ConstantsHolder2.EMPTY_STATE;
-        this.primaryQueue = new Node5();
-        this.secondaryQueue = new Node5();
+        RawScatterSet emptyState = ConstantsHolder2.EMPTY_STATE;
+        this.primaryQueue = new RawScatterSet();
+        this.secondaryQueue = new RawScatterSet();
     }
 
     public final void scheduleInvalidation() {

@@ -4,7 +4,7 @@ public final class ObjectRefInstruction extends BaseRenderStep {
     public static final ObjectRefInstruction DEFAULT = new ObjectRefInstruction(0, 1, 1);
 
     @Override
-    public final void process(InstructionContext instructionContext, InstructionMeta instructionMeta, InstructionEvaluator instructionEvaluator, InstructionFrame instructionFrame, Lookup lookup) {
+    public final void process(CodedInputReader instructionContext, InstructionMeta instructionMeta, SlotWriterCursor instructionEvaluator, InstructionFrame instructionFrame, Lookup lookup) {
         // Ref 0 must be an ObjectRef, or the cast throws before anything is pushed.
         ObjectRef objectRef = (ObjectRef) instructionContext.getRef(0);
         // Throws NullPointerException on a null ref, so null is never loaded.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PagerScrollInfo implements Arbiter {
-    public final Oscillator state;
+    public final PagerStateBase state;
     public final int threshold;
 
-    public PagerScrollInfo(Oscillator state, int threshold) {
+    public PagerScrollInfo(PagerStateBase state, int threshold) {
         this.state = state;
         this.threshold = threshold;
     }

@@ -11,18 +11,18 @@ public final class ParameterizedContent implements Lambda2 {
     public final boolean $disabled;
     public final Modifier2 $modifier;
     public final IconSpec $prefix;
-    public final Oscillator $transition;
+    public final PagerStateBase $transition;
     public final BoxPlacement $type;
     public final Alignment2 $verticalAlignment;
     public final ScaledFloatAnimation $width;
     public final BorderSpec border;
     public final ComposableLambda2 content;
     public final float elevation;
-    public final TextStyleRef fillParentMaxHeight;
+    public final StructuralPolicy fillParentMaxHeight;
     public final DragEventHandler fillParentMaxWidth;
     public final int forceMaxHeight;
 
-    public ParameterizedContent(final Modifier2 $modifier, final Oscillator $transition, final BoxPlacement $type, final ScaledFloatAnimation $width, final boolean $disabled, final BorderSpec border, final int forceMaxHeight, final float elevation, final TextStyleRef fillParentMaxHeight, final DragEventHandler fillParentMaxWidth, final Alignment2 $verticalAlignment, final IconSpec $prefix, final ComposableLambda2 content, final int $$changed, final int $$changed2) {
+    public ParameterizedContent(final Modifier2 $modifier, final PagerStateBase $transition, final BoxPlacement $type, final ScaledFloatAnimation $width, final boolean $disabled, final BorderSpec border, final int forceMaxHeight, final float elevation, final StructuralPolicy fillParentMaxHeight, final DragEventHandler fillParentMaxWidth, final Alignment2 $verticalAlignment, final IconSpec $prefix, final ComposableLambda2 content, final int $$changed, final int $$changed2) {
         this.$modifier = $modifier;
         this.$transition = $transition;
         this.$type = $type;

@@ -38,7 +38,7 @@ public final class PartnerConfig extends GeneratedMessageLite {
     }
 
     public static MessageWrapper newBuilder(PartnerConfig config) {
-        SourceWrapperBase builder = DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = DEFAULT_INSTANCE.createBuilder();
         builder.mergeFrom(config);
         return (MessageWrapper) builder;
     }

@@ -35,7 +35,7 @@ public final class PatternRangeSplitter extends TaggedHolder {
             session.tokenStart = splitBuilder.tokenStart;
             session.calculateNext();
             PurchaseCache tokenCache = new PurchaseCache(session);
-            Alignment4 fullRange = new Alignment4(0, ((ArrayList) tokenCache.entries).size(), 1);
+            SteppedIntRange fullRange = new SteppedIntRange(0, ((ArrayList) tokenCache.entries).size(), 1);
             ParserState parserState = state.parserState;
             // Cut the token range into line ranges, leaving out the newline tokens
             ArrayList lineRanges = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class PatternRangeSplitter extends TaggedHolder {
                 while (true) {
                     if (ObjectChecks.areEqual(new CharAccessor(tokenCache, index).value(), ComponentDefaults.NEWLINE)) {
                         if (rangeStart < index) {
-                            lineRanges.add(new Alignment4(rangeStart, index - 1, 1));
+                            lineRanges.add(new SteppedIntRange(rangeStart, index - 1, 1));
                         }
                         rangeStart = index + 1;
                     }
@@ -61,7 +61,7 @@ public final class PatternRangeSplitter extends TaggedHolder {
                 rangeStart = 0;
             }
             if (rangeStart < last) {
-                lineRanges.add(new Alignment4(rangeStart, last, 1));
+                lineRanges.add(new SteppedIntRange(rangeStart, last, 1));
             }
             ArrayList results = new ArrayList<>();
             ArrayList pending = new ArrayList<>();

@@ -11,13 +11,13 @@ import org.json.JSONObject;
  */
 public final class PersistAction extends Lambda implements ComposeLambda32 {
     public final boolean persistLocally;
-    public final ViewModelHolder2 context;
+    public final ModifierNodeChain context;
     public final String key;
     public final String collection;
     public final Map extras;
     public final ComposeLambda32 next;
 
-    public PersistAction(boolean z, ViewModelHolder2 viewModelHolder2, String str, String str2, Map map, ComposeLambda32 composeLambda32) {
+    public PersistAction(boolean z, ModifierNodeChain viewModelHolder2, String str, String str2, Map map, ComposeLambda32 composeLambda32) {
         // Arity 3 matches the three arguments invoke accepts.
         super(3);
         this.persistLocally = z;

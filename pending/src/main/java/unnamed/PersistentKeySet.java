@@ -7,14 +7,14 @@ import java.util.Iterator;
  * A read-only view of the map's keys. Size and membership come straight from the map. EMPTY uses
  * the NONE marker for both key and value.
  */
-public final class PersistentKeySet extends SetBase implements ReadOnlySet, Collection, ExtendedCallbackBase {
+public final class PersistentKeySet extends SetBase implements ReadOnlySet, Collection, KMutableMarker {
    public static final PersistentKeySet EMPTY;
    public final Object key;
    public final LinkedEntryMap map;
    public final Object value;
 
    static {
-      TextStyleRef marker = TextStyleRef.NONE;
+      StructuralPolicy marker = StructuralPolicy.NONE;
       EMPTY = new PersistentKeySet(marker, marker, LinkedEntryMap.EMPTY);
    }
 

@@ -44,11 +44,11 @@ internal class PinchZoomCoroutine(private val onZoom: ZoomListener) {
                 if (zooming) {
                     val centroid = ZoomMath.centroid(pointerEvent, false)
                     if (delta != 1f) {
-                        onZoom.invoke(ElapsedTime(centroid), delta)
+                        onZoom.invoke(OffsetValue(centroid), delta)
                     }
 
                     for (track in tracks) {
-                        if (!ElapsedTime.valuesEqual(PointerChanges.positionChange(track, false), 0L)) {
+                        if (!OffsetValue.valuesEqual(PointerChanges.positionChange(track, false), 0L)) {
                             track.consume()
                         }
                     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Measures every child and sizes itself from them. Lookahead results (the A fields) are kept apart
  * from main-pass results (the B fields), so each placement action reads the matching pass.
  */
-public final class PlaceableMeasurePolicy implements Alignment5 {
+public final class PlaceableMeasurePolicy implements MeasurePolicyApi {
     public final ContentSizeState state;
     public int widthA;
     public int heightA;
@@ -31,7 +31,7 @@ public final class PlaceableMeasurePolicy implements Alignment5 {
      * Returns the largest child intrinsic height for the given width; ties keep the earliest
      * child, and an empty list gives 0.
      */
-    @Override // unnamed.Alignment5
+    @Override // unnamed.MeasurePolicyApi
     public final int maxIntrinsicHeight(LayoutInfo layoutInfo, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
@@ -54,7 +54,7 @@ public final class PlaceableMeasurePolicy implements Alignment5 {
      * Takes the maximum over children, not the minimum, since the largest minimum is the least
      * that fits all of them. An empty list gives 0.
      */
-    @Override // unnamed.Alignment5
+    @Override // unnamed.MeasurePolicyApi
     public final int minIntrinsicHeight(LayoutInfo layoutInfo, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
@@ -76,7 +76,7 @@ public final class PlaceableMeasurePolicy implements Alignment5 {
     /**
      * Returns the largest child intrinsic width; an empty list gives 0.
      */
-    @Override // unnamed.Alignment5
+    @Override // unnamed.MeasurePolicyApi
     public final int maxIntrinsicWidth(LayoutInfo layoutInfo, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
@@ -98,7 +98,7 @@ public final class PlaceableMeasurePolicy implements Alignment5 {
     /**
      * Takes the maximum of the children's minimum widths; an empty list gives 0.
      */
-    @Override // unnamed.Alignment5
+    @Override // unnamed.MeasurePolicyApi
     public final int minIntrinsicWidth(LayoutInfo layoutInfo, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
@@ -117,7 +117,7 @@ public final class PlaceableMeasurePolicy implements Alignment5 {
         return num != null ? num.intValue() : 0;
     }
 
-    @Override // unnamed.Alignment5
+    @Override // unnamed.MeasurePolicyApi
     public final Layout2 measure(LayoutScope2 layoutScope, List list, long constraints) {
         // placeables is indexed like list, so each result stays aligned with its child.
         int size = list.size();

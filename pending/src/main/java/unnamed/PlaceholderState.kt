@@ -11,9 +11,9 @@ class PlaceholderState internal constructor(
     val placeholderFade: () -> FadeAnimationSpec,
     val contentFade: () -> FadeAnimationSpec
 ) {
-    val visibleAlpha = TextStyles2.animatedFloat(1f)
-    val placeholderAlpha = TextStyles2.animatedFloat(0f)
-    val highlightAlpha = TextStyles2.animatedFloat(0f)
+    val visibleAlpha = RectangleShapeHolder.animatedFloat(1f)
+    val placeholderAlpha = RectangleShapeHolder.animatedFloat(0f)
+    val highlightAlpha = RectangleShapeHolder.animatedFloat(0f)
 
     var measureResult : MeasureResult? = null
     var colorFilter : ColorFilter? = null

@@ -22,7 +22,7 @@ public abstract class PointerDefaults {
         epsilonPacked = packed;
 
         // The default animation spec is built on the packed pair above.
-        SizeSpec specPx = new SizeSpec(new ElapsedTime(packed), 3);
+        SizeSpec specPx = new SizeSpec(new OffsetValue(packed), 3);
         defaultAnimationSpec = specPx;
     }
 }

@@ -6,7 +6,7 @@ public final class PopScopeOperation extends BaseRenderStep {
     public static final PopScopeOperation DEFAULT = new PopScopeOperation(0, 1, 1);
 
     @Override
-    public final void process(InstructionContext context, InstructionMeta configuration, InstructionEvaluator snapshot, InstructionFrame resources, Lookup token) {
+    public final void process(CodedInputReader context, InstructionMeta configuration, SlotWriterCursor snapshot, InstructionFrame resources, Lookup token) {
         EventDispatchNode key = (EventDispatchNode) context.e(0);
         ScopeValueMap values = resources.i;
         if (values == null) {

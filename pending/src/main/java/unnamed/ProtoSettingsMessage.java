@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends CallbackHolder {
+public final class ProtoSettingsMessage extends LiteMessageBase {
     private static final ProtoSettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int category_;
@@ -9,7 +9,7 @@ public final class ProtoSettingsMessage extends CallbackHolder {
 
     static {
         DEFAULT_INSTANCE = new ProtoSettingsMessage();
-        CallbackHolder.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoSettingsMessage getDefaultInstance() {
@@ -119,7 +119,7 @@ public final class ProtoSettingsMessage extends CallbackHolder {
                 break;
             }
             case 6: {
-                result = CallbackHolder.createParser(ProtoSettingsMessage.class);
+                result = LiteMessageBase.createParser(ProtoSettingsMessage.class);
                 break;
             }
         }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ProxyHolder2 implements ActionHandler2, EventSink2, OfferResultHandler, Provider2, TwoArgAction {
+public final class ProxyHolder2 implements ActionHandler2, EventSink2, OfferResultHandler, Provider2, RemoteCallStep {
     public final Object value;
 
     public ProxyHolder2(byte b) {
@@ -69,7 +69,7 @@ public final class ProxyHolder2 implements ActionHandler2, EventSink2, OfferResu
     public static ProxyHolder2 fromKeysetHandle(KeysetSource keysetSource) {
         try {
             KeysetProto keyset = keysetSource.getKeyset();
-            SourceWrapperBase sourceWrapperBase = (SourceWrapperBase) keyset.newBuilder(5);
+            LiteMessageBuilder sourceWrapperBase = (LiteMessageBuilder) keyset.newBuilder(5);
             sourceWrapperBase.mergeFrom(keyset);
             return new ProxyHolder2((BaseWrapperOption) sourceWrapperBase);
         } catch (GeneralSecurityException e) {

@@ -152,7 +152,7 @@ public final class PurchaseTask implements Runnable {
             case 5: {
                 final OfferingsSyncTask outerObj = (OfferingsSyncTask) first;
                 OfferingsSyncSession session = (OfferingsSyncSession) second;
-                StoredProduct storedProduct = (StoredProduct) third;
+                StoreOffering storedProduct = (StoreOffering) third;
 
                 // Collects every product the store still holds. Image pre-download skips the one
                 // whose id matches storedProduct. The component URL set sent to the pipeline is
@@ -169,7 +169,7 @@ public final class PurchaseTask implements Runnable {
                     }
 
                     String str = iterator.next();
-                    StoredProduct element = productStore.get(str);
+                    StoreOffering element = productStore.get(str);
                     // Ids whose lookup returns null are dropped. The list keeps only the entries
                     // that are present, in the order allIds gives them.
                     if (element != null) {
@@ -181,14 +181,14 @@ public final class PurchaseTask implements Runnable {
                 for (Object obj : destinationCollection) {
                     // When storedProduct is null, the comparison is against a null id, so only
                     // products whose own id is null are left out.
-                    if (!EqualityChecks.equal(((StoredProduct) obj).id, storedProduct != null ? storedProduct.id : null)) {
+                    if (!EqualityChecks.equal(((StoreOffering) obj).id, storedProduct != null ? storedProduct.id : null)) {
                         newList.add(obj);
                     }
                 }
 
                 NotificationParams params = session.params;
                 for (Object arg : newList) {
-                    StoredProduct storedProduct1 = (StoredProduct) arg;
+                    StoreOffering storedProduct1 = (StoreOffering) arg;
                     params.preDownloadOfferingImages(storedProduct1);
                 }
 
@@ -202,7 +202,7 @@ public final class PurchaseTask implements Runnable {
                     // order. For example, products giving [a, b] and [b, c] produce [a, b, c].
                     LinkedHashSet result0 = new LinkedHashSet();
                     for (Object element2 : destinationCollection) {
-                        StoredProduct storedProduct2 = (StoredProduct) element2;
+                        StoreOffering storedProduct2 = (StoreOffering) element2;
 
                         PaywallComponentsConfig config = PaywallTemplateResolver.resolve(storedProduct2);
                         Object components = EmptySets.EMPTY;

@@ -159,7 +159,7 @@ public final class PurchasesLambda extends Lambda implements Lambda2 {
                         boolean included = false;
                         Modifier2 modifier = ModifierExtensions.composeWithFlag(ModifierCompanion.EMPTY, included, JsonDefaults.jsonRedactAndIgnoreConfig);
                         boolean expand = true;
-                        Alignment5 subtitlePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.CENTER, expand);
+                        MeasurePolicyApi subtitlePolicy = AlignmentFactory.measurePolicy(AlignmentKeys.CENTER, expand);
                         int compositeKeyHash = ComposerKt.currentCompositeKeyHash(impl);
                         ColorValue subtitleScope = impl.currentScope();
                         Modifier2 merged = ActionDispatcher8.materialize(impl, modifier);

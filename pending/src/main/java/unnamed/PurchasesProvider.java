@@ -70,7 +70,7 @@ public final class PurchasesProvider {
             cacheValue.getClass();
         }
         CacheConfig cacheConfig = new CacheConfig();
-        TextStyleRef textStyleRef = new TextStyleRef((byte) 28);
+        StructuralPolicy textStyleRef = new StructuralPolicy((byte) 28);
         EnvironmentCheck.run();
         CacheResult cacheResult = new CacheResult(cacheConfig, cacheValue, textStyleRef);
         dispatcher.getClass();

@@ -138,7 +138,7 @@ public final class QrFormContent implements Lambda2 {
                         Modifier tappableModifier = ColorUtils2.E(rootModifier, (ResultSupplier) tapHandler);
                         ArrangementValue topArrangement = AlignmentCompanion.c;
                         Alignment2 startAlignment = Dimens2.L;
-                        ColumnPolicy outerPolicy = ImageStateFactory.a(topArrangement, startAlignment, impl, 0);
+                        ColumnPolicy outerPolicy = RowColumnMeasurePolicies.a(topArrangement, startAlignment, impl, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                         int outerHash = Long.hashCode(impl.T);
@@ -166,7 +166,7 @@ public final class QrFormContent implements Lambda2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446, 0, 262062);
                         Modifier scrollModifier = LayoutHelpers.Y(new MeasuredModifier(1.0F, true),
                                 LayoutHelpers.S(impl), true);
-                        ColumnPolicy scrollPolicy = ImageStateFactory.a(topArrangement, Dimens2.M, impl, 48);
+                        ColumnPolicy scrollPolicy = RowColumnMeasurePolicies.a(topArrangement, Dimens2.M, impl, 48);
                         int scrollHash = Long.hashCode(impl.T);
                         ColorValue scrollLocals = impl.l();
                         Modifier scrollContentModifier = ActionDispatcher8.e0(impl, scrollModifier);
@@ -193,10 +193,10 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(firstChange);
                         }
                         // The text fields differ only in their state, their ValueUpdater byte,
-                        // their TextStyles2 entry and KeyboardConfig's second argument. The fourth
+                        // their RectangleShapeHolder entry and KeyboardConfig's second argument. The fourth
                         // and sixth fields pass 3 there; the others pass 1.
                         ActionRunner2.p(firstText, (ActionFunction1) firstChange, DpUtils.e(baseModifier, 1.0F), false,
-                                false, null, TextStyles2.z, null, null, null, null, null, false, null,
+                                false, null, RectangleShapeHolder.z, null, null, null, null, null, false, null,
                                 new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState secondField = this.secondField;
@@ -207,7 +207,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(secondChange);
                         }
                         ActionRunner2.p(secondText, (ActionFunction1) secondChange, DpUtils.e(baseModifier, 1.0F),
-                                false, false, null, TextStyles2.A, null, null, null, null, null, false, null,
+                                false, false, null, RectangleShapeHolder.A, null, null, null, null, null, false, null,
                                 new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState thirdField = this.thirdField;
@@ -218,7 +218,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(thirdChange);
                         }
                         ActionRunner2.p(thirdText, (ActionFunction1) thirdChange, DpUtils.e(baseModifier, 1.0F), false,
-                                false, null, TextStyles2.B, null, null, null, null, null, false, null,
+                                false, null, RectangleShapeHolder.B, null, null, null, null, null, false, null,
                                 new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState fourthField = this.fourthField;
@@ -229,7 +229,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(fourthChange);
                         }
                         ActionRunner2.p(fourthText, (ActionFunction1) fourthChange, DpUtils.e(baseModifier, 1.0F),
-                                false, false, null, TextStyles2.C, null, null, null, null, null, false, null,
+                                false, false, null, RectangleShapeHolder.C, null, null, null, null, null, false, null,
                                 new KeyboardOptions(0, 3, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState fifthField = this.fifthField;
@@ -240,7 +240,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(fifthChange);
                         }
                         ActionRunner2.p(fifthText, (ActionFunction1) fifthChange, DpUtils.e(baseModifier, 1.0F), false,
-                                false, null, TextStyles2.D, null, null, null, null, null, false, null,
+                                false, null, RectangleShapeHolder.D, null, null, null, null, null, false, null,
                                 new KeyboardOptions(0, 1, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         MutableState sixthField = this.sixthField;
@@ -251,7 +251,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(sixthChange);
                         }
                         ActionRunner2.p(sixthText, (ActionFunction1) sixthChange, DpUtils.e(baseModifier, 1.0F), false,
-                                false, null, TextStyles2.E, null, null, null, null, null, false, null,
+                                false, null, RectangleShapeHolder.E, null, null, null, null, null, false, null,
                                 new KeyboardOptions(0, 3, 0, 123), null, true, 0, 0, RoundedCornerKt.b(25.0F), null,
                                 impl, 1573296, 12779520, 6127544);
                         // Read-only field: typing is ignored, a click toggles the dialog state instead.
@@ -283,7 +283,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(seventhChange);
                         }
                         ActionRunner2.p(seventhText, (ActionFunction1) seventhChange, seventhModifier, false, false,
-                                null, TextStyles2.F, null, null, null, null, null, false, null, seventhKeyboard, null,
+                                null, RectangleShapeHolder.F, null, null, null, null, null, false, null, seventhKeyboard, null,
                                 true, 0, 0, seventhShape, readOnlyColors, impl, 1575984, 12779520, 1933232);
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 20.0F));
                         TextKt.d("Horario de contacto", null, 0L, AppContextHolder.I(18), null, headingWeight, 0L,
@@ -354,7 +354,7 @@ public final class QrFormContent implements Lambda2 {
                         // Unlike the form fields, this call passes true as the fifth argument and
                         // no KeyboardConfig or shape.
                         ActionRunner2.p(startText, (ActionFunction1) startChange, startFieldModifier, false, true,
-                                null, TextStyles2.G, null, null, null, null, null, false, null, null, null, false, 0,
+                                null, RectangleShapeHolder.G, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, startColors, impl, 1600944, 0, 4194208);
                         // Transparent overlay that catches clicks over the read-only time field.
                         BoxChildScope boxScope = BoxScopeHolder.INSTANCE;
@@ -403,7 +403,7 @@ public final class QrFormContent implements Lambda2 {
                             impl.n0(endChange);
                         }
                         ActionRunner2.p(endText, (ActionFunction1) endChange, endFieldModifier, false, true, null,
-                                TextStyles2.H, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                                RectangleShapeHolder.H, null, null, null, null, null, false, null, null, null, false, 0, 0,
                                 null, endColors, impl, 1600944, 0, 4194208);
                         // This is the same transparent click overlay as on the start field, here
                         // bound to endPickerVisible.
@@ -426,7 +426,7 @@ public final class QrFormContent implements Lambda2 {
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 261118);
                         SpacerComponent.e(impl, DpUtils.g(baseModifier, 10.0F));
-                        ColumnPolicy daysPolicy = ImageStateFactory.a(topArrangement, startAlignment, impl, 0);
+                        ColumnPolicy daysPolicy = RowColumnMeasurePolicies.a(topArrangement, startAlignment, impl, 0);
                         int daysHash = Long.hashCode(impl.T);
                         ColorValue daysLocals = impl.l();
                         Modifier daysModifier = ActionDispatcher8.e0(impl, baseModifier);
@@ -535,7 +535,7 @@ public final class QrFormContent implements Lambda2 {
                         // The button's enabled flag comes straight from canSubmit, so it follows
                         // the fields and selected days on each pass.
                         ActionDispatcher8.e((ResultSupplier) submit, null, canSubmit, null, null, null, null, null,
-                                TextStyles2.I, impl, 805306368, 506);
+                                RectangleShapeHolder.I, impl, 805306368, 506);
                         // startPickerVisible must hold a non-null Boolean, or unboxing fails. The
                         // dialog is composed only while it is true.
                         boolean showStartPicker = (Boolean) startPickerVisible.getValue();
@@ -632,7 +632,7 @@ public final class QrFormContent implements Lambda2 {
                         Modifier fullSize = DpUtils.d(baseModifier, 1.0F);
                         LocalKey colorSchemeKey = ColorsKey.a;
                         Modifier paddedBackground = EdgeSpecFactory.C(
-                                ListUtils2.p(fullSize, ((ThemeColors) impl.j(colorSchemeKey)).n, TextStyles2.Y), 16.0F,
+                                ListUtils2.p(fullSize, ((ThemeColors) impl.j(colorSchemeKey)).n, RectangleShapeHolder.Y), 16.0F,
                                 padding.d(), 16.0F, padding.a());
                         // This tap handler is built as in the contact branch, but with its own
                         // ViewModelAction2 byte.
@@ -646,7 +646,7 @@ public final class QrFormContent implements Lambda2 {
                                 ColorUtils2.E(paddedBackground, (ResultSupplier) tapHandler), LayoutHelpers.S(impl),
                                 true);
                         Alignment2 centerHorizontally = Dimens2.M;
-                        ColumnPolicy columnPolicy = ImageStateFactory.a(AlignmentCompanion.c, centerHorizontally,
+                        ColumnPolicy columnPolicy = RowColumnMeasurePolicies.a(AlignmentCompanion.c, centerHorizontally,
                                 impl, 48);
                         int columnHash = Long.hashCode(impl.T);
                         ColorValue columnLocals = impl.l();

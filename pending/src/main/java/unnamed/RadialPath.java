@@ -45,7 +45,7 @@ public final class RadialPath implements RadialPathBase {
             return false;
         }
         RadialPath radialPath = (RadialPath) obj;
-        return TuplesKt.areEqual(this.points, radialPath.points);
+        return AreEqualHelper.areEqual(this.points, radialPath.points);
     }
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package unnamed;
 public final class RecomposeUpdater implements Lambda2 {
     public final ResultSupplier content;
     public final Modifier2 modifier;
-    public final ImageSource style;
+    public final ShapeType style;
     public final long width;
     public final long height;
     public final ColorRange alignment;
@@ -14,7 +14,7 @@ public final class RecomposeUpdater implements Lambda2 {
     /**
      * Captures every argument of one render call so the call can be repeated with the same inputs.
      */
-    public RecomposeUpdater(ResultSupplier resultSupplier, Modifier2 modifier, ImageSource imageSource, long j, long j2, ColorRange colorRange, ComposableLambda2 composableLambda2, int i, int i2) {
+    public RecomposeUpdater(ResultSupplier resultSupplier, Modifier2 modifier, ShapeType imageSource, long j, long j2, ColorRange colorRange, ComposableLambda2 composableLambda2, int i, int i2) {
         this.content = resultSupplier;
         this.modifier = modifier;
         this.style = imageSource;

@@ -29,11 +29,11 @@ public final class RegistrationLambda extends Lambda implements ActionFunction1 
         switch (this.variant) {
             case 0:
                 PaywallError paywallError = (PaywallError) obj;
-                ((ViewModelHolder2) this.owner.holder).register(this.eventName, this.once, this.listeners, new PurchaseLogCallback(this.callback, paywallError, (byte) 3), new ParameterizedCallback(this.callback, paywallError, (byte) 21), new SimpleCallback(this.callback, (byte) 14));
+                ((ModifierNodeChain) this.owner.holder).register(this.eventName, this.once, this.listeners, new PurchaseLogCallback(this.callback, paywallError, (byte) 3), new ParameterizedCallback(this.callback, paywallError, (byte) 21), new SimpleCallback(this.callback, (byte) 14));
                 return Unit.INSTANCE;
             default:
                 ProductPayload productPayload = (ProductPayload) obj;
-                ((ViewModelHolder2) this.owner.holder).register(this.eventName, this.once, this.listeners, new ProductSelectCallback(this.callback, productPayload, (byte) 3), new SimpleCallback(this.callback, (byte) 15), new SimpleCallback(this.callback, (byte) 16));
+                ((ModifierNodeChain) this.owner.holder).register(this.eventName, this.once, this.listeners, new ProductSelectCallback(this.callback, productPayload, (byte) 3), new SimpleCallback(this.callback, (byte) 15), new SimpleCallback(this.callback, (byte) 16));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RepeatedFieldsMessage extends CallbackHolder {
+public final class RepeatedFieldsMessage extends LiteMessageBase {
     private static final RepeatedFieldsMessage DEFAULT_INSTANCE;
     private RoutableMarker primaryItems = ArrayBackedList.EMPTY;
     private ProtoList primaryMessages;
@@ -29,7 +29,7 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
             routableMarker = ((ArrayBackedList) routableMarker).withCapacity(i + i);
             this.primaryItems = routableMarker;
         }
-        CallbackBase.addAll(iterable, routableMarker);
+        MessageLiteBuilder.addAll(iterable, routableMarker);
     }
 
     public final void clearPrimaryItems() {
@@ -43,7 +43,7 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
             routableMarker = ((ArrayBackedList) routableMarker).withCapacity(i + i);
             this.secondaryItems = routableMarker;
         }
-        CallbackBase.addAll(list, routableMarker);
+        MessageLiteBuilder.addAll(list, routableMarker);
     }
 
     public final void clearSecondaryItems() {
@@ -56,7 +56,7 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
             protoList = HashUtils.mutableCopy(protoList);
             this.primaryMessages = protoList;
         }
-        CallbackBase.addAll(arrayList, protoList);
+        MessageLiteBuilder.addAll(arrayList, protoList);
     }
 
     public final void clearPrimaryMessages() {
@@ -69,7 +69,7 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
             protoList = HashUtils.mutableCopy(protoList);
             this.secondaryMessages = protoList;
         }
-        CallbackBase.addAll(iterable, protoList);
+        MessageLiteBuilder.addAll(iterable, protoList);
     }
 
     public final void clearSecondaryMessages() {
@@ -88,7 +88,7 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return CallbackHolder.parserFor(RepeatedFieldsMessage.class);
+                return LiteMessageBase.parserFor(RepeatedFieldsMessage.class);
             default:
                 return null;
         }
@@ -125,7 +125,7 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
     static {
         RepeatedFieldsMessage repeatedFieldsMessage = new RepeatedFieldsMessage();
         DEFAULT_INSTANCE = repeatedFieldsMessage;
-        CallbackHolder.registerDefaultInstance(RepeatedFieldsMessage.class, repeatedFieldsMessage);
+        LiteMessageBase.registerDefaultInstance(RepeatedFieldsMessage.class, repeatedFieldsMessage);
     }
 
     public RepeatedFieldsMessage() {

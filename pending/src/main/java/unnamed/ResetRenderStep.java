@@ -4,7 +4,7 @@ public final class ResetRenderStep extends BaseRenderStep {
     public static final ResetRenderStep DEFAULT = new ResetRenderStep(0, 0, 3);
 
     @Override
-    public final void process(InstructionContext context, InstructionMeta meta, InstructionEvaluator evaluator, InstructionFrame instructionFrame, Lookup lookup) {
+    public final void process(CodedInputReader context, InstructionMeta meta, SlotWriterCursor evaluator, InstructionFrame instructionFrame, Lookup lookup) {
         // A reset is only allowed when no insert is in progress, that is, when insertDepth is 0.
         if ((evaluator.insertDepth != 0)) {
             Checks.check("Cannot reset when inserting");

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ResizableBox extends BaseLayoutNode implements LayoutMeasurer {
-    public IntrinsicsProvider leftState;
+    public WindowInsetsSpec leftState;
     public SizeCalculator sizeCalculator;
-    public IntrinsicsProvider combinedState;
+    public WindowInsetsSpec combinedState;
 
     @Override
     public void onAttach() {
-        IntrinsicsProvider left = this.leftState;
-        IntrinsicsProvider right = this.rightState;
+        WindowInsetsSpec left = this.leftState;
+        WindowInsetsSpec right = this.rightState;
         this.combinedState = new CombinedIntrinsics(left, right);
         super.onAttach();
         ChangedFlagsKt.markChanged(this);

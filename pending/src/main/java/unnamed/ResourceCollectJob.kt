@@ -14,7 +14,7 @@ internal class ResourceCollectJob(
         // use closes openChannel on every exit, including the early returns and a rethrown close
         // cause.
         openChannel.use { openChannel ->
-            val counter = CollectorState()
+            val counter = CapturedRefCell()
             while (true) {
                 do {
                     // Reading stops when the channel closes, the job is no longer active or the

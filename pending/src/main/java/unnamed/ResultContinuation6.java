@@ -16,6 +16,6 @@ public final class ResultContinuation6 extends Continuation3 {
         this.result = obj;
         // Sets the top bit of label and keeps the rest, then re-enters await with this frame.
         this.label |= Integer.MIN_VALUE;
-        return DelayKt2.await(null, this);
+        return TapGestures.await(null, this);
     }
 }

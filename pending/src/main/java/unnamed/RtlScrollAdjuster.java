@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public final class RtlScrollAdjuster implements SnapCalculator {
-    public final Oscillator state;
+    public final PagerStateBase state;
     public final SnapCalculator delegate;
     public final LayoutDir layoutDirection;
 
-    public RtlScrollAdjuster(Oscillator oscillator0, SnapCalculator delegate0, LayoutDir layoutDirection0) {
+    public RtlScrollAdjuster(PagerStateBase oscillator0, SnapCalculator delegate0, LayoutDir layoutDirection0) {
         this.state = oscillator0;
         this.delegate = delegate0;
         this.layoutDirection = layoutDirection0;

@@ -27,7 +27,7 @@ public final class SavedStateEntry implements SavedStateRegistryOwner, Lifecycle
     public final CopyingLinkedMap saveState() {
         // Each call builds a new map for the current owner, so earlier results are not changed.
         CopyingLinkedMap bundle = new CopyingLinkedMap(this.owner);
-        FileLogger fileLogger = IconProvider.ARGS_KEY;
+        FilePathCompanion fileLogger = IconProvider.ARGS_KEY;
         Pair2[] pair2Arr = new Pair2[0];
         // Existing arguments under ARGS_KEY are merged into a new bundle, and this.arguments is
         // merged afterwards. On a shared key, this.arguments wins because putAll overwrites.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SchemaMessage extends CallbackHolder {
+public final class SchemaMessage extends LiteMessageBase {
     
     private static final SchemaMessage DEFAULT_INSTANCE = new SchemaMessage();
 
@@ -15,7 +15,7 @@ public final class SchemaMessage extends CallbackHolder {
     private ProtoList quaternaryList = tertiaryList;
 
     static {
-        CallbackHolder.registerDefaultInstance(SchemaMessage.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(SchemaMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -255,7 +255,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 return ((TextSink) this.receiver).accept(text);
             }
             case 19: {
-                long position = ((ElapsedTime) arg).packedValue;
+                long position = ((OffsetValue) arg).packedValue;
                 GestureNode node = (GestureNode) this.receiver;
                 GestureHandler gestureHandler = (GestureHandler) NodeLocals.current(node, HandlerLocalKey.KEY);
                 // Without a handler from the node locals, the gesture at this position is dropped
@@ -269,7 +269,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
             }
             case 20: {
                 SingleArgFunction callback = (SingleArgFunction) arg;
-                ((CallbackHolder) this.receiver).registry.register(callback);
+                ((LiteMessageBase) this.receiver).registry.register(callback);
                 return unit;
             }
             case 21: {

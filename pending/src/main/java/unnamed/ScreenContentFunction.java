@@ -10,12 +10,12 @@ public final class ScreenContentFunction implements Lambda2 {
     public final Lambda2 $onValueChange;
     public BorderStroke $secondaryLine;
     public final Modifier2 $shape;
-    public final TextStyleData $singleLine;
+    public final ChipColorSet $singleLine;
     public final Factory $textStyle;
     public final short $type;
     public final ResultSupplier $value;
 
-    public ScreenContentFunction(ResultSupplier resultSupplier, ComposableLambda2 composableLambda2, Modifier2 modifier2, boolean z, Lambda2 lambda2, Lambda2 lambda22, Factory factory, TextStyleData textStyleData, Interaction interaction, PaddingValues paddingValues, int i, int i2) {
+    public ScreenContentFunction(ResultSupplier resultSupplier, ComposableLambda2 composableLambda2, Modifier2 modifier2, boolean z, Lambda2 lambda2, Lambda2 lambda22, Factory factory, ChipColorSet textStyleData, Interaction interaction, PaddingValues paddingValues, int i, int i2) {
         this.$value = resultSupplier;
         this.$colors = composableLambda2;
         this.$shape = modifier2;
@@ -35,7 +35,7 @@ public final class ScreenContentFunction implements Lambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.$type | 1);
-        ListItemKt.ScreenContent(this.$value, this.$colors, this.$shape, this.$enabled, this.$onValueChange, this.$onSubmit, this.$textStyle, this.$singleLine, this.$interactionSource, this.$innerPadding, composer, updateChangedFlags, this.$flags);
+        FilterChips.ScreenContent(this.$value, this.$colors, this.$shape, this.$enabled, this.$onValueChange, this.$onSubmit, this.$textStyle, this.$singleLine, this.$interactionSource, this.$innerPadding, composer, updateChangedFlags, this.$flags);
         return Unit.INSTANCE;
     }
 }

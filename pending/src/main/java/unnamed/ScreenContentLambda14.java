@@ -297,7 +297,7 @@ public final class ScreenContentLambda14 implements ComposeLambda32 {
                 if (composerImpl17.U(intValue17 & 1, z)) {
                     ModifierCompanion modifier2 = modifier;
                     Modifier c = DpUtils.c(modifier2, 1.0f);
-                    Alignment5 c2 = AlignmentFactory.c(AlignmentKeys.f, false);
+                    MeasurePolicyApi c2 = AlignmentFactory.c(AlignmentKeys.f, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int hashCodeValue = Long.hashCode(composerImpl17.T);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda14 implements ComposeLambda32 {
                 if (composerImpl19.U(intValue19 & 1, z)) {
                     long color = ((ThemeColors) composerImpl19.j(ColorsKey.a)).a;
                     long fontSize2 = AppContextHolder.I(14);
-                    ActionHandler7 actionHandler7 = new ActionHandler7(3);
+                    BoxedTextAlign actionHandler7 = new BoxedTextAlign(3);
                     // Color, size, weight and handler are all set, so both trailing numbers differ
                     // from the plain form. 260586 is 1556 below 262142.
                     TextKt.d("¿Necesitas ayuda para encontrar los valores correctos?", null, color, fontSize2, null, null, 0L, TextWeights.c, actionHandler7, 0L, 0, false, 0, 0, null, null, composerImpl19, 805330950, 0, 260586);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda14 implements ComposeLambda32 {
                     ModifierCompanion modifier3 = modifier;
                     // Emission order is the order shown: the icon at 18.0f, a spacer of 8.0f, then
                     // the label. Reordering these calls reorders them on screen.
-                    ActionButton3.a(IconProvider.G(ButtonStyles.a), null, DpUtils.o(modifier3, 18.0f), 0L, composerImpl22, 432, 8);
+                    MaterialIconComposable.a(IconProvider.G(ButtonStyles.a), null, DpUtils.o(modifier3, 18.0f), 0L, composerImpl22, 432, 8);
                     SpacerComponent.e(composerImpl22, DpUtils.s(modifier3, 8.0f));
                     TextKt.d("Compartir", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 6, 0, 262142);
                 } else {
@@ -430,7 +430,7 @@ public final class ScreenContentLambda14 implements ComposeLambda32 {
                     ButtonStyles buttonStyles = ButtonStyles.a;
                     ModifierCompanion modifier4 = modifier;
                     // Same icon, spacer and label sequence as id 21, with a different icon.
-                    ActionButton3.a(IconProvider.q(), null, DpUtils.o(modifier4, 18.0f), 0L, composerImpl23, 432, 8);
+                    MaterialIconComposable.a(IconProvider.q(), null, DpUtils.o(modifier4, 18.0f), 0L, composerImpl23, 432, 8);
                     SpacerComponent.e(composerImpl23, DpUtils.s(modifier4, 8.0f));
                     TextKt.d("Crear código QR", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
                 } else {

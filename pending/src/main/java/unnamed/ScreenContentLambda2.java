@@ -24,13 +24,13 @@ public final class ScreenContentLambda2 extends ArityLambda implements Lambda2 {
 
     public final ResultSupplier onClick;
 
-    public final PageCollector style;
+    public final PaywallInteractionListener style;
 
     public final int flags;
 
     public final short mask;
 
-    public ScreenContentLambda2(final ContentModel content, final WorkflowViewModel theme, final Lambda2 onAction, final Modifier2 modifier, final ResultSupplier onDismiss, final boolean enabled, final Boolean optionalFlag, final ResultSupplier onClick, final PageCollector style, final int flags, final int mask, final byte mode) {
+    public ScreenContentLambda2(final ContentModel content, final WorkflowViewModel theme, final Lambda2 onAction, final Modifier2 modifier, final ResultSupplier onDismiss, final boolean enabled, final Boolean optionalFlag, final ResultSupplier onClick, final PaywallInteractionListener style, final int flags, final int mask, final byte mode) {
         // Arity 2 matches the two parameters of invoke.
         super(2);
         this.mode = mode;

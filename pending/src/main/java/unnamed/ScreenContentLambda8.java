@@ -23,7 +23,7 @@ public final class ScreenContentLambda8 extends Lambda implements Lambda2 {
         Composer composer2 = (Composer) composer;
         ((Number) intValue).intValue();
         // Bit 1 is always set on the stored flags before they go to changedFlags.
-        TimeUtilsKt.renderScreenContent(this.owner, this.navigator, this.actions, composer2, ChangedFlagsKt.changedFlags(this.flags | 1));
+        DrawOutlines.renderScreenContent(this.owner, this.navigator, this.actions, composer2, ChangedFlagsKt.changedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * badge slot, sizes a background to their combined box, and reports that size.
  */
 public final class ScreenLayoutRenderer extends ArityFunction implements Lambda2 {
-    public final PageCollector layout;
+    public final PaywallInteractionListener layout;
     public final ResultSupplier leadingContent;
     public final ResultSupplier trailingContent;
     public final boolean showBadge;
@@ -19,7 +19,7 @@ public final class ScreenLayoutRenderer extends ArityFunction implements Lambda2
     public ScreenLayoutRenderer(ScreenStyle style,
                          WorkflowViewModel palette,
                          Lambda2 contentRenderer,
-                         PageCollector layout,
+                         PaywallInteractionListener layout,
                          ResultSupplier leadingContent,
                          ResultSupplier trailingContent,
                          boolean showBadge,
@@ -52,7 +52,7 @@ public final class ScreenLayoutRenderer extends ArityFunction implements Lambda2
         ScreenStyle style = this.style;
         WorkflowViewModel palette = this.palette;
         Lambda2 contentRenderer = this.contentRenderer;
-        PageCollector layout = this.layout;
+        PaywallInteractionListener layout = this.layout;
         ResultSupplier leadingContent = this.leadingContent;
         ResultSupplier trailingContent = this.trailingContent;
 
@@ -66,7 +66,7 @@ public final class ScreenLayoutRenderer extends ArityFunction implements Lambda2
                 loader.loadItems("stack", stackLambda));
         PlacedContent stack = stackScope.measure(constraints);
 
-        PageCollector badgeLayout = this.layout;
+        PaywallInteractionListener badgeLayout = this.layout;
         BadgeStyle badgeStyle = this.badgeStyle;
         WorkflowViewModel badgePalette = this.palette;
         Lambda2 badgeRenderer = this.contentRenderer;

@@ -11,7 +11,7 @@ public abstract class ScrollDefaults {
     static {
         ScreenStyle style = new ScreenStyle((byte) 1);
         StateHandle colorState = ActionDispatcher8.createState(ColorScheme.defaultColors);
-        ScaleSpec scale = UiHelpers2.defaultScale();
+        RowScopeAlias scale = UiHelpers2.defaultScale();
         long insets = Insets.create(0, 0, 0, 0, 15);
         defaultConfig = new ScrollConfig(null, 0, false, 0.0F, style, 0.0F, false, colorState, scale, insets, 0, MeasureDefaults.EMPTY, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }

@@ -44,7 +44,7 @@ internal class ScrollFlingLoop(
                 val targetOffset = sign(offsetDelta) * threshold
                 flingController.decayOffset(scope, targetOffset)
                 val previous = targetHolder.value as Velocity2
-                val moved = ListRenderer.copyWith(
+                val moved = CardComposable.copyWith(
                     previous,
                     (previous.valueState.value as Number).toFloat() + targetOffset, 0.0f, 30
                 )

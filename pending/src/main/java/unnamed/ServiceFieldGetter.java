@@ -36,8 +36,8 @@ public final class ServiceFieldGetter extends Lambda implements ResultSupplier {
             // returned unchanged. Margin at id 4 works the same way.
             return (Object)(paddingOverride != null && (padding = paddingOverride.options.padding) != null ? LazyFactory.convert(padding, false) : this.source.defaults.padding);
          case 3:
-            ActionHolder queryHolder;
-            return (Object)((queryHolder = (ActionHolder)this.source.holderSupplier.invoke()) != null ? QueryBuilder.build(queryHolder.data, queryHolder.target) : EmptyValue.INSTANCE);
+            PaywallSelectedPackage queryHolder;
+            return (Object)((queryHolder = (PaywallSelectedPackage)this.source.holderSupplier.invoke()) != null ? QueryBuilder.build(queryHolder.data, queryHolder.target) : EmptyValue.INSTANCE);
          case 4:
             ServiceOverride marginOverride = this.source.current();
             Insets margin;
@@ -45,10 +45,10 @@ public final class ServiceFieldGetter extends Lambda implements ResultSupplier {
          case 5:
             return this.source.styleValue.getValue();
          case 6:
-            ActionHolder targetHolder;
+            PaywallSelectedPackage targetHolder;
             ActionTarget target;
             // Returns null when there is no holder or the holder has no target.
-            return (Object)((targetHolder = (ActionHolder)this.source.holderSupplier.invoke()) != null && (target = targetHolder.target) != null ? target.value : null);
+            return (Object)((targetHolder = (PaywallSelectedPackage)this.source.holderSupplier.invoke()) != null && (target = targetHolder.target) != null ? target.value : null);
          case 7:
             SizeClass sizeClass = SizeClassCompanion.from((WindowSize)this.source.windowSizeValue.getValue());
             // This creates getters with ids 5 and 6 on the same source, so those ids must keep

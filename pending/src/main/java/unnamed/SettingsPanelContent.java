@@ -8,13 +8,13 @@ public final class SettingsPanelContent implements ComposeLambda32 {
     public final Long endTime;
     public final Long startTime;
     public final CalendarModelBase theme;
-    public final Alignment4 typography;
+    public final SteppedIntRange typography;
     public final ShapesSpec shapes;
     public final long durationMillis;
     public final ColorsSpec colors;
 
     public SettingsPanelContent(Long startTime, Long endTime, long durationMillis, Lambda2 palette, ActionFunction1 onSelect,
-                                CalendarModelBase theme, Alignment4 typography, ShapesSpec shapes, ColorsSpec colors,
+                                CalendarModelBase theme, SteppedIntRange typography, ShapesSpec shapes, ColorsSpec colors,
                                 MotionSpec motion, FocusHandle options) {
         this.startTime = startTime;
         this.endTime = endTime;

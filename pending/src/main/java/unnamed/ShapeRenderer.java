@@ -30,7 +30,7 @@ public final class ShapeRenderer implements Lambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int r = ChangedFlags.R(805502977);
-        DropdownKt.g(this.radius, this.scale, this.colorIndex, r, this.duration, this.delay, this.style, composer, this.onUpdate, this.onStart, this.brush, this.transform);
+        SingletonImageLoaders.g(this.radius, this.scale, this.colorIndex, r, this.duration, this.delay, this.style, composer, this.onUpdate, this.onStart, this.brush, this.transform);
         return Unit.a;
     }
 }

@@ -36,7 +36,7 @@ final class SizeModifierElement extends NodeElementBase {
         SizeModifierNode node2 = (SizeModifierNode) node;
         LayoutDirection layoutDirection = CardContainer.getLayoutContext(node2).layoutDirection;
         TextStyle2 mergedStyle = AppUiHelpers.mergeTextStyle(size, layoutDirection);
-        node2.setTextStyle(mergedStyle, (StyleResolver) FlowFusion.provide(node2, Providers.DEFAULT));
+        node2.setTextStyle(mergedStyle, (StyleResolver) FunctionArityChecks.provide(node2, Providers.DEFAULT));
         MinSizeState minSize = node2.minSize;
         if (minSize == null) {
             throw StringFormat.illegalState("Min size state is not set.");

@@ -7,7 +7,7 @@ import kotlin.math.abs
  * fling settles on.
  */
 class SnapAnchorController(
-    initialValue: InitialValueSource,
+    initialValue: SheetRestValue,
     val decayFunction: DecayFunction,
     val velocityThreshold: ResultSupplier,
     val animationScope: TaskDispatcher,

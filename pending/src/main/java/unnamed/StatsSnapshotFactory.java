@@ -8,7 +8,7 @@ import java.util.List;
  * invoke.
  */
 public final class StatsSnapshotFactory implements ResultSupplier {
-    public final StateValue2 data;
+    public final AnnotatedStringRef data;
     public final Alignment3 axisConfig;
     public final ComposableGroup scale;
     public final DensityScope2 dimensions;
@@ -18,7 +18,7 @@ public final class StatsSnapshotFactory implements ResultSupplier {
     public final float zoom;
     public final List series;
 
-    public StatsSnapshotFactory(ChartScope chartScope, StateValue2 stateValue20, Alignment3 lineChartAxisConfig0, ComposableGroup continuousScale0, DensityScope2 dimensions0, SizeState state0, ChartStyle chartStyle0, SelectionState selectionState0, float f, List list0) {
+    public StatsSnapshotFactory(ChartScope chartScope, AnnotatedStringRef stateValue20, Alignment3 lineChartAxisConfig0, ComposableGroup continuousScale0, DensityScope2 dimensions0, SizeState state0, ChartStyle chartStyle0, SelectionState selectionState0, float f, List list0) {
         this.data = stateValue20;
         this.axisConfig = lineChartAxisConfig0;
         this.scale = continuousScale0;

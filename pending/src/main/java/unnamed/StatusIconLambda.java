@@ -35,7 +35,7 @@ public final class StatusIconLambda extends ArityLambda implements ComposeLambda
             ComposeContext iconComposer = (ComposeContext)second;
             ((Number)third).intValue();
             iconRow.getClass();
-            TimeUtilsKt.drawIcon(IconKey.CHECK_CIRCLE, null, colors.iconTint, iconComposer, 6, 2);
+            DrawOutlines.drawIcon(IconKey.CHECK_CIRCLE, null, colors.iconTint, iconComposer, 6, 2);
             return unit;
          default:
             OfferRow row = (OfferRow)first;
@@ -73,7 +73,7 @@ public final class StatusIconLambda extends ArityLambda implements ComposeLambda
             ValueWrapperFactory themeKey = ThemeKey.LOCAL;
             // The text fills the full width and uses the theme's body style with the palette text
             // color.
-            QueryBuilder.render(details, detailsWithIntro, detailsWithMultipleIntros, query, textColor, ((Theme)((ComposeContextImpl)composer).consume(themeKey)).bodyStyle, null, new ActionHandler7(3), false, SizeModifiers.fillWidth(modifier, 1.0F), composer, 805306368, 320);
+            QueryBuilder.render(details, detailsWithIntro, detailsWithMultipleIntros, query, textColor, ((Theme)((ComposeContextImpl)composer).consume(themeKey)).bodyStyle, null, new BoxedTextAlign(3), false, SizeModifiers.fillWidth(modifier, 1.0F), composer, 805306368, 320);
             return unit;
       }
    }

@@ -4,14 +4,14 @@ public final class SubscriptionManager extends ByteTagBase {
    public Object currentState;
    public Object pendingState;
    public Subscriber currentFlow;
-   public Node5 currentList;
-   public Node5 pendingList;
-   public final FlowManager flowManager;
+   public RawScatterSet currentList;
+   public RawScatterSet pendingList;
+   public final ModifierMaterializers flowManager;
    public final ConsumeTokenCallback stateSubscriber;
 
    public SubscriptionManager() {
       super((byte)5);
-      this.flowManager = new FlowManager(this, (byte)16);
+      this.flowManager = new ModifierMaterializers(this, (byte)16);
       SceneContentFactory observer = new SceneContentFactory(this, (byte)22);
       // Registers the observer with the global snapshot observers.
       SnapshotKt.b(SnapshotKt.a);
@@ -47,10 +47,10 @@ public final class SubscriptionManager extends ByteTagBase {
             this.pendingList = null;
          } else {
             // Swap lists, reusing the previous pending list as the new current one.
-            Node5 recycled = this.pendingList;
+            RawScatterSet recycled = this.pendingList;
             if (recycled == null) {
-               Node5 emptyState = ConstantsHolder2.EMPTY_STATE;
-               recycled = new Node5();
+               RawScatterSet emptyState = ConstantsHolder2.EMPTY_STATE;
+               recycled = new RawScatterSet();
                this.pendingList = recycled;
             }
 

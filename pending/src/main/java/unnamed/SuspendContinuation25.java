@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the result and label that DropdownKt.F receives when it is called again with this
+ * Holds the result and label that SingletonImageLoaders.F receives when it is called again with this
  * continuation.
  */
 public final class SuspendContinuation25 extends ContinuationImplFrame {
@@ -12,7 +12,7 @@ public final class SuspendContinuation25 extends ContinuationImplFrame {
     public final Object invokeSuspend(Object result) throws GeocodingException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return DropdownKt.F(null, this);
+        return SingletonImageLoaders.F(null, this);
     }
 
     public SuspendContinuation25(KotlinContinuation completion) {

@@ -9,7 +9,7 @@ public final class SuspendResultContinuation5 extends Continuation3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TimeUtilsKt.compute(null, 0.0f, null, this);
+        return DrawOutlines.compute(null, 0.0f, null, this);
     }
 
     public SuspendResultContinuation5(Continuation2 continuation2) {

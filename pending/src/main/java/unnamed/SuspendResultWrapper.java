@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation state for GradientBrush.runSuspend.
+ * Continuation state for PaddingFunctions.runSuspend.
  */
 public final class SuspendResultWrapper extends Continuation3 {
 
@@ -15,7 +15,7 @@ public final class SuspendResultWrapper extends Continuation3 {
       // Setting the sign bit of label lets runSuspend tell a resume of this continuation from a
       // fresh call.
       label = (int)(label | Integer.MIN_VALUE);
-      return GradientBrush.runSuspend(null, this);
+      return PaddingFunctions.runSuspend(null, this);
    }
 
    public Object result;

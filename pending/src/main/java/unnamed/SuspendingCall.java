@@ -4,7 +4,7 @@ public final class SuspendingCall extends Continuation3 {
     public Object result;
     public PurchasesConfiguration owner;
     public Object receiver;
-    public CollectorState session;
+    public CapturedRefCell session;
     public SuspendLambda2 request;
     public int labelBits;
 

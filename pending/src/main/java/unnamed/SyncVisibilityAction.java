@@ -28,7 +28,7 @@ public final class SyncVisibilityAction implements ResultSupplier {
          case 0:
             // Hiding starts only if the sheet accepts the Hidden value. The callback is handed to
             // the completion handler rather than called here.
-            if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(InitialValueSource.Hidden)) {
+            if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(SheetRestValue.Hidden)) {
                CoroutineBuilders.launch(
                   scope, null, null, new SheetStateJob(sheetState, null, (byte)4), 3
                ).invokeOnCompletion(new HideCompletionHandler(sheetState, callback, (byte)0));
@@ -38,7 +38,7 @@ public final class SyncVisibilityAction implements ResultSupplier {
             return unit;
          default:
             // Ordinal 1 runs the callback, 2 and any other state start their own job.
-            int ordinal = ((InitialValueSource)sheetState.draggableState.currentValue.getValue()).ordinal();
+            int ordinal = ((SheetRestValue)sheetState.draggableState.currentValue.getValue()).ordinal();
             if (ordinal != 1) {
                if (ordinal != 2) {
                   CoroutineBuilders.launch(scope, null, null, new SheetStateJob(sheetState, null, (byte)6), 3);

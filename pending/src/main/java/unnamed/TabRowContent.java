@@ -99,7 +99,7 @@ public final class TabRowContent implements ComposeLambda32 {
             if (remembered == empty) {
                 // The cursor position is created once, starting at the target or 0, and then
                 // persists across recompositions.
-                remembered = TextStyles2.of(targetX != null ? targetX.floatValue() : 0.0F);
+                remembered = RectangleShapeHolder.of(targetX != null ? targetX.floatValue() : 0.0F);
                 composerImpl.updateRememberedValue(remembered);
             }
             AnimatedVector cursorX = (AnimatedVector) remembered;
@@ -121,10 +121,10 @@ public final class TabRowContent implements ComposeLambda32 {
             boolean changedCursor = composerImpl.changed(cursorX) | composerImpl.changed(cursorAlpha);
             Object cursorValue = composerImpl.rememberedValue();
             if (changedCursor || cursorValue == empty) {
-                cursorValue = new ActionPair(cursorX, cursorAlpha);
+                cursorValue = new TabCursorAnimation(cursorX, cursorAlpha);
                 composerImpl.updateRememberedValue(cursorValue);
             }
-            ActionPair cursor = (ActionPair) cursorValue;
+            TabCursorAnimation cursor = (TabCursorAnimation) cursorValue;
             Modifier2 modifierCompanion = Modifier2.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             boolean changedLayerCursor = composerImpl.changedInstance(cursor);

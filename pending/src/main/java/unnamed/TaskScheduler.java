@@ -9,7 +9,7 @@ public class TaskScheduler {
      * Every node is dispatched, because its call is evaluated before the || check, so there is no
      * short-circuit. The result is true if any node returned true.
      */
-    public boolean dispatch(ChangeSet changes, Flow2 flow, SelectionHandle handle, boolean flag) {
+    public boolean dispatch(ChangeSet changes, LayoutCoordinatesRef flow, SelectionHandle handle, boolean flag) {
         ItemVector vector = this.nodes;
         Object[] elements = vector.elements;
         int count = vector.size;

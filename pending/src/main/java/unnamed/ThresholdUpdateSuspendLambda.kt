@@ -6,8 +6,8 @@ suspend fun ThresholdUpdateSuspendLambda(
     source: AnimationSource,
     threshold: Float,
     animated: Boolean,
-    defaultValue: SelectedValue,
-    state: ValueState<SelectedValue>,
+    defaultValue: InteractionMarker,
+    state: ValueState<InteractionMarker>,
     scope: CoroutineScope
 ) {
     val current = source.valueState.value
@@ -19,7 +19,7 @@ suspend fun ThresholdUpdateSuspendLambda(
         source.snapTo(Dimension(threshold))
     } else {
         // The animation reads the selection before it is reset below.
-        val value = state.value as SelectedValue
+        val value = state.value as InteractionMarker
         AnimatedUpdater.animateTo(source, threshold, value, defaultValue)
     }
     state.value = defaultValue

@@ -21,15 +21,15 @@ public final class TildeOperator implements GlyphRule {
         // character.
         GlyphLeaf glyphLeaf = (GlyphLeaf) arrayList.get(arrayList.size() - 1);
         // wrap everything between the delimiters in a new node placed after the opener
-        GlyphNode strike = new StrikethroughNode();
-        GlyphBuffer buffer = new GlyphBuffer();
+        MarkdownNode strike = new StrikethroughNode();
+        PathCommandBuilder buffer = new PathCommandBuilder();
         // Spans are collected in source order: opener characters, enclosed nodes, then closer
         // characters.
         buffer.addAllFrom(opening.openers(arrayList.size()));
         GlyphLeaf closer = (GlyphLeaf) closing.characters.get(0);
         GlyphRangeIterator range = new GlyphRangeIterator(glyphLeaf.next, closer);
         while (range.hasNext()) {
-            GlyphNode next = (GlyphNode) range.next();
+            MarkdownNode next = (MarkdownNode) range.next();
             strike.appendChild(next);
             buffer.addAll(next.getSpans());
         }
@@ -41,7 +41,7 @@ public final class TildeOperator implements GlyphRule {
         }
         strike.setSpans(list);
         strike.unlink();
-        GlyphNode glyphNode = glyphLeaf.next;
+        MarkdownNode glyphNode = glyphLeaf.next;
         strike.next = glyphNode;
         if (glyphNode != null) {
             glyphNode.prev = strike;
@@ -51,7 +51,7 @@ public final class TildeOperator implements GlyphRule {
         strike.parent = glyphLeaf.parent;
         // When the node is now last among its siblings, the parent's lastChild must point to it.
         if (strike.next == null) {
-            GlyphNode parent = strike.parent;
+            MarkdownNode parent = strike.parent;
             parent.lastChild = strike;
         }
         // Returns how many delimiter characters were used on each side.

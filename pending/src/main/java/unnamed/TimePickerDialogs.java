@@ -11,8 +11,8 @@ public abstract class TimePickerDialogs {
     public static final void TimePicker(UiModifier modifier, boolean showDialog, String title, String confirmText,
             TextAppearance titleTextStyle, TextAppearance confirmTextStyle, LocalTime currentTime, LocalTime minTime,
             LocalTime maxTime, TimeFormat timeRange, int appliedOffers, TextAppearance selectedTextStyle,
-            TextAppearance unselectedTextStyle, long trackColor, ImageSource selectedSegmentShape,
-            TimePickerLayoutType timePickerLayoutType, ActionFunction2 content, ColorScheme3 nativeThemeValues,
+            TextAppearance unselectedTextStyle, long trackColor, ShapeType selectedSegmentShape,
+            TimePickerLayoutType timePickerLayoutType, ActionFunction2 content, SelectorProperties nativeThemeValues,
             ActionFunction1 onDismissRequest, ActionFunction1 onTimeSelected, ResultSupplier onCancel,
             UiComposer composer, int $changed, int $changed1, int $default) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -80,8 +80,8 @@ public abstract class TimePickerDialogs {
         TextAppearance resolvedConfirmStyle;
         TextAppearance resolvedSelectedStyle;
         TextAppearance resolvedUnselectedStyle;
-        ImageSource resolvedShape;
-        ColorScheme3 resolvedThemeValues;
+        ShapeType resolvedShape;
+        SelectorProperties resolvedThemeValues;
         ActionFunction2 resolvedContent;
         TimePickerLayoutType resolvedLayoutType;
         // The body is skipped only if every flag word masks to its all-unchanged pattern. For
@@ -142,7 +142,7 @@ public abstract class TimePickerDialogs {
                 ComposableBlock defaultContent = PickerContent.defaultContent;
                 // The base ARGB color is reduced to 0.7 alpha for the highlight.
                 long highlightColor = ColorUtils.withAlpha(0.7F, ColorFactory.fromArgb(4278221567L));
-                resolvedThemeValues = new ColorScheme3(highlightColor, true);
+                resolvedThemeValues = new SelectorProperties(highlightColor, true);
                 resolvedModifier = UiModifierDefaults.EMPTY;
                 resolvedContent = defaultContent;
                 resolvedConfirmText = "Done";

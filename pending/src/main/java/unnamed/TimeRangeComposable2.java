@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalTime;
  */
 public final class TimeRangeComposable2 implements SuspendFunction2 {
     public final ActionCallback onSelect;
-    public final ImageSource shape;
+    public final ShapeType shape;
     public final long delay;
     public final Modifier2 modifier;
     public final String title;
@@ -26,7 +26,7 @@ public final class TimeRangeComposable2 implements SuspendFunction2 {
     public final Callback onPick;
     public final Callback onDismiss;
 
-    public TimeRangeComposable2(ActionCallback onSelect, ImageSource shape, long delay,
+    public TimeRangeComposable2(ActionCallback onSelect, ShapeType shape, long delay,
                          Modifier2 modifier, String title, String subtitle, TextStyle2 labelStyle,
                          TextStyle2 valueStyle, LocalTime startTime, LocalTime endTime,
                          LocalTime breakTime, TimeFormat indicator, int flags,
@@ -80,9 +80,9 @@ public final class TimeRangeComposable2 implements SuspendFunction2 {
             fillModifier.getClass();
             action.getClass();
             Modifier2 actionModifier = CardRenderer.withAction(fillModifier, new CallbackLambda(action, (byte) 7));
-            MeasurePolicy measurePolicy = SwitchRenderer.boxPolicy(alignment, false);
-            int iY0 = ListRenderer.currentKeyHash(composerImpl2);
-            ComposerSnapshot composerSnapshotL = composerImpl2.currentLocalMap();
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(alignment, false);
+            int iY0 = CardComposable.currentKeyHash(composerImpl2);
+            CompositionLocalsBase composerSnapshotL = composerImpl2.currentLocalMap();
             Modifier2 modifier2E0 = CardRenderer.materialize(composerImpl2, actionModifier);
             ComposeGlobals.DEFAULT_VALUE.getClass();
             // Must pair with endNode(true) at the end of this branch.
@@ -101,7 +101,7 @@ public final class TimeRangeComposable2 implements SuspendFunction2 {
                 NodeUpdates.applyKeyHash(iY0, composerImpl2, iY0, composeProperty);
             }
             ComposeSetterHelper.set(composerImpl2, ComposeSetters.SET_MODIFIER, modifier2E0);
-            Modifier2 surfaceModifier = AppIcons.applyInsets(DpValues.wrapContentHeight(GradientBrush.padding(modifier0, 16.0f, 0.0f, 2), null, 3));
+            Modifier2 surfaceModifier = AppIcons.applyInsets(DpValues.wrapContentHeight(PaddingFunctions.padding(modifier0, 16.0f, 0.0f, 2), null, 3));
             // The content lambda is rebuilt on each execution from the current field values.
             ComposableFunction2 content = RuntimeHelpers.composableLambda(1275160629,
                     new TimeRangeContent(this.modifier, this.title, this.subtitle, this.labelStyle, this.valueStyle,

@@ -49,7 +49,7 @@ class TouchTracker(scrollController: ScrollController, block: ClientId, parent: 
                 val xPos = scrollController.axisValue(scrollController.adjust(d))
                 if (!(xPos == 0.0f)) {
                     // Once any send succeeds, z stays true for the rest of the call.
-                    z = pendingEvents.trySend(LotteryConfigPoint(d, qp.uptimeMillis, false)) !is ValueWrapperCompanion || z
+                    z = pendingEvents.trySend(LotteryConfigPoint(d, qp.uptimeMillis, false)) !is ChannelResultFailed || z
                 }
             }
             // The same sign flip is applied to the latest position.
@@ -58,7 +58,7 @@ class TouchTracker(scrollController: ScrollController, block: ClientId, parent: 
             val immediate = q.type == 12
             val xPos = scrollController.axisValue(scrollController.adjust(l))
             if (xPos != 0.0f || immediate) {
-                z = pendingEvents.trySend(LotteryConfigPoint(l, x.uptimeMillis, immediate)) !is ValueWrapperCompanion || z
+                z = pendingEvents.trySend(LotteryConfigPoint(l, x.uptimeMillis, immediate)) !is ChannelResultFailed || z
             }
         }
         // Also reports a hit while the tracker is already running.

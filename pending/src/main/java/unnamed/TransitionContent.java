@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TransitionContent extends ArityLambda implements Lambda2 {
     public final byte variant;
-    public final PageCollector options;
+    public final PaywallInteractionListener options;
     public final TransitionStateHolder transitionState;
     public final WorkflowViewModel sheetController;
 
-    public TransitionContent(TransitionStateHolder transitionState, PageCollector options, WorkflowViewModel sheetController, byte b) {
+    public TransitionContent(TransitionStateHolder transitionState, PaywallInteractionListener options, WorkflowViewModel sheetController, byte b) {
         super(2);
         this.variant = b;
         this.transitionState = transitionState;
@@ -54,14 +54,14 @@ public final class TransitionContent extends ArityLambda implements Lambda2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     composerImpl2.endGroup(false);
-                    ItemBase.render(transitionTarget, (ActionFunction1) ((FunctionDescriptor) remembered), TimeUtilsKt.rememberModificationTarget(transitionState, composerImpl2), this.options, null, null, composerImpl2, 0);
+                    ItemBase.render(transitionTarget, (ActionFunction1) ((FunctionDescriptor) remembered), DrawOutlines.rememberModificationTarget(transitionState, composerImpl2), this.options, null, null, composerImpl2, 0);
                     composerImpl2.endGroup(false);
                     return unit;
                 }
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                 composerImpl3.startGroup(31377893);
                 // sheetController is the paywall's loaded state (the cast below names it so).
-                ItemMappers.renderSheet((WorkflowViewModel) this.sheetController, TimeUtilsKt.rememberModificationTarget(transitionState, composerImpl3), null, this.options, composerImpl3, 0);
+                ItemMappers.renderSheet((WorkflowViewModel) this.sheetController, DrawOutlines.rememberModificationTarget(transitionState, composerImpl3), null, this.options, composerImpl3, 0);
                 composerImpl3.endGroup(false);
                 return unit;
             default:
@@ -74,7 +74,7 @@ public final class TransitionContent extends ArityLambda implements Lambda2 {
                 }
                 // Builds the variant-0 content with byte 0 and passes it through rememberLambda
                 // under a fixed key.
-                TimeUtilsKt.transitionHost(transitionState, Equality.rememberLambda(1176511211, new TransitionContent(this.transitionState, this.options, this.sheetController, (byte) 0), composer), composer, 48);
+                DrawOutlines.transitionHost(transitionState, Equality.rememberLambda(1176511211, new TransitionContent(this.transitionState, this.options, this.sheetController, (byte) 0), composer), composer, 48);
                 return unit;
         }
     }

@@ -158,7 +158,7 @@ public final class UiLambda implements Lambda2 {
                 Modifier2 modifierPadding = AbstractCyclesBoundaryImplKt.padding(modifierCompanion, 1.0f);
                 BoxPolicy boxPolicy = BoxLayout.createBoxPolicy(AlignmentCompanion.instance, AlignmentKeys.topStart, composerImpl, 48);
                 int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposerSnapshot snapshot = composerImpl.currentSnapshot();
+                CompositionLocalsBase snapshot = composerImpl.currentSnapshot();
                 Modifier2 modifierWithDispatcher = ActionDispatcher8.withDispatcher(composerImpl, modifierPadding);
                 LocalProvider.DEFAULT_VALUE.getClass();
                 // Group start, node start or insert, and endGroup(true) must stay paired. Every
@@ -275,7 +275,7 @@ public final class UiLambda implements Lambda2 {
                     return unit;
                 }
                 IconSet iconSet = IconSet.INSTANCE;
-                ActionButton3.render(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
+                MaterialIconComposable.render(NavIcons.backIcon(), "Volver", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 25: {
@@ -287,7 +287,7 @@ public final class UiLambda implements Lambda2 {
                     return unit;
                 }
                 IconSet iconSet = IconSet.INSTANCE;
-                ActionButton3.render(AppUiHelpers.helpIcon(), "Documentación", null, ((ThemeColors) composerImpl.consume(ColorsKt.KEY)).iconTint, composer, 48, 4);
+                MaterialIconComposable.render(AppUiHelpers.helpIcon(), "Documentación", null, ((ThemeColors) composerImpl.consume(ColorsKt.KEY)).iconTint, composer, 48, 4);
                 return unit;
             }
             case 26: {

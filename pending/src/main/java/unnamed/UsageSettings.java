@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UsageSettings extends CallbackHolder {
+public final class UsageSettings extends LiteMessageBase {
     private int kind_;
     private static final UsageSettings DEFAULT_INSTANCE;
     private int flags;
@@ -9,7 +9,7 @@ public final class UsageSettings extends CallbackHolder {
     static {
         UsageSettings storyNotificationSettings = new UsageSettings();
         DEFAULT_INSTANCE = storyNotificationSettings;
-        CallbackHolder.register(UsageSettings.class, storyNotificationSettings);
+        LiteMessageBase.register(UsageSettings.class, storyNotificationSettings);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class UsageSettings extends CallbackHolder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return CallbackHolder.parserFor(UsageSettings.class);
+                return LiteMessageBase.parserFor(UsageSettings.class);
             default:
                 return null;
         }

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeoutException
 
-open class Value : DatabaseDriver, IndexMapping, TwoArgAction, ProviderLookup, ApplicationInitializer,
+open class Value : DatabaseDriver, IndexMapping, RemoteCallStep, ProviderLookup, ApplicationInitializer,
     EventCallback, ItemProvider, ResultCallback, WebViewStartUpConfigBoundaryInterface {
     var delegate: Any? = null
 
@@ -508,7 +508,7 @@ open class Value : DatabaseDriver, IndexMapping, TwoArgAction, ProviderLookup, A
     }
 
     override fun configure(context: Application, config: InitConfig) {
-        DispatchTarget.dispatch(delegate as DispatchTarget, Value2(this, context, config))
+        SlotAnchor.dispatch(delegate as SlotAnchor, Value2(this, context, config))
     }
 
     fun refresh() {

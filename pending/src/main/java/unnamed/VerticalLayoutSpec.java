@@ -8,11 +8,11 @@ public final class VerticalLayoutSpec implements DependencyHolder {
 
     public final SpaceDistribution distribution;
 
-    public final ColorSpec2 arrangement;
+    public final VerticalArrangementType arrangement;
 
     public final Alignment alignment;
 
-    public VerticalLayoutSpec(SpaceDistribution distribution, ColorSpec2 arrangement, Alignment alignment) {
+    public VerticalLayoutSpec(SpaceDistribution distribution, VerticalArrangementType arrangement, Alignment alignment) {
       super();
       this.distribution = distribution;
       this.arrangement = arrangement;

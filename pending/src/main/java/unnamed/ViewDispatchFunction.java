@@ -5,9 +5,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 public final class ViewDispatchFunction implements ActionFunction1 {
     public final byte variant;
-    public final ViewHost host;
+    public final ViewAccessibilityDelegate host;
 
-    public ViewDispatchFunction(ViewHost viewHost, byte variant) {
+    public ViewDispatchFunction(ViewAccessibilityDelegate viewHost, byte variant) {
         this.variant = variant;
         this.host = viewHost;
     }
@@ -15,7 +15,7 @@ public final class ViewDispatchFunction implements ActionFunction1 {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        ViewHost viewHost = this.host;
+        ViewAccessibilityDelegate viewHost = this.host;
         switch (variant) {
             case 0:
                 AccessibilityEvent accessibilityEvent = (AccessibilityEvent) obj;

@@ -13,7 +13,7 @@ public final class ViewportFilterAction extends BaseRenderStep {
     }
 
     @Override
-    public final void process(InstructionContext context, InstructionMeta meta, InstructionEvaluator evaluator, InstructionFrame frame, Lookup lookup) {
+    public final void process(CodedInputReader context, InstructionMeta meta, SlotWriterCursor evaluator, InstructionFrame frame, Lookup lookup) {
         EventDispatchNode eventNode = (EventDispatchNode) context.get(0);
         Set targets = frame.targets;
         // Without a target set there is nothing to record, so the step leaves the frame untouched.

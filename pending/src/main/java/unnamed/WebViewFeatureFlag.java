@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.lang.reflect.InvocationTargetException;
 import java.util.WeakHashMap;
 
-public final class WebViewFeatureFlag extends ForceDarkSupport {
+public final class WebViewFeatureFlag extends WebViewApiFeature {
     public final byte kind;
 
     public WebViewFeatureFlag(String str, String str2, byte kind) {

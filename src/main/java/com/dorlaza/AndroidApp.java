@@ -11,7 +11,7 @@ import com.revenuecat.purchases.kmp.PurchasesKt;
 
 import java.util.LinkedHashSet;
 
-import unnamed.ActionDispatcherState;
+import unnamed.AppCoroutineScope;
 import unnamed.ActionListener;
 import unnamed.AnalyticsClient;
 import unnamed.AppScopes;
@@ -23,7 +23,7 @@ import unnamed.Failure;
 import unnamed.ItemSource2;
 import unnamed.ListenerRegistry;
 import unnamed.Logger2;
-import unnamed.LoginRequest;
+import unnamed.FirebaseUserWrapper;
 import unnamed.MessageListener;
 import unnamed.NavIcons;
 import unnamed.NotifierContextHolder;
@@ -56,7 +56,7 @@ public final class AndroidApp extends Application {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ActionDispatcherState appScope = AppScopes.appScope;
+        AppCoroutineScope appScope = AppScopes.appScope;
         Purchases.Companion.setLogLevel(LogLevel.DEBUG);
         Object obj;
         // Any error while reading the Firebase user becomes a Failure, which is mapped to a null
@@ -65,9 +65,9 @@ public final class AndroidApp extends Application {
             FirebaseAuth instance = FirebaseAuth.getInstance();
             instance.getClass();
             UserDetails user = instance.getCurrentUser();
-            LoginRequest where = null;
+            FirebaseUserWrapper where = null;
             if (user != null) {
-                where = new LoginRequest(user);
+                where = new FirebaseUserWrapper(user);
             }
             obj = where != null ? where.getUid() : null;
         } catch (Throwable th) {

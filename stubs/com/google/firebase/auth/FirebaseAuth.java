@@ -3,7 +3,7 @@ package com.google.firebase.auth;
 
 import java.util.concurrent.Executor;
 import unnamed.AuthAppContext;
-import unnamed.AuthDataCollector;
+import unnamed.FirebaseInjectProvider;
 import unnamed.UserDetails;
 
 /** Open, since CustomFirebaseAuth (first commit) extends it. */
@@ -18,7 +18,7 @@ public class FirebaseAuth {
      * them on unchanged). The stand-in keeps none of them: such an instance starts signed out and
      * holds its own user, apart from getInstance()'s.
      */
-    protected FirebaseAuth(AuthAppContext app, AuthDataCollector provider, Executor executor, Executor secondaryExecutor) {
+    protected FirebaseAuth(AuthAppContext app, FirebaseInjectProvider provider, Executor executor, Executor secondaryExecutor) {
     }
 
     /** The signed-in user, or null while signed out. */

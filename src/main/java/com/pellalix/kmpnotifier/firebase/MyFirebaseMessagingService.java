@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ActionDispatcherState;
+import unnamed.AppCoroutineScope;
 import unnamed.AppScopes;
 import unnamed.CollectionsKt;
 import unnamed.ConfigValueSupplier;
@@ -64,7 +64,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Iterator iterator2 = CollectionsKt.toList((Iterable) ListenerRegistry.messageListeners).iterator();
             while (iterator2.hasNext()) {
                 ((MessageListener) iterator2.next()).getClass();
-                ActionDispatcherState appScope = AppScopes.appScope;
+                AppCoroutineScope appScope = AppScopes.appScope;
                 CoroutineBuilders.launch(appScope, DispatcherHolder.dispatcher, null, new MessageLambda(str, null, (byte) 2), 2);
             }
         }
@@ -165,7 +165,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Iterator iterator2 = CollectionsKt.toList((Iterable) ListenerRegistry.messageListeners).iterator();
                 while (iterator2.hasNext()) {
                     ((MessageListener) iterator2.next()).getClass();
-                    ActionDispatcherState appScope = AppScopes.appScope;
+                    AppCoroutineScope appScope = AppScopes.appScope;
                     CoroutineBuilders.launch(appScope, DispatcherHolder.dispatcher, null, new PushListenerLambda(2, null, (byte) 3), 2);
                 }
             }

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's require() failure.
-package unnamed;
-
-public final class AndroidAutofills {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for javax.inject / Dagger's Provider under a renamed name.
-package unnamed;
-
-/** Hands out an instance on each call. */
-public interface BaseDataSource {
-    Object get();
-}

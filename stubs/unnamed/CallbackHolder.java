@@ -1,5 +1,0 @@
-// Stands in for protobuf-lite's GeneratedMessageLite under another renamed name; the members are on GeneratedMessage.
-package unnamed;
-
-public abstract class CallbackHolder extends GeneratedMessage {
-}

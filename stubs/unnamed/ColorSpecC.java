@@ -1,9 +1,0 @@
-// Stands in for AndroidX lifecycle-compose's LocalLifecycleOwner, under a name some files use.
-package unnamed;
-
-public final class ColorSpecC {
-    public static final ValueWrapperFactory localChat = ComposeScope2.notProvided("LocalLifecycleOwner");
-
-    private ColorSpecC() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stands in for AndroidX savedstate-compose's LocalSavedStateRegistryOwner, under a name some files use.
-package unnamed;
-
-public final class ColorSpecD {
-    public static final ValueWrapperFactory localKey = ComposeScope2.notProvided("LocalSavedStateRegistryOwner");
-
-    private ColorSpecD() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for RevenueCat's entitlement verification mode under a renamed name (the mode OrdinalSwitchMap numbers).
-package unnamed;
-
-public enum CommonSerializersModule {
-    DISABLED,
-    INFORMATIONAL
-}

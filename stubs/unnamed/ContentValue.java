@@ -1,5 +1,0 @@
-// Stands in for Compose UI's Painter (an abstract class there) under another renamed name; it is a Painter, so it goes where one goes.
-package unnamed;
-
-public abstract class ContentValue implements Painter {
-}

@@ -1,8 +1,0 @@
-// Stands in for the Compose runtime's restart scope (see ComposeScope) under a name some files type endRestartGroup's result by.
-package unnamed;
-
-public abstract class DrawRequest extends Updater {
-    DrawRequest(Composer composer) {
-        super(composer);
-    }
-}

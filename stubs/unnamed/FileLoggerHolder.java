@@ -1,9 +1,0 @@
-// Stands in for kotlinx-io's FileSystemJvm holder of SystemFileSystem, under a renamed name.
-package unnamed;
-
-public final class FileLoggerHolder {
-    public static final LocalFileSystem logger = new LocalFileSystem();
-
-    private FileLoggerHolder() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for the font resolver's createDefaultTypeface function: the platform typeface used when no font of a family loads.
-package unnamed;
-
-public interface FontStyleHolder {
-    Object invoke(TypefaceRequest request);
-}

@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime's CompositionContext under a name some files give it (what rememberCompositionContext returns).
-package unnamed;
-
-public interface LayoutDirectionHolder extends CompositionContext {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's LazyLayoutBeyondBoundsInfo: the index ranges (IndexRange) kept composed beyond the visible bounds.
-package unnamed;
-
-public final class PendingHolder {
-    public final MutableVectorRef vector = new MutableVectorRef();
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's UriHandler under the name some files type it by (read from LocalsRegistry.uriHandlerLocal; UriHandlerRef extends it).
-package unnamed;
-
-public interface ProviderValue extends LinkOpener {
-}

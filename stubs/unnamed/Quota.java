@@ -1,5 +1,0 @@
-// Stands in for Compose runtime's CompositionLocal, under a name some files give a theme local's type (every composition local is one).
-package unnamed;
-
-public interface Quota extends CompositionKey {
-}

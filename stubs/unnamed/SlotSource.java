@@ -1,6 +1,0 @@
-// Stands in for Compose text's LinkAnnotation as LambdaBody kind 17 reads it: its styles (TextLinkStyles) for the plain, focused, hovered and pressed states.
-package unnamed;
-
-public interface SlotSource {
-    QuadSlots getSlots();
-}

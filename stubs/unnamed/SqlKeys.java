@@ -1,9 +1,0 @@
-// Stands in for Compose UI's SemanticsActions keys under the name a semantics block reads them by: actionKey is OnClick.
-package unnamed;
-
-public final class SqlKeys {
-    public static final String actionKey = "onClick";
-
-    private SqlKeys() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for the image loader's target interface that a view target (ViewDrawableProvider) extends.
-package unnamed;
-
-public interface SuspendFunction2Base {
-}

@@ -1,6 +1,0 @@
-// Stands in for Play services' RemoteCall: runs a call on the connected client and completes its task source.
-package unnamed;
-
-public interface TwoArgAction {
-    void accept(Object client, Object completionSource);
-}
