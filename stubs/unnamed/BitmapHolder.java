@@ -10,7 +10,7 @@ public final class BitmapHolder implements ImageData {
         this.bitmap = bitmap;
     }
 
-    /** config: the ImageBitmapConfig code of the bitmap's config (gpe.K's inverse). */
+    /** config: the ImageBitmapConfig code of the bitmap's config (AndroidImageBitmapKt.K's inverse). */
     public int getTag() {
         Bitmap.Config config = bitmap.getConfig();
         if (config == Bitmap.Config.ALPHA_8) {

@@ -10,15 +10,15 @@ public final class ButtonContainer {
         return NodeEmitter.materialize(composer, modifier);
     }
 
-    /** Material3's Button, with vfa.e's arguments. */
+    /** Material3's Button, with ButtonsAndModifiers.e's arguments. */
     public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        vfa.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        ButtonsAndModifiers.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** Material3's TextButton, with vfa.z's arguments. */
+    /** Material3's TextButton, with ButtonsAndModifiers.z's arguments. */
     public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        vfa.z(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        ButtonsAndModifiers.z(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

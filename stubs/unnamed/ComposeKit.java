@@ -15,8 +15,8 @@ public final class ComposeKit {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Modifier.shadow for an elevated surface (its elevation in avb): kept as a value, nothing is drawn here. */
-    public static Modifier2 withShadow(UiModifier modifier, avb shadow) {
+    /** Modifier.shadow for an elevated surface (its elevation in ElevatedSurfaceShadow): kept as a value, nothing is drawn here. */
+    public static Modifier2 withShadow(UiModifier modifier, ElevatedSurfaceShadow shadow) {
         return LayoutValue.chain(modifier, "shadow", shadow.elevation);
     }
 }

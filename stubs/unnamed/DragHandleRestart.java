@@ -7,11 +7,11 @@ public final class DragHandleRestart implements Lambda2 {
     public final ComposeModifier modifier;
     public final float width;
     public final float height;
-    public final hga shape;
+    public final GraphicsShape shape;
     public final long color;
     public final int changed;
 
-    public DragHandleRestart(BottomSheetDragHandle handle, ComposeModifier modifier, float width, float height, hga shape, long color, int changed) {
+    public DragHandleRestart(BottomSheetDragHandle handle, ComposeModifier modifier, float width, float height, GraphicsShape shape, long color, int changed) {
         this.handle = handle;
         this.modifier = modifier;
         this.width = width;

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: type of the empty remember-slot marker (Composer.Empty).
 package unnamed;
 
-public abstract class EmptySlot extends ive {
+public abstract class EmptySlot extends ComposerEmptyRoot {
     /**
      * The one marker; ComposerDefaults.EMPTY is the same object. EmptyMarker2's initializer makes it
      * and sets this and EmptyValue's names: a subclass instance made here would leave the

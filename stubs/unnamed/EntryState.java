@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class EntryState implements svc {
+public abstract class EntryState implements ViewModelOwner {
     public final EntryStore store;
     public final StoreOwner parent;
     public final EntryExtras extras;

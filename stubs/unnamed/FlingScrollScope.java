@@ -3,5 +3,5 @@ package unnamed;
 
 public interface FlingScrollScope {
     /** scrollBy(source, delta): scrolls by delta and returns the part consumed. */
-    float c(ona source, float delta);
+    float c(NestedScrollSourceKind source, float delta);
 }

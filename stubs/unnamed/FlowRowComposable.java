@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's FlowRow under the name its restart lambda (ButtonRestartLambda) calls; ope.d
+// Stands in for Compose foundation's FlowRow under the name its restart lambda (ButtonRestartLambda) calls; FlowRowKt.d
 // does the work.
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class FlowRowComposable {
     public static void renderButton(UiModifier modifier, Style horizontalArrangement, VerticalArrangementType verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
             int defaults) {
-        ope.d(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+        FlowRowKt.d(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Material3Strings {
-    public static final aec a = new aec();
+    public static final StringsCompanion a = new StringsCompanion();
 
     private Material3Strings() {
     }

@@ -11,8 +11,8 @@ public final class MaterialThemeObject {
     }
 
     /** MaterialTheme.typography: the typography provided above, else the default. */
-    public static efc A(Composer composer) {
-        return (efc) composer.consume(gfc.a);
+    public static Material3Typography A(Composer composer) {
+        return (Material3Typography) composer.consume(LocalTypographyHolder.a);
     }
 
     /** A cached icon slot the callers fill on first use (the "Up" arrow). */

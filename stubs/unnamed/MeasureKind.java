@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One policy object; each name the files give a measure policy is an interface it implements. */
-public final class MeasureKind implements ColumnMeasurePolicyKind, BoxMeasurePolicyType, mga, MeasurePolicyType, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy,
+public final class MeasureKind implements ColumnMeasurePolicyKind, BoxMeasurePolicyType, RowMeasurePolicyType, MeasurePolicyType, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy,
         MeasurePolicy, MeasurePolicyApi, LayoutPolicy, ColumnSpec, BoxMeasurePolicy, ResolvedLayout, ColumnMeasure, RowMeasure,
         MeasureStrategy, MeasuredPolicy, BoxLayout, ColumnLayout, RowSpec, AlignmentSpec, LayoutFactory3, BoxSpec, MeasurePolicy2, ColumnLayoutPolicy, BoxMeasure {
     /** "column", "row" or "box". */

@@ -9,6 +9,6 @@ public final class PointerHelpers {
 
     /** The modifier followed by a pointer-input element that restarts its handler when key changes. */
     public static Modifier2 pointerInput(UiModifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.then(new apb(key, null, new bpb(handler), 4));
+        return modifier.then(new PointerInputElement(key, null, new PointerInputHandlerBlock(handler), 4));
     }
 }

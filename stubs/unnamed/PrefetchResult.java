@@ -3,5 +3,5 @@ package unnamed;
 
 public final class PrefetchResult {
     /** The measured item; null when the prefetch was cancelled before measuring. */
-    public mjb e;
+    public LazyLayoutMeasuredItem e;
 }

@@ -1,8 +1,8 @@
-// Stands in for protobuf-lite's InvalidProtocolBufferException under the name the coded reader uses (mwd is its supertype).
+// Stands in for protobuf-lite's InvalidProtocolBufferException under the name the coded reader uses (InvalidProtoException is its supertype).
 package unnamed;
 
-/** Malformed protobuf input; a subclass of mwd so code declaring or catching mwd covers the reader's throws. */
-public class ProtoParseException extends mwd {
+/** Malformed protobuf input; a subclass of InvalidProtoException so code declaring or catching InvalidProtoException covers the reader's throws. */
+public class ProtoParseException extends InvalidProtoException {
     public ProtoParseException(String message) {
         super(message);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Holds a raw result: the value itself, or a failure. */
-public final class ResultBox extends zba implements Serializable {
+public final class ResultBox extends BoxedResult implements Serializable {
     public final Object value;
 
     public ResultBox(Object value) {

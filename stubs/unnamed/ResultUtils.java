@@ -20,8 +20,8 @@ public final class ResultUtils {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).throwable;
         }
-        if (result instanceof uba) {
-            return ((uba) result).a;
+        if (result instanceof ResultFailureValue) {
+            return ((ResultFailureValue) result).a;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
@@ -40,8 +40,8 @@ public final class ResultUtils {
         if (result instanceof ResultFailure && ((ResultFailure) result).throwable != null) {
             throw sneakyThrow(((ResultFailure) result).throwable);
         }
-        if (result instanceof uba) {
-            throw sneakyThrow(((uba) result).a);
+        if (result instanceof ResultFailureValue) {
+            throw sneakyThrow(((ResultFailureValue) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

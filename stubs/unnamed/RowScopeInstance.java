@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one row scope; each name the content lambdas cast it to is an interface it implements (ActionButtonContent 5 names a button's scope ColumnScope). */
-public final class RowScopeInstance implements nga, RowScopeInstance2, ColumnScope, ContentRowScope, RowContentScope, ButtonContentScope, RowScope, RowScopeImpl, RowScopeHolder, ButtonRowScope, RowScopeAlias, FlowContentScope, RowWeights {
+public final class RowScopeInstance implements ButtonContentRowScope, RowScopeInstance2, ColumnScope, ContentRowScope, RowContentScope, ButtonContentScope, RowScope, RowScopeImpl, RowScopeHolder, ButtonRowScope, RowScopeAlias, FlowContentScope, RowWeights {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

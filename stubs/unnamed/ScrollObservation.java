@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ScrollObservation {
     public final int semanticsId;
-    public jma horizontalRange;
-    public jma verticalRange;
+    public AccessibilityScrollRange horizontalRange;
+    public AccessibilityScrollRange verticalRange;
     public Float oldHorizontalValue;
     public Float oldVerticalValue;
 
-    public ScrollObservation(int semanticsId, jma horizontalRange, jma verticalRange) {
+    public ScrollObservation(int semanticsId, AccessibilityScrollRange horizontalRange, AccessibilityScrollRange verticalRange) {
         this.semanticsId = semanticsId;
         this.horizontalRange = horizontalRange;
         this.verticalRange = verticalRange;

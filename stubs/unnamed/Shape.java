@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Shape, under a name some files give it.
 package unnamed;
 
-public interface Shape extends hga, ShapeType {
+public interface Shape extends GraphicsShape, ShapeType {
 }

@@ -40,8 +40,8 @@ public final class SpacerHelpers {
         MiscHelpers.spacer(composer, SizeModifiers.width(modifier, space));
     }
 
-    /** Spacer(Modifier.height(space)), then closes the current group (as bsb.w), under the name one editor calls. */
+    /** Spacer(Modifier.height(space)), then closes the current group (as OutlinedHashSteps.w), under the name one editor calls. */
     public static void spacer(UiModifier modifier, float space, Composer composer, boolean closeNode) {
-        bsb.w(modifier, space, composer, closeNode);
+        OutlinedHashSteps.w(modifier, space, composer, closeNode);
     }
 }

@@ -62,7 +62,7 @@ public final class StateFactory {
         return new Derived(calculation);
     }
 
-    private static final class Derived implements StateValue, State, pdb {
+    private static final class Derived implements StateValue, State, ReadOnlyStateValue {
         private final ResultSupplier calculation;
 
         Derived(ResultSupplier calculation) {

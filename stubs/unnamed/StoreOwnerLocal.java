@@ -7,7 +7,7 @@ import java.util.Map;
 public final class StoreOwnerLocal {
     /** The activity's store: it lives as long as the app's single activity process does. */
     private static final Map<String, Object> ACTIVITY_STORE = new HashMap<>();
-    private static final svc ACTIVITY_OWNER = () -> ACTIVITY_STORE;
+    private static final ViewModelOwner ACTIVITY_OWNER = () -> ACTIVITY_STORE;
 
     /** Without a provided owner the activity (the view tree's owner) answers. */
     public static final ProvidableCompositionLocal local = new ResolvableState(() -> ACTIVITY_OWNER) {

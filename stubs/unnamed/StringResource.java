@@ -14,9 +14,9 @@ import java.util.Set;
  * <p>The accessors build it under three names, one chain of subclasses: StringResource <-
  * StringResourceRef <- ResourceRef. A cast to this name always holds; ResourceRef values (most
  * accessors build them) cast to every name. The names callers only cast to (StringRes,
- * StringResourceKey, TextResource, LocalizedString, aib) are its interfaces.
+ * StringResourceKey, TextResource, LocalizedString, StringResource2) are its interfaces.
  */
-public class StringResource implements aib {
+public class StringResource implements StringResource2 {
     public final String id;
     public final String key;
     public final Set<ResourceItems.Item> items;

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class SubcompositionRecord {
     public final UiNode node;
-    public final njb composition;
+    public final SubcompositionHandle composition;
     public final Lambda2 content;
 
-    public SubcompositionRecord(UiNode node, njb composition, Lambda2 content) {
+    public SubcompositionRecord(UiNode node, SubcompositionHandle composition, Lambda2 content) {
         this.node = node;
         this.composition = composition;
         this.content = content;

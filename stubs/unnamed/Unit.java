@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * UnitResult, VoidResult and Completed are other names of this class, so a cast from one name to another holds.
  */
 @Serializable(with = Unit.Serializer.class)
-public final class Unit implements UnitValue, UnitResult, VoidResult, Completed, aic {
+public final class Unit implements UnitValue, UnitResult, VoidResult, Completed, Unit2 {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
     public static final Unit instance = INSTANCE;

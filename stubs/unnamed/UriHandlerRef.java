@@ -1,5 +1,5 @@
-// Stands in for Compose UI's UriHandler under another name some files type it by (the leaf of LinkOpener <- UriHandlerApi and ijc).
+// Stands in for Compose UI's UriHandler under another name some files type it by (the leaf of LinkOpener <- UriHandlerApi and UriHandlerType).
 package unnamed;
 
-public interface UriHandlerRef extends UriHandlerApi, DeeplinkSink, ijc {
+public interface UriHandlerRef extends UriHandlerApi, DeeplinkSink, UriHandlerType {
 }

@@ -22,8 +22,8 @@ public final class ViewAccessibilityDelegate {
     public NodeInfoWrapper firstNodeInfo;
     public NodeInfoWrapper secondNodeInfo;
     /** Each scrolled node's last horizontal and vertical scroll ranges, by semantics id. */
-    public final Map<Integer, jma> horizontalRanges = new HashMap<>();
-    public final Map<Integer, jma> verticalRanges = new HashMap<>();
+    public final Map<Integer, AccessibilityScrollRange> horizontalRanges = new HashMap<>();
+    public final Map<Integer, AccessibilityScrollRange> verticalRanges = new HashMap<>();
     /** Layout nodes whose subtree changed since the delegate last reported. */
     public final java.util.Set<SemanticsLayoutNode> changedSubtrees = new java.util.LinkedHashSet<>();
 

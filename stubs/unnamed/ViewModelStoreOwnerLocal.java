@@ -7,11 +7,11 @@ public final class ViewModelStoreOwnerLocal {
 
     /**
      * LocalViewModelStoreOwner.current; null when none can be found. An owner provided only as a
-     * StoreOwner (a route's store on the back stack) is handed out as an svc over the same store.
+     * StoreOwner (a route's store on the back stack) is handed out as a ViewModelOwner over the same store.
      */
-    public static svc a(Composer composer) {
+    public static ViewModelOwner a(Composer composer) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         // An owner provided under the other name is seen through this one, over the same store.
-        return owner == null || owner instanceof svc ? (svc) owner : (svc) owner::getViewModelStore;
+        return owner == null || owner instanceof ViewModelOwner ? (ViewModelOwner) owner : (ViewModelOwner) owner::getViewModelStore;
     }
 }

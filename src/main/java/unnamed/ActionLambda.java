@@ -14,7 +14,7 @@ public final class ActionLambda implements TwoArgFunctionValue {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.variant;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         Modifier2 modifier = this.modifier;
         int count = this.count;
         ComposerHandle composer = (ComposerHandle) composerArg;

@@ -14,7 +14,7 @@ public final class ActionLambda2 implements NoArgFunctionValue {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         ComposeMutableState dialogState = this.dialogState;
         switch (id) {
             case 0: {

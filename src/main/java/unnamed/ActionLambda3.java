@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Draws one fixed piece of content chosen by $type. Every branch returns aic.a, whether or not it
+ * Draws one fixed piece of content chosen by $type. Every branch returns Unit2.a, whether or not it
  * drew anything.
  */
 public final class ActionLambda3 implements ComposeLambda32 {
@@ -13,7 +13,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         boolean z = false;
         byte b = this.$type;
         AbstractComposer composer = (AbstractComposer) p2;

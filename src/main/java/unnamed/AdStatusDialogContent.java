@@ -19,12 +19,12 @@ public final class AdStatusDialogContent implements Lambda2 {
     /**
      * first must be an AbstractComposer that is also a ComposerImplBase, and second must be an Integer. Otherwise the casts
      * throw ClassCastException, and a null second throws NullPointerException when unboxed. Every
-     * path returns the same aic.a value, whatever the branch did.
+     * path returns the same Unit2.a value, whatever the branch did.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         byte index = this.index;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         // Serves only as the false arm of each condition below.
         boolean defaultFalse = false;
         // Each case follows the same shape. It reads the int, tests it through U, makes one call

@@ -110,12 +110,12 @@ public abstract class AppHelpers {
 
    public static final ColorSchemeKeys colorSurfaceContainerHigh = ColorSchemeKeys.SurfaceContainerHigh;
    public static final float spacingL = 568.0F;
-   public static final zza shapeCornerExtraLarge = zza.CornerExtraLarge;
+   public static final ThemeShapeKey shapeCornerExtraLarge = ThemeShapeKey.CornerExtraLarge;
    public static final float sizeN = 360.0F;
    public static final float sizeO = 40.0F;
-   public static final zza shapeCornerFull = zza.CornerFull;
+   public static final ThemeShapeKey shapeCornerFull = ThemeShapeKey.CornerFull;
    public static final float sizeQ = 40.0F;
-   public static final ffc bodyLargeStyle = ffc.BodyLarge;
+   public static final TypographyKeyTokens2 bodyLargeStyle = TypographyKeyTokens2.BodyLarge;
    public static final ColorSchemeKeys colorPrimary = ColorSchemeKeys.Primary;
    public static final ColorSchemeKeys colorOnPrimary = ColorSchemeKeys.OnPrimary;
    public static final float sizeU = 40.0F;
@@ -125,23 +125,23 @@ public abstract class AppHelpers {
    public static final ColorSchemeKeys colorOnSurface = ColorSchemeKeys.OnSurface;
    public static final float sizeZ = 120.0F;
    public static final ColorSchemeKeys colorOnSurfaceVariant = ColorSchemeKeys.OnSurfaceVariant;
-   public static final ffc typographyHeadlineLarge = ffc.HeadlineLarge;
+   public static final TypographyKeyTokens2 typographyHeadlineLarge = TypographyKeyTokens2.HeadlineLarge;
    public static final ColorSchemeKeys colorOnSurfaceVariantAlias = colorOnSurfaceVariant;
-   public static final ffc typographyLabelLarge = ffc.LabelLarge;
+   public static final TypographyKeyTokens2 typographyLabelLarge = TypographyKeyTokens2.LabelLarge;
    public static final ColorSchemeKeys colorSecondaryContainer = ColorSchemeKeys.SecondaryContainer;
    public static final ColorSchemeKeys colorOnSecondaryContainer = ColorSchemeKeys.OnSecondaryContainer;
    public static final float sizeG0 = 128.0F;
-   public static final ffc typographyTitleLarge = ffc.TitleLarge;
+   public static final TypographyKeyTokens2 typographyTitleLarge = TypographyKeyTokens2.TitleLarge;
    public static final ColorSchemeKeys colorOnSurfaceVariantAlias2 = colorOnSurfaceVariantAlias;
-   public static final ffc typographyTitleSmall = ffc.TitleSmall;
+   public static final TypographyKeyTokens2 typographyTitleSmall = TypographyKeyTokens2.TitleSmall;
    public static final ColorSchemeKeys colorOnSurfaceAlias = colorOnSurface;
-   public static final ffc typographyBodyLargeAlias = bodyLargeStyle;
+   public static final TypographyKeyTokens2 typographyBodyLargeAlias = bodyLargeStyle;
    public static final float sizeM0 = 36.0F;
    public static final float sizeN0 = 72.0F;
-   public static final ffc typographyBodyLargeAlias2 = typographyBodyLargeAlias;
+   public static final TypographyKeyTokens2 typographyBodyLargeAlias2 = typographyBodyLargeAlias;
    public static final ColorSchemeKeys colorPrimaryAlias3 = colorPrimaryAlias2;
    public static final ColorSchemeKeys colorOnPrimaryAlias = colorOnPrimary;
-   public static final zza shapeCornerFullAlias = shapeCornerFull;
+   public static final ThemeShapeKey shapeCornerFullAlias = shapeCornerFull;
    public static final ColorSchemeKeys colorOnSurfaceVariantAlias3 = colorOnSurfaceVariantAlias2;
    public static final Object lockObject = new Object();
    public static final xv5 styleHolder = new xv5((byte) 24);
@@ -157,7 +157,7 @@ public abstract class AppHelpers {
    public static final float alphaE0 = 0.38F;
    public static final ColorSchemeKeys colorSurfaceContainerHighestAlias = colorSurfaceContainerHighest;
    public static final ColorSchemeKeys colorOnSurfaceAlias5 = colorOnSurfaceAlias4;
-   public static final zza shapeCornerFullAlias2 = shapeCornerFullAlias;
+   public static final ThemeShapeKey shapeCornerFullAlias2 = shapeCornerFullAlias;
    public static final float sizeI0 = 28.0F;
    public static final ColorSchemeKeys colorOnPrimaryAlias2 = colorOnPrimaryAlias;
    public static final float sizeK0 = 24.0F;
@@ -166,7 +166,7 @@ public abstract class AppHelpers {
    public static final float sizeN0b = 40.0F;
    public static final float sizeO0 = 32.0F;
    public static final float sizeP0 = 2.0F;
-   public static final zza shapeCornerFullAlias3 = shapeCornerFullAlias2;
+   public static final ThemeShapeKey shapeCornerFullAlias3 = shapeCornerFullAlias2;
    public static final float sizeR0 = 52.0F;
    public static final ColorSchemeKeys colorOutline = ColorSchemeKeys.Outline;
    public static final ColorSchemeKeys colorOutlineAlias = colorOutline;
@@ -249,11 +249,11 @@ public abstract class AppHelpers {
       return item;
    }
 
-   public static ugd createIdentityClient(Context context) {
-      Object clientLock = ugd.m;
+   public static IdentitySignInClient createIdentityClient(Context context) {
+      Object clientLock = IdentitySignInClient.m;
       ArgumentPreconditions.F(context);
-      shd signInOptions = new shd();
-      return new ugd(context, signInOptions);
+      IdentitySignInOptions signInOptions = new IdentitySignInOptions();
+      return new IdentitySignInClient(context, signInOptions);
    }
 
    public static final ComposeImageVector smartphoneIcon() {
@@ -789,7 +789,7 @@ public abstract class AppHelpers {
          int requestBits = $dirty & 0xe;
          boolean requestChanged = requestBits == 4 || (($dirty & 8) != 0 && composer.h(request));
          Object loadEffect = composer.P();
-         ive empty = ComposerEmptyHolder.a;
+         ComposerEmptyRoot empty = ComposerEmptyHolder.a;
          if (requestChanged || loadEffect == empty) {
             loadEffect = new SuspendLambdaTask((byte) 2, null, request);
             composer.n0(loadEffect);
@@ -804,7 +804,7 @@ public abstract class AppHelpers {
             composer.n0(viewModelInstance);
          }
          OneArgFunctionValue viewModelFactory = (OneArgFunctionValue) viewModelInstance;
-         svc owner = ViewModelStoreOwnerLocal.a(composer);
+         ViewModelOwner owner = ViewModelStoreOwnerLocal.a(composer);
          // Without a ViewModelStoreOwner, the reason goes to ArrangementAlignmentLambda.l and nothing more is composed or
          // registered.
          if (owner == null) {
@@ -815,7 +815,7 @@ public abstract class AppHelpers {
                  OutlinedLayoutSteps.f(ChatViewModel.class, new ViewModelFactoryBuilder(), viewModelFactory), oa6.M(owner), composer);
          ComposeMutableState uiState = CollectAsStateKt.l(chatViewModel.uiState, composer);
          ComposeMutableState conversationHistory = CollectAsStateKt.l(chatViewModel.replyState, composer);
-         pdb actionSheet = CollectAsStateKt.l(chatViewModel.event, composer);
+         ReadOnlyStateValue actionSheet = CollectAsStateKt.l(chatViewModel.event, composer);
          ChatThread conversation = ((CommentsViewState) uiState.getValue()).thread;
          AgentConfig assistant = ((CommentsViewState) uiState.getValue()).agent;
          Object[] keys = new Object[0];
@@ -846,7 +846,7 @@ public abstract class AppHelpers {
             actionEffect = effect;
          }
          LaunchedEffects.p(composer, (TwoArgFunctionValue) actionEffect, filter);
-         mya.h(GeneratedCodeHelpers.B(-813187923, new rn(conversation, chatViewModel, activeDialog, navigator, assistant,
+         ChatThemeSurface.h(GeneratedCodeHelpers.B(-813187923, new rn(conversation, chatViewModel, activeDialog, navigator, assistant,
                  showHowItWorksDialog, uiState, titleSnapshotState, conversationHistory), composer), composer, 6);
       } else {
          composer.X();
@@ -869,12 +869,12 @@ public abstract class AppHelpers {
       int $dirty = (($changed & 6) == 0 ? $changed | (composer.f(title) ? 4 : 2) : $changed) | (composer.h(onAction) ? 256 : 128);
       if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
          EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-         ComposeModifier columnModifier = zdd.z(SizeInModifiers.d(modifierCompanion, 1.0F), 32.0F);
+         ComposeModifier columnModifier = PaddingCalls.z(SizeInModifiers.d(modifierCompanion, 1.0F), 32.0F);
          AlignmentHorizontal centerHorizontally = AlignmentConstants.M;
          ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.e, centerHorizontally, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalValueMap localMap = composer.l();
-         ComposeModifier materialized = vfa.e0(composer, columnModifier);
+         ComposeModifier materialized = ButtonsAndModifiers.e0(composer, columnModifier);
          ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          if (composer.S) {
@@ -882,20 +882,20 @@ public abstract class AppHelpers {
          } else {
             composer.q0();
          }
-         ComposeUpdater.S(composer, cbe.E, columnPolicy);
-         ComposeUpdater.S(composer, cbe.f, localMap);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.E, columnPolicy);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.f, localMap);
          Integer keyHash = compositeKey;
-         ComposeUpdater.S(composer, cbe.H, keyHash);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.H, keyHash);
          ComposeUpdater.Q(composer);
-         ComposeUpdater.S(composer, cbe.d, materialized);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.d, materialized);
          AppIconSet iconSet = AppIconSet.INSTANCE;
          MaterialIcon.a(AppIcons.assistant(), null, SizeInModifiers.o(modifierCompanion, 40.0F), ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, composer, 432, 0);
          FoundationSpacer.e(composer, SizeInModifiers.o(modifierCompanion, 12.0F));
-         TextStyleType titleStyle = ((efc) composer.j(gfc.a)).h;
-         MaterialText.d(title, null, 0L, 0L, null, null, 0L, null, new wwb(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+         TextStyleType titleStyle = ((Material3Typography) composer.j(LocalTypographyHolder.a)).h;
+         MaterialText.d(title, null, 0L, 0L, null, null, 0L, null, new BoxedTextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                  $dirty & 0xe, 0, 130046);
          FoundationSpacer.e(composer, SizeInModifiers.o(modifierCompanion, 12.0F));
-         vfa.q(onAction, null, false, null, null, null, null, GeneratedCodeHelpers.B(544337352, new ge(actionLabel, (byte) 3), composer),
+         ButtonsAndModifiers.q(onAction, null, false, null, null, null, null, GeneratedCodeHelpers.B(544337352, new ge(actionLabel, (byte) 3), composer),
                  composer, $dirty >> 6 & 0xe | 0x30000000, 510);
          composer.q(true);
       } else {
@@ -929,7 +929,7 @@ public abstract class AppHelpers {
             ComposeImageVector icon = AppIcons.lock();
             String name = assistant.name;
             // A blank assistant name is replaced by "este asistente" in the text.
-            String label = "Suscríbete para chatear con " + String.valueOf(jib.t0(name) ? "este asistente" : name)
+            String label = "Suscríbete para chatear con " + String.valueOf(KotlinTextStrings.t0(name) ? "este asistente" : name)
                     + " y el resto de asistentes de IA.";
             iconConfig = new kotlin.Triple(icon, "Disponible con Plan Aurora", label);
          } else if (access instanceof QuotaExceededError) {
@@ -960,8 +960,8 @@ public abstract class AppHelpers {
                LocalDateTime localReset = TimeZoneKt.toLocalDateTime(instantOrNull, systemDefault);
                LocalDate today = TimeZoneKt.toLocalDateTime(now, systemDefault).getDate();
                // Hour and minute are zero-padded to two digits, so 9:05 shows as "09:05".
-               String timeShort = CommonUtils.concat3(jib.z0(2, String.valueOf(localReset.getHour())), ":",
-                       jib.z0(2, String.valueOf(localReset.getMinute())));
+               String timeShort = CommonUtils.concat3(KotlinTextStrings.z0(2, String.valueOf(localReset.getHour())), ":",
+                       KotlinTextStrings.z0(2, String.valueOf(localReset.getMinute())));
                LocalDate resetDay = localReset.getDate();
                if (GeneratedCodeHelpers.e(resetDay, today)) {
                   resetShort = "hoy a las ".concat(timeShort);
@@ -991,7 +991,7 @@ public abstract class AppHelpers {
          ComposeImageVector cardIcon = (ComposeImageVector) iconConfig.getFirst();
          String cardTitle = (String) iconConfig.getSecond();
          String cardBody = (String) iconConfig.getThird();
-         hga shape = iga.b(20.0F);
+         GraphicsShape shape = RoundedCornerShapeFactory.b(20.0F);
          long containerColor;
          // Each branch opens its own group key, and both are closed by the q(false) that follows.
          if (access.equals(unavailable)) {
@@ -1002,7 +1002,7 @@ public abstract class AppHelpers {
             containerColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).l;
          }
          composer.q(false);
-         sob.a(SizeInModifiers.e(EmptyModifierCompanion.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+         MaterialSurface.a(SizeInModifiers.e(EmptyModifierCompanion.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                  GeneratedCodeHelpers.B(-1185135285, new BlockedAccessCardContent(access, cardBody, cardIcon, cardTitle, onSecondaryAction, onUpgrade, (byte) 4), composer),
                  composer, 12582918, 120);
       } else {
@@ -1025,12 +1025,12 @@ public abstract class AppHelpers {
       int $dirty = $changed | (composer.f(card) ? 4 : 2) | (composer.g(loaded) ? 32 : 16) | (composer.h(onSuggestionClick) ? 256 : 128);
       if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
          EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-         ComposeModifier columnModifier = zdd.A(SizeInModifiers.e(modifierCompanion, 1.0F), 8.0F, 24.0F);
+         ComposeModifier columnModifier = PaddingCalls.A(SizeInModifiers.e(modifierCompanion, 1.0F), 8.0F, 24.0F);
          AlignmentHorizontal centerHorizontally = AlignmentConstants.M;
          ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte) 1)), centerHorizontally, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalValueMap localMap = composer.l();
-         ComposeModifier materialized = vfa.e0(composer, columnModifier);
+         ComposeModifier materialized = ButtonsAndModifiers.e0(composer, columnModifier);
          ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          boolean inserting = composer.S;
@@ -1040,22 +1040,22 @@ public abstract class AppHelpers {
          } else {
             composer.q0();
          }
-         UiNodeSetter setMeasurePolicy = cbe.E;
+         UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
          ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
-         UiNodeSetter setLocalMap = cbe.f;
+         UiNodeSetter setLocalMap = ComposeUiNodeSetters.f;
          ComposeUpdater.S(composer, setLocalMap, localMap);
          Integer keyHash = compositeKey;
-         UiNodeSetter setCompositeKey = cbe.H;
+         UiNodeSetter setCompositeKey = ComposeUiNodeSetters.H;
          ComposeUpdater.S(composer, setCompositeKey, keyHash);
          ComposeUpdater.Q(composer);
-         UiNodeSetter setModifier = cbe.d;
+         UiNodeSetter setModifier = ComposeUiNodeSetters.d;
          ComposeUpdater.S(composer, setModifier, materialized);
          AvatarComposables.avatar(card.avatar, null, 72.0F, composer, 384, 2);
          AlignmentVertical centerVertically = AlignmentConstants.J;
-         mga rowPolicy = lga.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), centerVertically, composer, 54);
+         RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.T);
          CompositionLocalValueMap rowLocalMap = composer.l();
-         ComposeModifier rowModifier = vfa.e0(composer, modifierCompanion);
+         ComposeModifier rowModifier = ButtonsAndModifiers.e0(composer, modifierCompanion);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1068,10 +1068,10 @@ public abstract class AppHelpers {
          ComposeUpdater.S(composer, setModifier, rowModifier);
          String cardName = card.name;
          // A blank name is shown as "Asistente".
-         String name = jib.t0(cardName) ? "Asistente" : cardName;
-         ProvidableLocalKey typographyKey = gfc.a;
-         TextStyleType nameStyle = ((efc) composer.j(typographyKey)).g;
-         MaterialText.d(name, null, 0L, 0L, null, FontWeightType.H, 0L, null, new wwb(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0,
+         String name = KotlinTextStrings.t0(cardName) ? "Asistente" : cardName;
+         ProvidableLocalKey typographyKey = LocalTypographyHolder.a;
+         TextStyleType nameStyle = ((Material3Typography) composer.j(typographyKey)).g;
+         MaterialText.d(name, null, 0L, 0L, null, FontWeightType.H, 0L, null, new BoxedTextAlignment(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0,
                  129982);
          if (card.showBadge) {
             composer.d0(1094233152);
@@ -1082,17 +1082,17 @@ public abstract class AppHelpers {
          composer.q(false);
          composer.q(true);
          String richDescription = card.richDescription;
-         if (richDescription != null && !jib.t0(richDescription)) {
+         if (richDescription != null && !KotlinTextStrings.t0(richDescription)) {
             composer.d0(197734165);
             MarkdownBlock.render(card.richDescription, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, null, composer, 0);
             composer.q(false);
          } else {
             String description = card.description;
-            if (description != null && !jib.t0(description)) {
+            if (description != null && !KotlinTextStrings.t0(description)) {
                composer.d0(1834980146);
                String subtitle = card.description;
-               TextStyleType subtitleStyle = ((efc) composer.j(typographyKey)).j;
-               MaterialText.d(subtitle, null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, new wwb(3), 0L, 0, false, 0, 0,
+               TextStyleType subtitleStyle = ((Material3Typography) composer.j(typographyKey)).j;
+               MaterialText.d(subtitle, null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, new BoxedTextAlignment(3), 0L, 0, false, 0, 0,
                        null, subtitleStyle, composer, 0, 0, 130042);
                composer.q(false);
             } else if (!loaded) {
@@ -1100,7 +1100,7 @@ public abstract class AppHelpers {
                ColumnMeasurePolicyKind placeholderPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), centerHorizontally, composer, 54);
                int placeholderKey = Long.hashCode(composer.T);
                CompositionLocalValueMap placeholderLocalMap = composer.l();
-               ComposeModifier placeholderModifier = vfa.e0(composer, modifierCompanion);
+               ComposeModifier placeholderModifier = ButtonsAndModifiers.e0(composer, modifierCompanion);
                composer.h0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -1122,10 +1122,10 @@ public abstract class AppHelpers {
          }
          if (!card.suggestions.isEmpty()) {
             OutlinedSpacerSteps.v(composer, 1835568309, modifierCompanion, 4.0F, composer);
-            TextStyleType labelStyle = ((efc) composer.j(typographyKey)).m;
+            TextStyleType labelStyle = ((Material3Typography) composer.j(typographyKey)).m;
             MaterialText.d("Prueba a preguntar", null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 6, 0, 131066);
-            ope.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new AlignedArrangementLambda(centerHorizontally, (byte) 4)),
+            FlowRowKt.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new AlignedArrangementLambda(centerHorizontally, (byte) 4)),
                     new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), null, 0, 0,
                     GeneratedCodeHelpers.B(-860283027, new SuggestionChipsContent(card, onSuggestionClick, (byte) 18), composer), composer, 1573302, 56);
             composer.q(false);
@@ -1135,7 +1135,7 @@ public abstract class AppHelpers {
          }
          // A blank disclaimer is treated as absent, and no section title is composed.
          String disclaimer = card.disclaimer;
-         if (disclaimer == null || jib.t0(disclaimer)) {
+         if (disclaimer == null || KotlinTextStrings.t0(disclaimer)) {
             disclaimer = null;
          }
          // The two branches use different group keys, so the disclaimer appearing or disappearing
@@ -1174,7 +1174,7 @@ public abstract class AppHelpers {
          int compositeKey = CardKt.y(composer);
          CompositionLocalValueMap localMap = composer.l();
          EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-         ComposeModifier materialized = vfa.e0(composer, modifierCompanion);
+         ComposeModifier materialized = ButtonsAndModifiers.e0(composer, modifierCompanion);
          ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          if (composer.S) {
@@ -1182,23 +1182,23 @@ public abstract class AppHelpers {
          } else {
             composer.q0();
          }
-         ComposeUpdater.S(composer, cbe.E, boxPolicy);
-         ComposeUpdater.S(composer, cbe.f, localMap);
-         UiNodeSetter setCompositeKey = cbe.H;
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.E, boxPolicy);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.f, localMap);
+         UiNodeSetter setCompositeKey = ComposeUiNodeSetters.H;
          if (composer.S || !GeneratedCodeHelpers.e(composer.P(), compositeKey)) {
             OutlinedGroupEndSteps.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
-         ComposeUpdater.S(composer, cbe.d, materialized);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.d, materialized);
          content.invoke(composer, Integer.valueOf(6));
          composer.d0(882999730);
          // The overlay is composed after content, so it lies above it in the box.
          if (showOverlay) {
             ComposeModifier overlayModifier = FillMaxSizeFactory.a.b(modifierCompanion);
             OverlayPointerInputBlock pointerHandler = new OverlayPointerInputBlock(2, null, (byte) 1);
-            PointerInputDefaults pointerDefaults = cpb.a;
-            bpb pointerInput = new bpb(pointerHandler);
-            aic unit = aic.a;
-            BoxMeasurePolicyKt.a(overlayModifier.k(new apb(unit, null, pointerInput, 6)), composer, 0);
+            PointerInputDefaults pointerDefaults = PointerInputFilterDefaults.a;
+            PointerInputHandlerBlock pointerInput = new PointerInputHandlerBlock(pointerHandler);
+            Unit2 unit = Unit2.a;
+            BoxMeasurePolicyKt.a(overlayModifier.k(new PointerInputElement(unit, null, pointerInput, 6)), composer, 0);
          }
          composer.q(false);
          composer.q(true);
@@ -1215,12 +1215,12 @@ public abstract class AppHelpers {
       int $dirty = $changed | (composer.f(text) ? 4 : 2);
       if (composer.U($dirty & 1, ($dirty & 3) != 2)) {
          EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-         ComposeModifier rowModifier = zdd.D(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         ComposeModifier rowModifier = PaddingCalls.D(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          AlignmentVertical alignTop = AlignmentConstants.I;
-         mga rowPolicy = lga.a(ArrangementObject.a, alignTop, composer, 48);
+         RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, alignTop, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalValueMap localMap = composer.l();
-         ComposeModifier materialized = vfa.e0(composer, rowModifier);
+         ComposeModifier materialized = ButtonsAndModifiers.e0(composer, rowModifier);
          ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          if (composer.S) {
@@ -1228,19 +1228,19 @@ public abstract class AppHelpers {
          } else {
             composer.q0();
          }
-         ComposeUpdater.S(composer, cbe.E, rowPolicy);
-         ComposeUpdater.S(composer, cbe.f, localMap);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.E, rowPolicy);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.f, localMap);
          Integer keyHash = compositeKey;
-         ComposeUpdater.S(composer, cbe.H, keyHash);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.H, keyHash);
          ComposeUpdater.Q(composer);
-         ComposeUpdater.S(composer, cbe.d, materialized);
+         ComposeUpdater.S(composer, ComposeUiNodeSetters.d, materialized);
          AppIconSet iconSet = AppIconSet.INSTANCE;
          ComposeImageVector icon = AppIcons.info();
-         ComposeModifier iconModifier = zdd.D(SizeInModifiers.o(modifierCompanion, 14.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13);
+         ComposeModifier iconModifier = PaddingCalls.D(SizeInModifiers.o(modifierCompanion, 14.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13);
          ProvidableLocalKey colorsKey = LocalColorSchemeHolder.a;
          MaterialIcon.a(icon, null, iconModifier, ((MaterialColorScheme) composer.j(colorsKey)).s, composer, 432, 0);
          FoundationSpacer.e(composer, SizeInModifiers.s(modifierCompanion, 6.0F));
-         TextStyleType textStyle = ((efc) composer.j(gfc.a)).l;
+         TextStyleType textStyle = ((Material3Typography) composer.j(LocalTypographyHolder.a)).l;
          MaterialText.d(text, null, ((MaterialColorScheme) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  $dirty & 0xe, 0, 131066);
          composer.q(true);
@@ -1264,13 +1264,13 @@ public abstract class AppHelpers {
          RouteNavController navigator = (RouteNavController) composer.j(NavControllerLocal.a);
          EventSink snackbarHost = (EventSink) composer.consume(EventSinkLocal.local);
          Object key = composer.P();
-         ive empty = ComposerEmptyHolder.a;
+         ComposerEmptyRoot empty = ComposerEmptyHolder.a;
          if (key == empty) {
             key = new FeedPreferencesInit((byte) 4);
             composer.n0(key);
          }
          OneArgFunctionValue factory = (OneArgFunctionValue) key;
-         svc owner = ViewModelStoreOwnerLocal.a(composer);
+         ViewModelOwner owner = ViewModelStoreOwnerLocal.a(composer);
          if (owner == null) {
             ArrangementAlignmentLambda.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -1285,7 +1285,7 @@ public abstract class AppHelpers {
             loadEffect = new SuspendLambdaTask((byte) 15, null, controller);
             composer.n0(loadEffect);
          }
-         LaunchedEffects.p(composer, ((SuspendFunction2) loadEffect)::invoke, aic.a);
+         LaunchedEffects.p(composer, ((SuspendFunction2) loadEffect)::invoke, Unit2.a);
          boolean eventsChanged = composer.h(controller) | composer.h(snackbarHost);
          Object eventsEffect = composer.P();
          if (eventsChanged || eventsEffect == empty) {
@@ -1316,7 +1316,7 @@ public abstract class AppHelpers {
          RouteNavController navigator = (RouteNavController) composer.j(NavControllerLocal.a);
          StoreOwner owner = StoreOwnerLocal.current(composer);
          Object vmCandidate = composer.P();
-         ive empty = ComposerEmptyHolder.a;
+         ComposerEmptyRoot empty = ComposerEmptyHolder.a;
          if (vmCandidate == empty) {
             owner.getClass();
             java.util.Map store = owner.getViewModelStore();
@@ -1392,7 +1392,7 @@ public abstract class AppHelpers {
          List messages = conversation.messages;
          boolean messagesChanged = composer.f(messages);
          Object reversedValue = composer.P();
-         ive empty = ComposerEmptyHolder.a;
+         ComposerEmptyRoot empty = ComposerEmptyHolder.a;
          // The reversed list is rebuilt only when the messages list changes, not on every
          // recomposition.
          if (messagesChanged || reversedValue == empty) {
@@ -1464,7 +1464,7 @@ public abstract class AppHelpers {
             atEndValue = StateFactory.derivedState(new ScrolledToEndFlag(listState, (byte) 1));
             composer.n0(atEndValue);
          }
-         pdb isAtEnd = (pdb) atEndValue;
+         ReadOnlyStateValue isAtEnd = (ReadOnlyStateValue) atEndValue;
          Boolean atEnd = (Boolean) isAtEnd.getValue();
          atEnd.getClass();
          Boolean hasMoreHistory = conversation.hasMoreOlder;
@@ -1511,7 +1511,7 @@ public abstract class AppHelpers {
       int $dirty = (composer.f(sheetState) ? 4 : 2) | $changed | (composer.h(onSubmitSignature) ? 256 : 128);
       if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
          Object pathValue = composer.P();
-         ive empty = ComposerEmptyHolder.a;
+         ComposerEmptyRoot empty = ComposerEmptyHolder.a;
          if (pathValue == empty) {
             pathValue = SnapshotStateFactory.z(null);
             composer.n0(pathValue);
@@ -1542,11 +1542,11 @@ public abstract class AppHelpers {
       ComposeModifier resolvedModifier;
       if (composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
          EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-         ComposeModifier columnModifier = zdd.z(ho.w(SizeInModifiers.e(modifier, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
+         ComposeModifier columnModifier = PaddingCalls.z(ho.w(SizeInModifiers.e(modifier, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
          ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalValueMap localMap = composer.l();
-         ComposeModifier materialized = vfa.e0(composer, columnModifier);
+         ComposeModifier materialized = ButtonsAndModifiers.e0(composer, columnModifier);
          ComposeUiNodeCompanion.k.getClass();
          composer.h0();
          boolean inserting = composer.S;
@@ -1556,27 +1556,27 @@ public abstract class AppHelpers {
          } else {
             composer.q0();
          }
-         UiNodeSetter setMeasurePolicy = cbe.E;
+         UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
          ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
-         UiNodeSetter setLocalMap = cbe.f;
+         UiNodeSetter setLocalMap = ComposeUiNodeSetters.f;
          ComposeUpdater.S(composer, setLocalMap, localMap);
          Integer keyHash = compositeKey;
-         UiNodeSetter setCompositeKey = cbe.H;
+         UiNodeSetter setCompositeKey = ComposeUiNodeSetters.H;
          ComposeUpdater.S(composer, setCompositeKey, keyHash);
          ComposeUpdater.Q(composer);
-         UiNodeSetter setModifier = cbe.d;
+         UiNodeSetter setModifier = ComposeUiNodeSetters.d;
          ComposeUpdater.S(composer, setModifier, materialized);
-         MaterialText.d("Firma", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composer.j(gfc.a)).j,
+         MaterialText.d("Firma", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composer.j(LocalTypographyHolder.a)).j,
                  composer, 6, 0, 131070);
          ComposeModifier boxSize = SizeInModifiers.g(OutlinedLayoutSteps.h(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), 100.0F);
          ProvidableLocalKey colorsKey = LocalColorSchemeHolder.a;
          BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, ((MaterialColorScheme) composer.j(colorsKey)).q);
-         hga shape = iga.b(8.0F);
+         GraphicsShape shape = RoundedCornerShapeFactory.b(8.0F);
          ComposeModifier boxModifier = xs1.p(Borders.border(boxSize, border.width, border.brush, shape), BoxedComposeColor.b(0.5F, ((MaterialColorScheme) composer.j(colorsKey)).r), RectangleShapes.Y);
          BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.b, false);
          int boxKey = Long.hashCode(composer.T);
          CompositionLocalValueMap boxLocalMap = composer.l();
-         ComposeModifier boxMaterialized = vfa.e0(composer, boxModifier);
+         ComposeModifier boxMaterialized = ButtonsAndModifiers.e0(composer, boxModifier);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1600,7 +1600,7 @@ public abstract class AppHelpers {
             BoxMeasurePolicyType hintPolicy = BoxMeasurePolicyKt.c(center, false);
             int hintKey = Long.hashCode(composer.T);
             CompositionLocalValueMap hintLocalMap = composer.l();
-            ComposeModifier hintMaterialized = vfa.e0(composer, hintModifier);
+            ComposeModifier hintMaterialized = ButtonsAndModifiers.e0(composer, hintModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -1633,7 +1633,7 @@ public abstract class AppHelpers {
    public static final ComposeModifier applyPadding(ComposeModifier modifier, StartPaddingSpec paddingValues) {
       float start = paddingValues.a;
       boolean leftEdgePadding = paddingValues.b;
-      return modifier.k(qaa.n(EmptyModifierCompanion.b, start, leftEdgePadding));
+      return modifier.k(PaddingModifierKt.n(EmptyModifierCompanion.b, start, leftEdgePadding));
    }
 
    /**
@@ -1688,11 +1688,11 @@ public abstract class AppHelpers {
    }
 
    /**
-    * Returns the provider unchanged when it is already a wdb or a ReadbackProviderWrapper. This keeps repeated calls
+    * Returns the provider unchanged when it is already a DirectReadbackProvider or a ReadbackProviderWrapper. This keeps repeated calls
     * from nesting ReadbackProviderWrapper wrappers.
     */
    public static final GraphicsReadbackProvider wrapIfNeeded(GraphicsReadbackProvider readbackProvider) {
-      if (readbackProvider instanceof wdb) {
+      if (readbackProvider instanceof DirectReadbackProvider) {
          return readbackProvider;
       }
       return (readbackProvider instanceof ReadbackProviderWrapper) ? readbackProvider : new ReadbackProviderWrapper(readbackProvider);
@@ -1737,7 +1737,7 @@ public abstract class AppHelpers {
             // The paint is created once and kept in node.p, then updated on every draw.
             LayerPaint graphicsLayerPaint = node.p;
             if (graphicsLayerPaint == null) {
-               graphicsLayerPaint = fve.g();
+               graphicsLayerPaint = AndroidPaintKt.g();
                node.p = graphicsLayerPaint;
             }
             graphicsLayerPaint.e(alpha);
@@ -1807,7 +1807,7 @@ public abstract class AppHelpers {
          if (dependencies != null) {
             dependencies.a(node);
          } else if ((RecordedGraphicsLayer) tracker.b != null) {
-            MutableScatterSetImpl emptySet = lla.a;
+            MutableScatterSetImpl emptySet = ScatterSetKt.a;
             MutableScatterSetImpl set = new MutableScatterSetImpl();
             RecordedGraphicsLayer single = (RecordedGraphicsLayer) tracker.b;
             single.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BaseWrapperOption extends awd {
-    public BaseWrapperOption(cwd message) {
+public final class BaseWrapperOption extends GeneratedMessageLiteBuilder {
+    public BaseWrapperOption(GeneratedMessageLite3 message) {
         super(message);
     }
 }

@@ -26,7 +26,7 @@ public final class BolitaUtilsKt {
             if (!rangeIterator.c) {
                 break;
             }
-            numbers.add(jib.z0(2, String.valueOf(rangeIterator.nextInt())));
+            numbers.add(KotlinTextStrings.z0(2, String.valueOf(rangeIterator.nextInt())));
         }
     }
 
@@ -42,10 +42,10 @@ public final class BolitaUtilsKt {
         for (String s : (List<String>) entries) {
             // Trimming and dropping empties makes "7 - Caballo" and "7-Caballo" produce the same
             // parts.
-            Iterable pieces = jib.H0(s, new char[]{'-'}, 0, 6);
+            Iterable pieces = KotlinTextStrings.H0(s, new char[]{'-'}, 0, 6);
             ArrayList trimmed = new ArrayList(xs1.x(pieces, 10));
             for (String string : (Iterable<String>) pieces) {
-                trimmed.add(jib.W0(string).toString());
+                trimmed.add(KotlinTextStrings.W0(string).toString());
             }
             Iterable<String> source = trimmed;
             ArrayList nonEmpty = new ArrayList();
@@ -58,10 +58,10 @@ public final class BolitaUtilsKt {
             Charada parsed = null;
             String m_taquivocal = (String) CollectionFunctions.o0(parts);
             if (m_taquivocal != null) {
-                Integer integer = qib.c0(10, m_taquivocal);
+                Integer integer = KotlinStrings.c0(10, m_taquivocal);
                 if (integer != null) {
                     int value = integer;
-                    String s2 = value == 100 ? "00" : (1 <= value ? value < 100 : false) ? jib.z0(2, String.valueOf(value)) : null;
+                    String s2 = value == 100 ? "00" : (1 <= value ? value < 100 : false) ? KotlinTextStrings.z0(2, String.valueOf(value)) : null;
                     String m_positional = s2;
                     if (m_positional != null) {
                         List afirmaciones = CollectionFunctions.i0(1, parts);
@@ -158,7 +158,7 @@ public final class BolitaUtilsKt {
      */
     public static final String normalizeNumber(String str) {
         str.getClass();
-        String trim = jib.W0(str).toString();
+        String trim = KotlinTextStrings.W0(str).toString();
         if (trim.length() == 0) {
             return null;
         }
@@ -170,7 +170,7 @@ public final class BolitaUtilsKt {
         if (trim.length() > 3) {
             return null;
         }
-        Integer integer = qib.c0(10, trim);
+        Integer integer = KotlinStrings.c0(10, trim);
         if (integer == null) {
             return null;
         }
@@ -179,7 +179,7 @@ public final class BolitaUtilsKt {
             return "00";
         }
         boolean z = 0 <= value ? value < 100 : false;
-        return !z ? null : jib.z0(2, String.valueOf(value));
+        return !z ? null : KotlinTextStrings.z0(2, String.valueOf(value));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class BolitaUtilsKt {
     public static final List filterByNumber(String raw, List list) {
 
         list.getClass();
-        String trimmedRaw = jib.W0(raw).toString();
+        String trimmedRaw = KotlinTextStrings.W0(raw).toString();
         if (trimmedRaw.length() == 0) {
             return list;
         }
@@ -211,7 +211,7 @@ public final class BolitaUtilsKt {
             Charada info = (Charada) item;
             ArrayList names = CollectionFunctions.A0(xs1.J(info.name), info.aliases);
             for (int index = 0; index < names.size(); index++) {
-                if (jib.g0(stripAccents((String) names.get(index)), query, false)) {
+                if (KotlinTextStrings.g0(stripAccents((String) names.get(index)), query, false)) {
                     matches.add(item);
                     break;
                 }
@@ -292,10 +292,10 @@ public final class BolitaUtilsKt {
             lines.append("\nResultado pendiente");
         }
         String tail = draw.note;
-        // The note is appended on its own line only when it is non-null and passes the jib.t0
+        // The note is appended on its own line only when it is non-null and passes the KotlinTextStrings.t0
         // check.
         if (tail != null) {
-            String str = jib.t0(tail) ? null : tail;
+            String str = KotlinTextStrings.t0(tail) ? null : tail;
             if (str != null) {
                 lines.append("\n").append(str);
             }

@@ -11,15 +11,15 @@ public final class BooleanSetterAction implements ResultSupplier {
 
     @Override
     public final Object invoke() {
-        aic result;
+        Unit2 result;
         if (mode == 0) {
             PaywallViewModel2 instance = this.target;
             instance.refresh(true);
-            result = aic.a;
+            result = Unit2.a;
         } else {
             PaywallViewModel2 instance = this.target;
             instance.refresh(false);
-            result = aic.a;
+            result = Unit2.a;
         }
 
         return result;

@@ -16,12 +16,12 @@ public final class BottomSheetDragHandle {
     }
 
     /**
-     * Composes the drag handle inside sob.a. When the first branch is skipped, nothing is drawn
+     * Composes the drag handle inside MaterialSurface.a. When the first branch is skipped, nothing is drawn
      * and the given modifier and imageSource are kept.
      */
-    public final void drawHandle(float f, float f2, int i, long j, AbstractComposer composer, ComposeModifier modifier, hga imageSource) {
+    public final void drawHandle(float f, float f2, int i, long j, AbstractComposer composer, ComposeModifier modifier, GraphicsShape imageSource) {
         ComposeModifier modifier2;
-        hga imageSource2;
+        GraphicsShape imageSource2;
         ComposerImplBase composerImpl = (ComposerImplBase) composer;
         composerImpl.f0(-1364277227);
         int i3 = i | 9654;
@@ -31,7 +31,7 @@ public final class BottomSheetDragHandle {
             if ((i & 1) == 0 || composerImpl.B()) {
                 f = xs1.k2;
                 f2 = xs1.j2;
-                hga shape = ((ShapeSet) composerImpl.j(ShapeLocals.shapesLocal)).extraLarge;
+                GraphicsShape shape = ((ShapeSet) composerImpl.j(ShapeLocals.shapesLocal)).extraLarge;
                 j = LocalColorSchemeHolder.e(xs1.i2, composerImpl);
                 modifier2 = EmptyModifierCompanion.b;
                 imageSource2 = shape;
@@ -42,8 +42,8 @@ public final class BottomSheetDragHandle {
             }
             composerImpl.r();
             String description = SnapshotStateFactory.q(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl);
-            aec indexedSpec = Material3Strings.a;
-            ComposeModifier paddedModifier = zdd.B(modifier2, 0.0f, 22.0f, 1);
+            StringsCompanion indexedSpec = Material3Strings.a;
+            ComposeModifier paddedModifier = PaddingCalls.B(modifier2, 0.0f, 22.0f, 1);
             // The semantics lambda is rebuilt only when the localized description changes or the
             // slot is still empty. Otherwise the stored instance is reused across recompositions.
             boolean changed = composerImpl.f(description);
@@ -52,7 +52,7 @@ public final class BottomSheetDragHandle {
                 remembered = new va(description, (byte) 7);
                 composerImpl.n0(remembered);
             }
-            sob.a(mqa.b(paddedModifier, false, (OneArgFunctionValue) remembered), imageSource2, j, 0L, 0.0f, 0.0f, null, GeneratedCodeHelpers.B(-1039573072, new DragHandleBar(f, f2), composerImpl), composerImpl, 12582912, 120);
+            MaterialSurface.a(SemanticsModifierFactory.b(paddedModifier, false, (OneArgFunctionValue) remembered), imageSource2, j, 0L, 0.0f, 0.0f, null, GeneratedCodeHelpers.B(-1039573072, new DragHandleBar(f, f2), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.X();
             modifier2 = modifier;

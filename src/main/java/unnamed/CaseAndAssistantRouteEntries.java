@@ -127,7 +127,7 @@ public final class CaseAndAssistantRouteEntries implements ComposeLambda32 {
             case 11:
                 // The declaration reads "foia_view_model" from the view model store owner, the other
                 // steps from the app registry: the step gets the registry's store, so the form is one.
-                impl.startProviders(new ProvidedLocalValue[] {StoreOwnerLocal.local.wrap((svc) () -> (java.util.Map<String, Object>) ViewModelRegistry.APP.instances)});
+                impl.startProviders(new ProvidedLocalValue[] {StoreOwnerLocal.local.wrap((ViewModelOwner) () -> (java.util.Map<String, Object>) ViewModelRegistry.APP.instances)});
                 AppHelpers.foiaScreen(0, impl);
                 impl.endProviders();
                 break;

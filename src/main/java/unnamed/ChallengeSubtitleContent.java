@@ -15,7 +15,7 @@ public final class ChallengeSubtitleContent implements TwoArgFunctionValue {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         DisplayEntry detail = this.detail;
         switch (this.variant) {
             case 0: {
@@ -27,7 +27,7 @@ public final class ChallengeSubtitleContent implements TwoArgFunctionValue {
                 // clear, so flags 2 gives false and 0, 1 and 3 give true.
                 boolean shouldRun = (intValue & 3) != 2;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) ((ComposerImplBase) composer).j(gfc.a)).k, (ComposerImplBase) composer, 0, 0, 131070);
+                    MaterialText.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography) ((ComposerImplBase) composer).j(LocalTypographyHolder.a)).k, (ComposerImplBase) composer, 0, 0, 131070);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
@@ -38,7 +38,7 @@ public final class ChallengeSubtitleContent implements TwoArgFunctionValue {
                 int intValue = ((Number) flagsArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) ((ComposerImplBase) composer).j(gfc.a)).k, (ComposerImplBase) composer, 0, 0, 131070);
+                    MaterialText.d(detail.title + " (" + detail.subtitle + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography) ((ComposerImplBase) composer).j(LocalTypographyHolder.a)).k, (ComposerImplBase) composer, 0, 0, 131070);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }

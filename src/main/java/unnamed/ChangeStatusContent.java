@@ -37,13 +37,13 @@ public final class ChangeStatusContent implements ComposeLambda32 {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             default: {
                 int flags = (Integer) p2;
                 ComposerImplBase composerImpl = (ComposerImplBase) p1;
                 if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 padded = zdd.z(ModifierCompanion.INSTANCE, 16.0F);
+                    Modifier2 padded = PaddingCalls.z(ModifierCompanion.INSTANCE, 16.0F);
                     ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)),
                             Alignments.horizontal, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.T);
@@ -129,7 +129,7 @@ public final class ChangeStatusContent implements ComposeLambda32 {
                 } else {
                     composerImpl.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
         }
     }

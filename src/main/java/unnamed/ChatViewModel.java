@@ -31,9 +31,9 @@ public final class ChatViewModel extends jvc {
       String agentId = request.agentId;
       String name = request.name;
       String imageUrl = request.imageUrl;
-      // When jib.t0 accepts the URL, it is dropped so that no AgentImage is built and the agent
+      // When KotlinTextStrings.t0 accepts the URL, it is dropped so that no AgentImage is built and the agent
       // has no image.
-      if (jib.t0(imageUrl)) {
+      if (KotlinTextStrings.t0(imageUrl)) {
          imageUrl = null;
       }
 
@@ -44,15 +44,15 @@ public final class ChatViewModel extends jvc {
       AgentConfig agent = new AgentConfig(agentId, name, null, image, null, null, prompts, null, null, null, false, emptyList);
       ChatThread thread = new ChatThread(null, null, null, false, 127);
       this.mutableUiState = ny.i(new CommentsViewState(agent, false, false, thread, false, false, null));
-      this.uiState = zyd.p(this.mutableUiState);
+      this.uiState = FlowAndTapHelpers.p(this.mutableUiState);
       this.mutableReplyState = ny.i(new ReplyState(63, null, null));
-      this.replyState = zyd.p(this.mutableReplyState);
+      this.replyState = FlowAndTapHelpers.p(this.mutableReplyState);
       this.mutableEvent = ny.i(null);
-      this.event = zyd.p(this.mutableEvent);
+      this.event = FlowAndTapHelpers.p(this.mutableEvent);
       String agentIdToLoad = request.agentId;
-      // If jib.t0 accepts the agent id, only the view state is updated and no agent load is
+      // If KotlinTextStrings.t0 accepts the agent id, only the view state is updated and no agent load is
       // started.
-      if (jib.t0(agentIdToLoad)) {
+      if (KotlinTextStrings.t0(agentIdToLoad)) {
          Object value;
          do {
             // Each retry loop re-reads the current value and builds its copy from that read,
@@ -65,8 +65,8 @@ public final class ChatViewModel extends jvc {
 
       String chatId = this.request.conversationId;
       if (chatId != null) {
-         // A chat is loaded only when chatId is non-null and jib.t0 rejects it.
-         if (jib.t0(chatId)) {
+         // A chat is loaded only when chatId is non-null and KotlinTextStrings.t0 rejects it.
+         if (KotlinTextStrings.t0(chatId)) {
             chatId = null;
          }
 
@@ -252,7 +252,7 @@ public final class ChatViewModel extends jvc {
    }
 
    public final void sendMessage(String raw) {
-      String text = jib.U0(2000, jib.W0(raw).toString());
+      String text = KotlinTextStrings.U0(2000, KotlinTextStrings.W0(raw).toString());
       // Empty text is ignored, and nothing is sent while a reply is still streaming.
       if (text.length() != 0 && !this.getUiState().streaming) {
          ydb state = this.mutableUiState;

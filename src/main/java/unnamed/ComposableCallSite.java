@@ -34,6 +34,6 @@ public final class ComposableCallSite implements Lambda2 {
         // OR-ing 1 sets the low changed bit before the flags are updated for the repeated call.
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(flags | 1);
         ActionDispatcher8.render(content, modifier, enabled, shape, colors, typography, contentSlot, composer, updateChangedFlags, flagsHigh);
-        return aic.a;
+        return Unit2.a;
     }
 }

@@ -1425,7 +1425,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         | composer.changedInstance(navigator) | composer.changedInstance(model);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    DeferredAction content = new DeferredAction(listState, (RouteNavController) navigator, model, (pdb) refreshState,
+                    DeferredAction content = new DeferredAction(listState, (RouteNavController) navigator, model, (ReadOnlyStateValue) refreshState,
                             (byte) 26);
                     composer.updateRememberedValue(content);
                     listContent = content;
@@ -2268,7 +2268,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     | composer.changed(suggestionsState) | composer.changedInstance(cookbook);
             Object rowContent = composer.rememberedValue();
             if (inputsChanged || rowContent == ComposerConstants.empty) {
-                DeferredAction content = new DeferredAction(selectedState, (RouteNavController) navigator, cookbook, (pdb) suggestionsState,
+                DeferredAction content = new DeferredAction(selectedState, (RouteNavController) navigator, cookbook, (ReadOnlyStateValue) suggestionsState,
                         (byte) 28);
                 composer.updateRememberedValue(content);
                 rowContent = content;

@@ -19,6 +19,6 @@ public final class ComposeContentLambda4 implements TwoArgFunctionValue {
         // Throws NullPointerException if the second argument is null.
         obj2.getClass();
         ClickableBoxContent.render(this.modifier, this.content, (AbstractComposer) obj, xa6.R(this.changed | 1), this.defaultsMask);
-        return aic.a;
+        return Unit2.a;
     }
 }

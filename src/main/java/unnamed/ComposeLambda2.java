@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements TwoArgFunctionValue {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = false;
         int i3 = this.variant;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         TwoArgFunctionValue function2 = this.content;
         long j = this.value;
         switch (i3) {

@@ -1999,7 +1999,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             boolean changed = composer.changed(stateValue) | composer.changedInstance(stateViewModel) | composer.changedInstance(alertPrefs) | composer.changed(mutableState);
                             Object listContent = composer.rememberedValue();
                             if (changed || listContent == empty) {
-                                listContent = new DeferredAction(alertPrefs, (pdb) stateValue, stateViewModel, (ComposeMutableState) mutableState);
+                                listContent = new DeferredAction(alertPrefs, (ReadOnlyStateValue) stateValue, stateViewModel, (ComposeMutableState) mutableState);
                                 composer.updateRememberedValue(listContent);
                             }
                             LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (OneArgFunctionValue) listContent, composer, 24960, 490);

@@ -20,7 +20,7 @@ public final class ConnectionStateLambda implements ResultSupplier {
     @Override
     public final Object invoke() {
         byte b = $t;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         StateValue mutableState = $value$delegate;
         RecipeSearchScreenViewModel searchConfig = $onSearch;
         switch (b) {

@@ -86,7 +86,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 1:
                 LazyItemScopeType lazyItemScope = (LazyItemScopeType) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -120,7 +120,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                         // example, 0x0000000100000002 gives 3, so distinct longs can share a hash.
                         int hashCode = Long.hashCode(composerImpl3.T);
                         CompositionLocalValueMap localMap = composerImpl3.l();
-                        ComposeModifier modifier = vfa.e0(composerImpl3, EmptyModifierCompanion.b);
+                        ComposeModifier modifier = ButtonsAndModifiers.e0(composerImpl3, EmptyModifierCompanion.b);
                         ComposeUiNodeCompanion.k.getClass();
                         composerImpl3.h0();
                         if (composerImpl3.S) {
@@ -128,11 +128,11 @@ public final class ContentLambda implements FourArgFunctionValue {
                         } else {
                             composerImpl3.q0();
                         }
-                        ComposeUpdater.S(composerImpl3, cbe.E, columnPolicy);
-                        ComposeUpdater.S(composerImpl3, cbe.f, localMap);
-                        ComposeUpdater.S(composerImpl3, cbe.H, Integer.valueOf(hashCode));
+                        ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.E, columnPolicy);
+                        ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.f, localMap);
+                        ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.H, Integer.valueOf(hashCode));
                         ComposeUpdater.Q(composerImpl3);
-                        ComposeUpdater.S(composerImpl3, cbe.d, modifier);
+                        ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.d, modifier);
                         boolean z = challengeEntry.votedByMe;
                         // The vote count and voted flag come from the challenge entry, not from
                         // cookData itself. The button therefore shows the entry's tally.
@@ -154,7 +154,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl3.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 2:
                 BoxChildScope boxScope2 = (BoxChildScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -184,7 +184,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl5.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 3:
                 BoxChildScope boxScope3 = (BoxChildScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -222,7 +222,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl6.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 4:
                 BoxChildScope boxScope4 = (BoxChildScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -258,7 +258,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl8.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 5:
                 BoxChildScope boxScope5 = (BoxChildScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -295,14 +295,14 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl9.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 6:
                 BoxChildScope boxScope6 = (BoxChildScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 AbstractComposer composer7 = (AbstractComposer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 RatingsViewModel filterAction = (RatingsViewModel) this.extra;
-                pdb stateValue = (pdb) this.data;
+                ReadOnlyStateValue stateValue = (ReadOnlyStateValue) this.data;
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((ComposerImplBase) composer7).f(boxScope6) ? 4 : 2;
                 }
@@ -344,7 +344,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl11.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 7:
                 BoxChildScope boxScope7 = (BoxChildScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -367,7 +367,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl13.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 8:
                 BoxChildScope boxScope8 = (BoxChildScope) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -398,7 +398,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl14.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 9:
                 BoxChildScope boxScope9 = (BoxChildScope) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -431,7 +431,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl15.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 10:
                 BoxChildScope boxScope10 = (BoxChildScope) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -460,7 +460,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl17.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 11:
                 BoxChildScope boxScope11 = (BoxChildScope) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -487,7 +487,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl18.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 12:
                 BoxChildScope boxScope12 = (BoxChildScope) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -527,7 +527,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl19.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 13:
                 BoxChildScope boxScope13 = (BoxChildScope) obj;
                 int intValue27 = ((Number) obj2).intValue();
@@ -548,7 +548,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl20.X();
                 }
-                return aic.a;
+                return Unit2.a;
             case 14:
                 BoxChildScope boxScope14 = (BoxChildScope) obj;
                 int intValue29 = ((Number) obj2).intValue();
@@ -597,7 +597,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl21.X();
                 }
-                return aic.a;
+                return Unit2.a;
             // Any lambdaId outside 0 to 14 falls through to this branch. Such an instance must
             // therefore hold a FilterOption list, a ReviewState in extra and a state holder in
             // data.
@@ -646,7 +646,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                 } else {
                     composerImpl22.X();
                 }
-                return aic.a;
+                return Unit2.a;
         }
     }
 

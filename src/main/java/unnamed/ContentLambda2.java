@@ -44,7 +44,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 1: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 2: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 3: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -79,21 +79,21 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 4: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String valueText = String.valueOf(this.value);
-                    TextStyleType textStyle = TextStyleType.a(((efc) composer.j(gfc.a)).o, 0L, 0L, FontWeightType.I, null, 0L, 0L, 0L, null, 16777211);
+                    TextStyleType textStyle = TextStyleType.a(((Material3Typography) composer.j(LocalTypographyHolder.a)).o, 0L, 0L, FontWeightType.I, null, 0L, 0L, 0L, null, 16777211);
                     long color = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
-                    MaterialText.d(valueText, zdd.A(EmptyModifierCompanion.b, 6.0F, 1.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialText.d(valueText, PaddingCalls.A(EmptyModifierCompanion.b, 6.0F, 1.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 5: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -104,13 +104,13 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 6: {
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Number) obj2).intValue();
                 StatsComposables.NewContentBanner(this.value, xa6.R(1), composer, EmptyModifierCompanion.b);
-                return aic.a;
+                return Unit2.a;
             }
             case 7: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -119,12 +119,12 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     // Row node sequence: h0 opens it, then a node is created when S is set or
                     // reused through q0. Policy, locals, key hash and modifier are written only
                     // after that, in this order.
-                    ComposeModifier rowModifier = zdd.A(EmptyModifierCompanion.b, 14.0F, 10.0F);
+                    ComposeModifier rowModifier = PaddingCalls.A(EmptyModifierCompanion.b, 14.0F, 10.0F);
                     AlignmentVertical verticalAlignment = AlignmentConstants.J;
-                    mga rowPolicy = lga.a(ArrangementObject.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalValueMap localMap = composer.l();
-                    ComposeModifier materializedRow = vfa.e0(composer, rowModifier);
+                    ComposeModifier materializedRow = ButtonsAndModifiers.e0(composer, rowModifier);
                     ComposeUiNodeCompanion.k.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -132,14 +132,14 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     } else {
                         composer.q0();
                     }
-                    UiNodeSetter setPolicy = cbe.E;
+                    UiNodeSetter setPolicy = ComposeUiNodeSetters.E;
                     ComposeUpdater.S(composer, setPolicy, rowPolicy);
-                    UiNodeSetter setLocalMap = cbe.f;
+                    UiNodeSetter setLocalMap = ComposeUiNodeSetters.f;
                     ComposeUpdater.S(composer, setLocalMap, localMap);
-                    UiNodeSetter setKeyHash = cbe.H;
+                    UiNodeSetter setKeyHash = ComposeUiNodeSetters.H;
                     ComposeUpdater.S(composer, setKeyHash, Integer.valueOf(keyHash));
                     ComposeUpdater.Q(composer);
-                    UiNodeSetter setModifier = cbe.d;
+                    UiNodeSetter setModifier = ComposeUiNodeSetters.d;
                     ComposeUpdater.S(composer, setModifier, materializedRow);
                     FilledIconsObject icons = FilledIconsObject.a;
                     ComposeImageVector leadingIcon = ny.x();
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalValueMap columnLocalMap = composer.l();
-                    ComposeModifier materializedColumn = vfa.e0(composer, columnModifier);
+                    ComposeModifier materializedColumn = ButtonsAndModifiers.e0(composer, columnModifier);
                     composer.h0();
                     if (composer.S) {
                         composer.k(UiNodeConstructorHolder.q0);
@@ -163,13 +163,13 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     ComposeUpdater.S(composer, setLocalMap, columnLocalMap);
                     StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeUpdater.S(composer, setModifier, materializedColumn);
-                    ProvidableLocalKey typographyLocal = gfc.a;
-                    TextStyleType titleStyle = ((efc) composer.j(typographyLocal)).i;
+                    ProvidableLocalKey typographyLocal = LocalTypographyHolder.a;
+                    TextStyleType titleStyle = ((Material3Typography) composer.j(typographyLocal)).i;
                     FontWeightType titleWeight = FontWeightType.H;
                     MaterialText.d("M\u00e1s sobre este tema", null, ((MaterialColorScheme) composer.j(colorsLocal)).q, 0L, null, titleWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
                     String countText = StringFormatter.withSuffix(this.value, " art\u00edculos relacionados");
-                    TextStyleType countStyle = ((efc) composer.j(typographyLocal)).o;
+                    TextStyleType countStyle = ((Material3Typography) composer.j(typographyLocal)).o;
                     MaterialText.d(countText, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                             composer, 0, 0, 131066);
                     // Closes the inner column. Each h0 needs exactly one matching q(true), and the
@@ -183,18 +183,18 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 8: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ComposeModifier rowModifier = zdd.A(EmptyModifierCompanion.b, 16.0F, 8.0F);
+                    ComposeModifier rowModifier = PaddingCalls.A(EmptyModifierCompanion.b, 16.0F, 8.0F);
                     AlignmentVertical verticalAlignment = AlignmentConstants.J;
-                    mga rowPolicy = lga.a(ArrangementObject.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalValueMap localMap = composer.l();
-                    ComposeModifier materializedRow = vfa.e0(composer, rowModifier);
+                    ComposeModifier materializedRow = ButtonsAndModifiers.e0(composer, rowModifier);
                     ComposeUiNodeCompanion.k.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -202,11 +202,11 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     } else {
                         composer.q0();
                     }
-                    ComposeUpdater.S(composer, cbe.E, rowPolicy);
-                    ComposeUpdater.S(composer, cbe.f, localMap);
-                    ComposeUpdater.S(composer, cbe.H, Integer.valueOf(keyHash));
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.E, rowPolicy);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.f, localMap);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.H, Integer.valueOf(keyHash));
                     ComposeUpdater.Q(composer);
-                    ComposeUpdater.S(composer, cbe.d, materializedRow);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.d, materializedRow);
                     FilledIconsObject icons = FilledIconsObject.a;
                     // The "Up" icon is built once and cached.
                     ComposeImageVector upIcon = MaterialThemeObject.d;
@@ -222,25 +222,25 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     // plural suffix.
                     MaterialText.d(this.value == 1 ? "1 nueva publicaci\u00f3n" : StringFormatter.withSuffix(this.value, " nuevas publicaciones"), null,
                             ((MaterialColorScheme) composer.j(colorsLocal)).b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((efc) composer.j(gfc.a)).m, composer, 0, 0, 131066);
+                            ((Material3Typography) composer.j(LocalTypographyHolder.a)).m, composer, 0, 0, 131066);
                     composer.q(true);
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 9: {
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Number) obj2).intValue();
                 // Kinds 9 and 10 render identical content.
                 ScreenContent2.AccountHeader(this.value, xa6.R(1), composer);
-                return aic.a;
+                return Unit2.a;
             }
             case 10: {
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Number) obj2).intValue();
                 ScreenContent2.AccountHeader(this.value, xa6.R(1), composer);
-                return aic.a;
+                return Unit2.a;
             }
             case 11: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -252,7 +252,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 12: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(1.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.L, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalValueMap localMap = composer.l();
-                    ComposeModifier materialized = vfa.e0(composer, EmptyModifierCompanion.b);
+                    ComposeModifier materialized = ButtonsAndModifiers.e0(composer, EmptyModifierCompanion.b);
                     ComposeUiNodeCompanion.k.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -269,13 +269,13 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     } else {
                         composer.q0();
                     }
-                    ComposeUpdater.S(composer, cbe.E, columnPolicy);
-                    ComposeUpdater.S(composer, cbe.f, localMap);
-                    ComposeUpdater.S(composer, cbe.H, Integer.valueOf(keyHash));
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.E, columnPolicy);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.f, localMap);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.H, Integer.valueOf(keyHash));
                     ComposeUpdater.Q(composer);
-                    ComposeUpdater.S(composer, cbe.d, materialized);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.d, materialized);
                     MaterialText.d("Notificaciones", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleType.a(((efc) composer.j(gfc.a)).g, 0L, 0L, FontWeightType.H, null, 0L, 0L, 0L, null, 16777211), composer, 6, 0,
+                            TextStyleType.a(((Material3Typography) composer.j(LocalTypographyHolder.a)).g, 0L, 0L, FontWeightType.H, null, 0L, 0L, 0L, null, 16777211), composer, 6, 0,
                             131070);
                     // The visibility flag passed to ColumnAnimatedVisibility.f is true only for positive values. The
                     // enter and exit transitions apply when it flips.
@@ -289,7 +289,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 13: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalValueMap localMap = composer.l();
-                    ComposeModifier materialized = vfa.e0(composer, EmptyModifierCompanion.b);
+                    ComposeModifier materialized = ButtonsAndModifiers.e0(composer, EmptyModifierCompanion.b);
                     ComposeUiNodeCompanion.k.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -306,11 +306,11 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     } else {
                         composer.q0();
                     }
-                    ComposeUpdater.S(composer, cbe.E, boxPolicy);
-                    ComposeUpdater.S(composer, cbe.f, localMap);
-                    ComposeUpdater.S(composer, cbe.H, Integer.valueOf(keyHash));
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.E, boxPolicy);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.f, localMap);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.H, Integer.valueOf(keyHash));
                     ComposeUpdater.Q(composer);
-                    ComposeUpdater.S(composer, cbe.d, materialized);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.d, materialized);
                     // Shows value + 1, so a zero-based value of 0 reads as 1.
                     MaterialText.d(String.valueOf(this.value + 1), null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).b, 0L, null, FontWeightType.I, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 14: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -337,21 +337,21 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 15: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String strValueOf = String.valueOf(this.value);
-                    ComposeModifier padding = zdd.A(EmptyModifierCompanion.b, 6.0F, 1.0F);
-                    TextStyleType textStyle = ((efc) composer.j(gfc.a)).o;
+                    ComposeModifier padding = PaddingCalls.A(EmptyModifierCompanion.b, 6.0F, 1.0F);
+                    TextStyleType textStyle = ((Material3Typography) composer.j(LocalTypographyHolder.a)).o;
                     MaterialText.d(strValueOf, padding, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).b, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 16: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -369,7 +369,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 17: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -381,7 +381,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 18: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
@@ -390,7 +390,7 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalValueMap localMap = composer.l();
-                    ComposeModifier materialized = vfa.e0(composer, EmptyModifierCompanion.b);
+                    ComposeModifier materialized = ButtonsAndModifiers.e0(composer, EmptyModifierCompanion.b);
                     ComposeUiNodeCompanion.k.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -398,41 +398,41 @@ public final class ContentLambda2 implements TwoArgFunctionValue {
                     } else {
                         composer.q0();
                     }
-                    ComposeUpdater.S(composer, cbe.E, boxPolicy);
-                    ComposeUpdater.S(composer, cbe.f, localMap);
-                    ComposeUpdater.S(composer, cbe.H, Integer.valueOf(keyHash));
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.E, boxPolicy);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.f, localMap);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.H, Integer.valueOf(keyHash));
                     ComposeUpdater.Q(composer);
-                    ComposeUpdater.S(composer, cbe.d, materialized);
+                    ComposeUpdater.S(composer, ComposeUiNodeSetters.d, materialized);
                     String valueText = String.valueOf(this.value);
-                    TextStyleType textStyle = TextStyleType.a(((efc) composer.j(gfc.a)).o, 0L, ComposeUpdater.I(10), null, null, 0L, 0L, 0L, null, 16777213);
+                    TextStyleType textStyle = TextStyleType.a(((Material3Typography) composer.j(LocalTypographyHolder.a)).o, 0L, ComposeUpdater.I(10), null, null, 0L, 0L, 0L, null, 16777213);
                     MaterialText.d(valueText, null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).b, 0L, null, FontWeightType.I, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572864, 0, 131002);
                     composer.q(true);
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 19: {
                 ComposerImplBase composer = (ComposerImplBase) (AbstractComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String strValueOf2 = String.valueOf(this.value);
-                    ComposeModifier padding = zdd.A(EmptyModifierCompanion.b, 10.0F, 3.0F);
-                    TextStyleType textStyle = ((efc) composer.j(gfc.a)).o;
+                    ComposeModifier padding = PaddingCalls.A(EmptyModifierCompanion.b, 10.0F, 3.0F);
+                    TextStyleType textStyle = ((Material3Typography) composer.j(LocalTypographyHolder.a)).o;
                     MaterialText.d(strValueOf2, padding, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).d, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.X();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             // Handles every kind not listed above, not one specific value.
             default: {
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Number) obj2).intValue();
                 CountBadges.count(this.value, xa6.R(1), composer);
-                return aic.a;
+                return Unit2.a;
             }
         }
     }

@@ -78,7 +78,7 @@ public final class ContentLambda5 implements ComposableFunction4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         final byte kind = this.kind;
         final LayoutNodeConstructor NODE_CTOR = NodeFactories.layoutNode;
-        final aic UNIT = aic.a;
+        final Unit2 UNIT = Unit2.a;
         final Object argF = this.argF;
         final List items = this.items;
         final Object argD = this.argD;

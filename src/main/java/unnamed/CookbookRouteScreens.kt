@@ -390,7 +390,7 @@ object CookbookRouteScreens {
         val sorted = remember { ButtonKt.mutableStateOf(false) }
         val chosen = remember { ButtonKt.mutableStateOf(null) }
         val premiumPrompt = remember { StringStateHolder() }
-        val uriHandler = currentComposer.consume(LocalsRegistry.uriHandlerLocal) as ijc
+        val uriHandler = currentComposer.consume(LocalsRegistry.uriHandlerLocal) as UriHandlerType
         val menu = remember { StateFactory.mutableStateOf(false) }
         val reporting = remember { StateFactory.mutableStateOf(null) }
         val loaded = state.getValue() as DetailUiState

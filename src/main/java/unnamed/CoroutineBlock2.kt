@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several suspend blocks folded into one class; [variant] selects the block,
  * [resumed] marks that the block already suspended once (for variant 6 it carries a flag instead).
  */
-class CoroutineBlock2 : zob, TwoArgFunctionValue {
+class CoroutineBlock2 : KotlinSuspendLambda, TwoArgFunctionValue {
     @JvmField val variant: Byte
     @JvmField var target: Any? = null
     /**
@@ -85,12 +85,12 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         visible = 0
                     }
                     val fraction = visible.toFloat() / size
-                    val storyId: String? = if (qib.b0(key, "news_", false)) {
-                        jib.B0(key, "news_")
-                    } else if (qib.b0(key, "video_", false)) {
-                        jib.B0(key, "video_")
-                    } else if (qib.b0(key, "post_", false)) {
-                        jib.B0(key, "post_")
+                    val storyId: String? = if (KotlinStrings.b0(key, "news_", false)) {
+                        KotlinTextStrings.B0(key, "news_")
+                    } else if (KotlinStrings.b0(key, "video_", false)) {
+                        KotlinTextStrings.B0(key, "video_")
+                    } else if (KotlinStrings.b0(key, "post_", false)) {
+                        KotlinTextStrings.B0(key, "post_")
                     } else {
                         null
                     }
@@ -98,16 +98,16 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         newsProgress.put(storyId, fraction)
                     }
                     var adId: String? = null
-                    if (qib.b0(key, "ad_", false)) {
-                        val stripped = jib.B0(key, "ad_")
-                        if (!jib.t0(stripped)) {
+                    if (KotlinStrings.b0(key, "ad_", false)) {
+                        val stripped = KotlinTextStrings.B0(key, "ad_")
+                        if (!KotlinTextStrings.t0(stripped)) {
                             adId = stripped
                         }
                     }
                     if (adId == null) {
                         // The carousel key maps to an ad id through StoryAds.carouselAdIds. A key
                         // with no entry in that map reports no ad progress.
-                        adId = if (qib.b0(key, "ads_carousel_", false)) {
+                        adId = if (KotlinStrings.b0(key, "ads_carousel_", false)) {
                             StoryAds.carouselAdIds.get(key)
                         } else {
                             null
@@ -157,7 +157,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = aic.a
+        val unit = Unit2.a
         val block = create(p1, p2 as KotlinContinuation) as CoroutineBlock2
         // Variants 5, 10 and 25 never complete from their first run: 5 and 10 collect an event
         // flow and 25 loops forever. The caller therefore always gets COROUTINE_SUSPENDED, and
@@ -182,7 +182,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
      * restart the block from the beginning.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = aic.a
+        val unit: Any = Unit2.a
         val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         val second = this.second
         val first = this.first
@@ -223,9 +223,9 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     }
                 }
                 // The outcome is checked twice rather than with if/else: the success path runs
-                // only for a non-failure outcome, and zba.a yields an error only for a failure, so
+                // only for a non-failure outcome, and BoxedResult.a yields an error only for a failure, so
                 // exactly one of the two paths runs.
-                if (zba.a(outcome) == null) {
+                if (BoxedResult.a(outcome) == null) {
                     val saved = outcome as PredictionResult
                     if (!saved.closedMatches.isEmpty()) {
                         // The closed matches are joined with " y ", so two matches give "Guardado.
@@ -238,7 +238,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     viewModel.refresh()
                     viewModel.setSaved(true)
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error != null) {
                     BaseViewModel.handleError(viewModel, error, 0)
                 }
@@ -296,10 +296,10 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         return suspended
                     }
                 }
-                val value = (outcome as zba).a
+                val value = (outcome as BoxedResult).a
                 val account = first as SavedAccount
                 val viewModel: BaseViewModel = second as AccountViewModel
-                val error = zba.a(value)
+                val error = BoxedResult.a(value)
                 if (error != null) {
                     // A failed action removes the saved account before the error is shown.
                     AccountManager.remove(account.id)
@@ -357,9 +357,9 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     }
                     loaded as SharedContent?
                 } catch (t: Throwable) {
-                    uba(t)
+                    ResultFailureValue(t)
                 }
-                val details = (if (outcome is uba) null else outcome) as SharedContent?
+                val details = (if (outcome is ResultFailureValue) null else outcome) as SharedContent?
                 if (details != null) {
                     val state = viewModel.stateFlow
                     do {
@@ -401,7 +401,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         return suspended
                     }
                 }
-                if (zba.a(outcome) == null) {
+                if (BoxedResult.a(outcome) == null) {
                     val bytes = outcome as ByteArray
                     val mediaId = media.id
                     val owner = UserSession.currentUserId()
@@ -440,7 +440,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         return suspended
                     }
                 }
-                if (zba.a(outcome) == null) {
+                if (BoxedResult.a(outcome) == null) {
                     val page = outcome as CursorPage<*>
                     do {
                         val expected = state.value
@@ -464,7 +464,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     } while (!state.m(expected,
                                     SearchUiState.`copy$default`(current, null, CollectionFunctions.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.value
@@ -655,12 +655,12 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         return suspended
                     }
                 }
-                if (zba.a(outcome) == null) {
+                if (BoxedResult.a(outcome) == null) {
                     val params = Collections.singletonMap("source_surface", "draw")
                     AnalyticsTracker.track(params, "lottery_user_reported")
                     viewModel.showMessage("Gracias. Revisaremos el comentario.", false)
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error != null) {
                     BaseViewModel.handleError(viewModel, error, 0)
                 }
@@ -686,7 +686,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                 val viewModel = target as FormViewModel
                 val onCleared = first as Function0<*>
                 val onError = second as Function1<String, *>
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error == null) {
                     val profile = (outcome as ApiResponse<*>).data as ErrorDetail?
                     if (profile != null) {
@@ -768,7 +768,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         return suspended
                     }
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error == null) {
                     val response = outcome as ApiResponse<*>
                     do {
@@ -795,7 +795,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                 val outcome: Any?
                 if (resumed) {
                     ResultFailureThrower.X(result)
-                    outcome = (result as zba).a
+                    outcome = (result as BoxedResult).a
                 } else {
                     ResultFailureThrower.X(result)
                     val api = RemoteApi.shared
@@ -807,12 +807,12 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     if (boxed === suspended) {
                         return suspended
                     }
-                    outcome = (boxed as zba).a
+                    outcome = (boxed as BoxedResult).a
                 }
-                if (outcome !is uba) {
+                if (outcome !is ResultFailureValue) {
                     viewModel.observeSearchState()
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error != null) {
                     BaseViewModel.handleError(viewModel, error, 6)
                 }
@@ -834,14 +834,14 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     }
                 }
                 val onCreated = second as ActionFunction1
-                if (zba.a(outcome) == null) {
+                if (BoxedResult.a(outcome) == null) {
                     val book = outcome as FamilyBook
                     val params = Collections.singletonMap("members_count_bucket", "1")
                     AnalyticsEvents.track(params, "recipe_family_book_created")
                     ConfigRepository.eventChannel.tryEmit("families")
                     onCreated.invoke(book.id)
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error != null) {
                     // Any failure to create a family book leads to the premium prompt, and the
                     // error is passed along with it.
@@ -861,7 +861,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     ResultFailureThrower.X(result)
                     val api = CookbookApi
                     val recipeId = viewModel.url
-                    val text = jib.U0(1000, jib.W0(first as String).toString())
+                    val text = KotlinTextStrings.U0(1000, KotlinTextStrings.W0(first as String).toString())
                     // The post's idempotency key (postFamilyRecipeComment's third argument), fresh per post.
                     val author = java.util.UUID.randomUUID().toString()
                     resumed = true
@@ -871,7 +871,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     }
                 }
                 val onPosted = second as CommentPostedCallback
-                if (zba.a(outcome) == null) {
+                if (BoxedResult.a(outcome) == null) {
                     val comment = outcome as RecipeCommentDto
                     do {
                         val expected = state.value
@@ -879,7 +879,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                     } while (!state.m(expected, FeedUiState.copyOf(current, null, null, CollectionFunctions.B0(current.comments, comment) as List<RecipeCommentDto>, false, null, 103)))
                     onPosted.invoke()
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.value
@@ -911,7 +911,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         return suspended
                     }
                 }
-                if (zba.a(outcome) == null) {
+                if (BoxedResult.a(outcome) == null) {
                     val buckets = (outcome as FavoritesCheck).items
                     while (true) {
                         val value = state.value
@@ -920,7 +920,7 @@ class CoroutineBlock2 : zob, TwoArgFunctionValue {
                         }
                     }
                 }
-                val error = zba.a(outcome)
+                val error = BoxedResult.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.value

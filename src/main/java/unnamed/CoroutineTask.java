@@ -42,7 +42,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         switch (b) {
             case 0:
                 ((CoroutineTask) create((SpecProvider) obj, (Continuation2) obj2)).invokeSuspend(unit);
@@ -75,7 +75,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
         java.util.Map params = kotlin.collections.MapsKt.emptyMap();
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         Object target = this.target;
         switch (b) {
             case 0: {

@@ -126,7 +126,7 @@ public final class CrashReportHandler implements ScaleCalculator, InsetsSizeRule
 
     public static void throwParseError(String message) {
         try {
-            throw new mwd(message);
+            throw new InvalidProtoException(message);
         } catch (Throwable e) {
             throw rethrow(e);
         }

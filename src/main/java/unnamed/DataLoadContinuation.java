@@ -22,7 +22,7 @@ public final class DataLoadContinuation extends ContinuationImplFrame {
         // continuation.
         label |= Integer.MIN_VALUE;
         Object obj = repository.getQrCodeStatistics(null, null, null, this);
-        // COROUTINE_SUSPENDED is passed through as is, and any other result is wrapped in zba.
-        return obj == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? obj : new zba(obj);
+        // COROUTINE_SUSPENDED is passed through as is, and any other result is wrapped in BoxedResult.
+        return obj == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? obj : new BoxedResult(obj);
     }
 }

@@ -26,7 +26,7 @@ public final class DecodeContinuation extends ContinuationImplFrame {
         if (outcome == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        // A result that did not suspend is wrapped in zba.
-        return new zba(outcome);
+        // A result that did not suspend is wrapped in BoxedResult.
+        return new BoxedResult(outcome);
     }
 }

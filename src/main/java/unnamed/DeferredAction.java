@@ -48,14 +48,14 @@ public final class DeferredAction implements OneArgFunctionValue {
         editState.cachedQr = null;
         editState.currentId = null;
         NavigationHelper.navigate(navigator);
-        return aic.a;
+        return Unit2.a;
     }
 
     private final Object renderSteps(Object scope) {
-        pdb cookingState = (ComposeMutableState) this.first;
+        ReadOnlyStateValue cookingState = (ComposeMutableState) this.first;
         RouteNavController navigator = (RouteNavController) this.fourth;
         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.second;
-        pdb uiState = (pdb) this.third;
+        ReadOnlyStateValue uiState = (ReadOnlyStateValue) this.third;
         LazyListScopeHelpers list = (LazyListScopeHelpers) scope;
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // item is added. The other branches do the same.
@@ -69,14 +69,14 @@ public final class DeferredAction implements OneArgFunctionValue {
         // Size, key, content type and content all read the same entries list, so they agree on its
         // length.
         list.Z(size, key, contentType, new RuntimeComposableLambda(802480018, true, content));
-        return aic.a;
+        return Unit2.a;
     }
 
     @Override
     public final Object invoke(Object arg) {
         try {
             byte kind = this.kind;
-            aic unit = aic.a;
+            Unit2 unit = Unit2.a;
             Object third = this.third;
             Object second = this.second;
             Object fourth = this.fourth;
@@ -86,7 +86,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                     {
                         ActivitySummary stats = (ActivitySummary) first;
                         FeatureStateViewModel viewModel = (FeatureStateViewModel) second;
-                        pdb uiState = (pdb) third;
+                        ReadOnlyStateValue uiState = (ReadOnlyStateValue) third;
                         RouteNavController navigator = (RouteNavController) fourth;
                         LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
@@ -145,7 +145,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                 case 2:
                     {
                         AlertPrefs settings = (AlertPrefs) first;
-                        pdb uiState = (pdb) third;
+                        ReadOnlyStateValue uiState = (ReadOnlyStateValue) third;
                         StateViewModel viewModel = (StateViewModel) second;
                         ComposeMutableState state = (ComposeMutableState) fourth;
                         LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
@@ -202,7 +202,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                         SnackbarController banner = (SnackbarController) first;
                         RouteNavController navigator = (RouteNavController) fourth;
                         ChatOption option = (ChatOption) second;
-                        pdb modelState = (pdb) third;
+                        ReadOnlyStateValue modelState = (ReadOnlyStateValue) third;
                         String prompt = (String) arg;
                         prompt.getClass();
                         // Navigation happens only when the model state is neither loading nor
@@ -224,19 +224,19 @@ public final class DeferredAction implements OneArgFunctionValue {
                     {
                         LotteryFeatures flags = (LotteryFeatures) first;
                         CharadaViewModel viewModel = (CharadaViewModel) second;
-                        pdb uiState = (pdb) third;
+                        ReadOnlyStateValue uiState = (ReadOnlyStateValue) third;
                         OneArgFunctionValue onSelect = (OneArgFunctionValue) fourth;
                         LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         CharadaSection search = new CharadaSection(viewModel, uiState, (byte) 0);
                         LazyListScopeHelpers.Y(list, "search", new RuntimeComposableLambda(-940079663, true, search), 2);
-                        // Trivia and assistant sections are added only while jib.t0 is true for
+                        // Trivia and assistant sections are added only while KotlinTextStrings.t0 is true for
                         // the query.
-                        if (jib.t0(((CharadaUiState) uiState.getValue()).query)) {
+                        if (KotlinTextStrings.t0(((CharadaUiState) uiState.getValue()).query)) {
                             TriviaQuestion trivia = ((CharadaUiState) uiState.getValue()).trivia;
-                            // Trivia is shown only when it exists, triviaEnabled is on, and jib.t0
+                            // Trivia is shown only when it exists, triviaEnabled is on, and KotlinTextStrings.t0
                             // is false for its text.
-                            if (trivia != null && (!flags.triviaEnabled || jib.t0(trivia.text) ? null : trivia) != null) {
+                            if (trivia != null && (!flags.triviaEnabled || KotlinTextStrings.t0(trivia.text) ? null : trivia) != null) {
                                 CharadaSection triviaSection = new CharadaSection(viewModel, uiState, (byte) 1);
                                 LazyListScopeHelpers.Y(list, "trivia", new RuntimeComposableLambda(-1432544380, true, triviaSection), 2);
                             }
@@ -274,7 +274,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                         KotlinPair[] pairs = new KotlinPair[2];
                         ClassicNext results = (ClassicNext) first;
                         ChallengeViewModel viewModel = (ChallengeViewModel) second;
-                        pdb uiState = (pdb) third;
+                        ReadOnlyStateValue uiState = (ReadOnlyStateValue) third;
                         ComposeMutableState state = (ComposeMutableState) fourth;
                         LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
@@ -356,10 +356,10 @@ public final class DeferredAction implements OneArgFunctionValue {
                     }
                 case 9:
                     {
-                        pdb uiState = (ComposeMutableState) first;
+                        ReadOnlyStateValue uiState = (ComposeMutableState) first;
                         RouteNavController navigator = (RouteNavController) fourth;
                         RecipeSearchScreenViewModel viewModel = (RecipeSearchScreenViewModel) second;
-                        pdb queryState = (pdb) third;
+                        ReadOnlyStateValue queryState = (ReadOnlyStateValue) third;
                         LazyGridCellScope grid = (LazyGridCellScope) arg;
                         grid.getClass();
                         List results = ((SearchUiState) uiState.getValue()).items;
@@ -442,7 +442,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                 case 14:
                     {
                         FamilyRecipeResponse recipe = (FamilyRecipeResponse) first;
-                        pdb uiState = (ComposeMutableState) second;
+                        ReadOnlyStateValue uiState = (ComposeMutableState) second;
                         ComposeMutableState commentText = (ComposeMutableState) third;
                         StateViewModel3 viewModel = (StateViewModel3) fourth;
                         LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
@@ -474,24 +474,24 @@ public final class DeferredAction implements OneArgFunctionValue {
                     {
                         FavoritesStore store = (FavoritesStore) first;
                         ComposeMutableState query = (ComposeMutableState) second;
-                        pdb numberState = (ComposeMutableState) third;
-                        pdb filterState = (ComposeMutableState) fourth;
+                        ReadOnlyStateValue numberState = (ComposeMutableState) third;
+                        ReadOnlyStateValue filterState = (ComposeMutableState) fourth;
                         String text = (String) arg;
                         text.getClass();
                         // The query state is updated before the filters are applied, whatever the
                         // text.
                         query.setValue(text);
-                        // When jib.t0 holds for the text, null is passed as the search instead of
+                        // When KotlinTextStrings.t0 holds for the text, null is passed as the search instead of
                         // the text.
-                        String search = jib.t0(text) ? null : text;
+                        String search = KotlinTextStrings.t0(text) ? null : text;
                         String value = (String) numberState.getValue();
-                        // A null number state passes null rather than calling qib.c0.
-                        store.launchTask(value != null ? qib.c0(10, value) : null, search, (String) filterState.getValue());
+                        // A null number state passes null rather than calling KotlinStrings.c0.
+                        store.launchTask(value != null ? KotlinStrings.c0(10, value) : null, search, (String) filterState.getValue());
                         return unit;
                     }
                 case 16:
                     {
-                        pdb uiState = (pdb) third;
+                        ReadOnlyStateValue uiState = (ReadOnlyStateValue) third;
                         FollowListViewModel store = (FollowListViewModel) first;
                         ComposeMutableState query = (ComposeMutableState) second;
                         ComposeMutableState selected = (ComposeMutableState) fourth;
@@ -527,14 +527,14 @@ public final class DeferredAction implements OneArgFunctionValue {
                     }
                 case 18:
                     {
-                        pdb timeOverride = (ComposeMutableState) first;
+                        ReadOnlyStateValue timeOverride = (ComposeMutableState) first;
                         ComposeTransition transition = (ComposeTransition) second;
                         FloatCell scale = (FloatCell) third;
                         ContextCoroutineScope scope = (ContextCoroutineScope) fourth;
                         long frameTime = (Long) arg;
                         // The override slot holds either null or another state whose number
                         // replaces the frame time as the play time.
-                        pdb override = (pdb) timeOverride.getValue();
+                        ReadOnlyStateValue override = (ReadOnlyStateValue) timeOverride.getValue();
                         long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                         long startTime = transition.c;
                         ComposeMutableVector animations = transition.a;
@@ -608,14 +608,14 @@ public final class DeferredAction implements OneArgFunctionValue {
                         List pages = (List) third;
                         ScrollableLayout state = (ScrollableLayout) fourth;
                         PrefetchResult placeable = (PrefetchResult) arg;
-                        mjb layout = placeable.e;
+                        LazyLayoutMeasuredItem layout = placeable.e;
                         // With no layout the loop runs zero times, and a total of 0 is still
                         // recorded.
                         int lineCount = layout != null ? layout.d() : 0;
                         int total = 0;
                         for (int index = 0; index < lineCount; index++) {
                             Orientation orientation = state.layoutDirection;
-                            mjb current = placeable.e;
+                            LazyLayoutMeasuredItem current = placeable.e;
                             long packed = 0L;
                             long extent;
                             if (orientation == Orientation.Vertical) {
@@ -650,7 +650,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                     {
                         SubcomposeNodeHolder holder = (SubcomposeNodeHolder) first;
                         UiNode node = (UiNode) second;
-                        njb subcomposition = (njb) third;
+                        SubcompositionHandle subcomposition = (SubcompositionHandle) third;
                         Lambda2 content = (Lambda2) fourth;
                         EffectDisposalScope effect = (EffectDisposalScope) arg;
                         holder.c = new SubcompositionRecord(node, subcomposition, content);
@@ -661,7 +661,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                         ContentData listing = (ContentData) first;
                         RouteNavController navigator = (RouteNavController) fourth;
                         ContentViewModel viewModel = (ContentViewModel) second;
-                        pdb uiState = (pdb) third;
+                        ReadOnlyStateValue uiState = (ReadOnlyStateValue) third;
                         LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         Collection pinned = listing.pinned;
@@ -726,7 +726,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                     {
                         FloatCell consumed = (FloatCell) first;
                         FlingScrollScope scrollScope = (FlingScrollScope) second;
-                        ona source = (ona) third;
+                        NestedScrollSourceKind source = (NestedScrollSourceKind) third;
                         ScrollStopCheck shouldStop = (ScrollStopCheck) fourth;
                         DecayAnimationScope scope = (DecayAnimationScope) arg;
                         // Delta is the animated value minus what has been consumed so far. With
@@ -787,12 +787,12 @@ public final class DeferredAction implements OneArgFunctionValue {
                             try {
                                 cancellation = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable error) {
-                                cancellation = new uba(error);
+                                cancellation = new ResultFailureValue(error);
                             }
                             // When the context's cancellation exception can be obtained, it
                             // replaces the read failure. Only if obtaining it throws is the
                             // original failure used.
-                            Throwable cause = (Throwable) (!(cancellation instanceof uba) ? cancellation
+                            Throwable cause = (Throwable) (!(cancellation instanceof ResultFailureValue) ? cancellation
                                     : failure);
                             // a socket timeout is reported against the request
                             throw cause instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request, cause) : cause;
@@ -807,7 +807,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                         ComposeMutableState uiState = (ComposeMutableState) first;
                         RouteNavController navigator = (RouteNavController) fourth;
                         FollowListViewModel viewModel = (FollowListViewModel) second;
-                        pdb selection = (pdb) third;
+                        ReadOnlyStateValue selection = (ReadOnlyStateValue) third;
                         LazyListScopeHelpers list = (LazyListScopeHelpers) arg;
                         list.getClass();
                         List members = ((FollowListState) uiState.getValue()).items;
@@ -831,7 +831,7 @@ public final class DeferredAction implements OneArgFunctionValue {
                         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) first;
                         RouteNavController navigator = (RouteNavController) fourth;
                         RecipeDetail recipe = (RecipeDetail) second;
-                        pdb uiState = (ComposeMutableState) third;
+                        ReadOnlyStateValue uiState = (ComposeMutableState) third;
                         int index = (Integer) arg;
                         String recipeId = viewModel.getRecipeId();
                         String userId = viewModel.getUserId();
@@ -899,7 +899,7 @@ public final class DeferredAction implements OneArgFunctionValue {
      * For kind 2, uiState goes into the third slot and viewModel into the second, which is where
      * that branch reads them.
      */
-    public DeferredAction(AlertPrefs settings, pdb uiState, StateViewModel viewModel, ComposeMutableState state) {
+    public DeferredAction(AlertPrefs settings, ReadOnlyStateValue uiState, StateViewModel viewModel, ComposeMutableState state) {
         kind = 2;
         this.first = settings;
         this.third = uiState;
@@ -919,7 +919,7 @@ public final class DeferredAction implements OneArgFunctionValue {
         this.third = dialogState;
     }
 
-    public DeferredAction(pdb uiState, FollowListViewModel store, ComposeMutableState query, ComposeMutableState selected) {
+    public DeferredAction(ReadOnlyStateValue uiState, FollowListViewModel store, ComposeMutableState query, ComposeMutableState selected) {
         kind = 16;
         this.third = uiState;
         this.first = store;
@@ -931,7 +931,7 @@ public final class DeferredAction implements OneArgFunctionValue {
      * The navigator always goes into the fourth slot, which is where every branch that reads a
      * navigator takes it from.
      */
-    public DeferredAction(Object first, RouteNavController navigator, Object second, pdb third, byte kind) {
+    public DeferredAction(Object first, RouteNavController navigator, Object second, ReadOnlyStateValue third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = navigator;

@@ -11,14 +11,14 @@ public final class DelegatingAction implements ResultSupplier {
 
     @Override // unnamed.ResultSupplier
     public final Object invoke() {
-        // Both branches do the same thing: run the delegate, drop its result and return aic.a.
+        // Both branches do the same thing: run the delegate, drop its result and return Unit2.a.
         switch (kind) {
             case 0:
                 delegate.invoke();
-                return aic.a;
+                return Unit2.a;
             default:
                 delegate.invoke();
-                return aic.a;
+                return Unit2.a;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DeleteRequest extends z1 {
-    public static final Parcelable.Creator<DeleteRequest> CREATOR = new wud((byte) 25);
+    public static final Parcelable.Creator<DeleteRequest> CREATOR = new DeleteRequestCreator((byte) 25);
     public final boolean deleteAll;
     public final ArrayList keys;
 

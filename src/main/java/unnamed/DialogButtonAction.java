@@ -14,7 +14,7 @@ public final class DialogButtonAction implements ComposeLambda32 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         int changed = (Integer) o2;
         ComposerImplBase composerImpl = (ComposerImplBase) (AbstractComposer) o1;
         // False when the group can be skipped because nothing changed

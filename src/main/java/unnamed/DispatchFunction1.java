@@ -48,7 +48,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 if (node.isAttached) {
                     CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new ImageLoadTask(node, rect2, null, (byte) 21), 3);
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 1: {
                 GridPainter gridPainter = (GridPainter) this.captured;
@@ -263,7 +263,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 Float.intBitsToFloat((int) (gridPainter.computeOffset(drawScope) >> 32));
                 EpochMillis tone2 = cellTheme.accent.color;
                 EpochMillis tone3 = cellTheme.accent.color;
-                return aic.a;
+                return Unit2.a;
             }
             case 2:
                 Throwable th = (Throwable) obj;
@@ -272,7 +272,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 if (th != null) {
                     viewModelHolder3.fail(th);
                 }
-                return aic.a;
+                return Unit2.a;
             case 3:
                 Throwable th2 = (Throwable) obj;
                 SendChannel subscriber = (SendChannel) this.captured;
@@ -280,12 +280,12 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 if (th2 != null && !subscriber.isClosedForSend()) {
                     subscriber.close(th2);
                 }
-                return aic.a;
+                return Unit2.a;
             case 4: {
                 ClosedState keyInput = (ClosedState) this.captured;
                 Throwable cause = (Throwable) obj;
                 ((SendChannel) keyInput.channel).close(null);
-                return aic.a;
+                return Unit2.a;
             }
             case 5: {
                 ProgressUpdateDto progressUpdateDto = (ProgressUpdateDto) this.captured;
@@ -295,14 +295,14 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 // The item count is the list size at the moment this runs, and the same list feeds
                 // both item lambdas.
                 listScope.Z(list.size(), null, new ItemTypeProvider(list, (byte) 8), new ComposableLambda2(802480018, true, new ItemContentLambda(list, (byte) 0)));
-                return aic.a;
+                return Unit2.a;
             }
             case 6: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.captured;
                 Throwable cause = (Throwable) obj;
                 // The continuation is resumed with null whatever the cause.
                 continuation.resumeWith(null);
-                return aic.a;
+                return Unit2.a;
             }
             case 7:
                 // The argument is only checked for null. Each call builds a new view model from
@@ -317,7 +317,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 dslBuilder.getClass();
                 // For label "Total" and value 5 this sets "Total: 5".
                 DslHelpersKt.setDescription(dslBuilder, numberInfo.label + ": " + numberInfo.value);
-                return aic.a;
+                return Unit2.a;
             case 9:
                 ChatMessage commentAttachment = (ChatMessage) obj;
                 ChatError chatError = (ChatError) this.captured;
@@ -327,7 +327,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 OffsetValue elapsedTime = (OffsetValue) obj;
                 ClockDialNode clockDialNode = (ClockDialNode) this.captured;
                 CoroutineBuilders.launch(clockDialNode.getCoroutineScope(), null, null, new CompassRotationContinuation(clockDialNode, elapsedTime, null, (byte) 1), 3);
-                return aic.a;
+                return Unit2.a;
             case 11:
                 ClusterSelected feedParams = (ClusterSelected) this.captured;
                 ((ViewModelCreationExtras) obj).getClass();
@@ -385,7 +385,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     // gets the pre-toggle comment and direction.
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(apiClient), null, null, new LikeLambda(commentId, apiClient, likedComment, hearted, null), 3);
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 13:
                 CancellationSignal cancellationSignal = (CancellationSignal) this.captured;
@@ -393,7 +393,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 if (((Throwable) obj) != null) {
                     cancellationSignal.cancel();
                 }
-                return aic.a;
+                return Unit2.a;
             case 14: {
                 ViewCache viewCache = (ViewCache) this.captured;
                 ColorValue colorValue = (ColorValue) obj;
@@ -490,14 +490,14 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 RecipeSummary recipeSummary = (RecipeSummary) this.captured;
                 dslBuilder2.getClass();
                 DslHelpersKt.setDescription(dslBuilder2, "Receta del día: " + recipeSummary.title);
-                return aic.a;
+                return Unit2.a;
             case 22:
                 DslBuilder dslBuilder3 = (DslBuilder) obj;
                 RecipeCollection daySummary = (RecipeCollection) this.captured;
                 dslBuilder3.getClass();
                 // For name "Day" with recipeCount 3 this sets "Day, 3 recetas".
                 DslHelpersKt.setDescription(dslBuilder3, daySummary.name + ", " + daySummary.recipeCount + " recetas");
-                return aic.a;
+                return Unit2.a;
             case 23: {
                 RecipeQuery recipeQuery = (RecipeQuery) this.captured;
                 ((ViewModelCreationExtras) obj).getClass();
@@ -515,7 +515,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ydb uiState = ratingEditViewModel.uiState;
                 uiState.o(null, CreateEditRatingUiState.copy((CreateEditRatingUiState) uiState.getValue(), false, null, 0, null, 0, null, null, enabled, null, false, null, 126975));
-                return aic.a;
+                return Unit2.a;
             case 27:
                 return CreatePasswordCredentialController.$r8$lambda$WH6ECyYb6jc96HjwWqEpztpN57k((CreatePasswordCredentialController) this.captured, (ParseFailure) obj);
             case 28:

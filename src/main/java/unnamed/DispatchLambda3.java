@@ -43,7 +43,7 @@ public final class DispatchLambda3 implements Lambda2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Every branch returns this same value.
-      aic result = aic.a;
+      Unit2 result = Unit2.a;
       switch (this.kind) {
          case 0: {
             String titleText = (String)this.title;

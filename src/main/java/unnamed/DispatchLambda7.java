@@ -43,7 +43,7 @@ public final class DispatchLambda7 implements ActionCallback {
                     } while (!blockedIds.m(value, ActionRunner2.minus((Set) value, userId)));
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionHandler), null, null, new ToggleFollowJob(actionHandler, person, follow, storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.following, null), 3);
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 1: {
                 CommunityCardsViewModel actionHandler = (CommunityCardsViewModel) this.first;
@@ -57,7 +57,7 @@ public final class DispatchLambda7 implements ActionCallback {
                     cardKind = "PEOPLE";
                 }
                 actionHandler.logEvent(cardKind, "dismissed");
-                return aic.a;
+                return Unit2.a;
             }
             case 2: {
                 ResultSupplier resultSupplier = (ResultSupplier) this.first;
@@ -71,13 +71,13 @@ public final class DispatchLambda7 implements ActionCallback {
                         }
                     }
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 3: {
                 List list = (List) this.first;
                 GameResult lotteryEntry = (GameResult) this.second;
                 list.add(new AnalyticsEvent(lotteryEntry.game.id, "game"));
-                return aic.a;
+                return Unit2.a;
             }
             case 4: {
                 Organization organization = (Organization) this.first;
@@ -92,35 +92,35 @@ public final class DispatchLambda7 implements ActionCallback {
                         navigator.navigate(new WebRoute(url, label, null));
                     }
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 5:
                 ((LinkOpener) this.first).open(String.valueOf(((OrganizationDocument) this.second).fileUrl));
-                return aic.a;
+                return Unit2.a;
             case 6: {
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.first;
                 String message = (String) this.second;
                 organizationViewModel.getErrorMessage().setValue(message);
                 organizationViewModel.getHasLoaded().setValue(Boolean.TRUE);
-                return aic.a;
+                return Unit2.a;
             }
             case 7: {
                 NameConsumer nameConsumer = (NameConsumer) this.first;
                 Organization organization = (Organization) this.second;
                 String organizationId = String.valueOf(organization != null ? organization.id : null);
                 nameConsumer.accept(organizationId);
-                return aic.a;
+                return Unit2.a;
             }
             case 8:
                 ((ActionFunction1) this.first).invoke((Organization) this.second);
-                return aic.a;
+                return Unit2.a;
             case 9: {
                 QrCodeViewModel qrCodeViewModel = (QrCodeViewModel) this.first;
                 Navigator navigator = (Navigator) this.second;
                 qrCodeViewModel.currentId = null;
                 qrCodeViewModel.cachedQr = null;
                 NavigationUtils.clearStack(navigator);
-                return aic.a;
+                return Unit2.a;
             }
             case 10: {
                 StatRow searchViewModel = (StatRow) this.first;
@@ -132,7 +132,7 @@ public final class DispatchLambda7 implements ActionCallback {
                 if (!((StatRowState) state.getValue()).labels.containsKey(term)) {
                     searchViewModel.addTerm(term);
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 11: {
                 NameConsumer nameConsumer = (NameConsumer) this.first;
@@ -142,7 +142,7 @@ public final class DispatchLambda7 implements ActionCallback {
                     shareUrl = HashUtils.buildUrl("https://www.recipes.example/recetas/receta/", recipeDetail.recipeId);
                 }
                 nameConsumer.accept(shareUrl);
-                return aic.a;
+                return Unit2.a;
             }
             case 12: {
                 RecipeDetailViewModel recipeDetailViewModel = (RecipeDetailViewModel) this.first;
@@ -156,7 +156,7 @@ public final class DispatchLambda7 implements ActionCallback {
                     } while (!uiState.m(value, DetailUiState.copy((DetailUiState) value, null, false, null, false, 0, null, null, null, null, null, null, true, 2047)));
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel), null, null, new PermissionBlock(recipeDetailViewModel, detailUiState, navigationAction, null, (byte) 12), 3);
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 13: {
                 Navigator navigator = (Navigator) this.first;
@@ -167,7 +167,7 @@ public final class DispatchLambda7 implements ActionCallback {
                 } else {
                     stringStateHolder.setText("Adaptar una receta a lo que tienes en casa con IA es parte de Cocina Viva Premium. ¿Quieres suscribirte?");
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 14: {
                 RecipeDetail recipeDetail = (RecipeDetail) this.first;
@@ -175,11 +175,11 @@ public final class DispatchLambda7 implements ActionCallback {
                 if (recipeDetail.video != null) {
                     linkOpener.open(recipeDetail.video);
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 15:
                 ((ActionFunction1) this.first).invoke((Review) this.second);
-                return aic.a;
+                return Unit2.a;
             case 16: {
                 RawScatterSet node = (RawScatterSet) this.first;
                 ActionFunction1 elementCollector = (ActionFunction1) this.second;
@@ -200,26 +200,26 @@ public final class DispatchLambda7 implements ActionCallback {
                                 word >>= 8;
                             }
                             if (slotCount != 8) {
-                                return aic.a;
+                                return Unit2.a;
                             }
                         }
                         if (group == lastGroup) {
-                            return aic.a;
+                            return Unit2.a;
                         }
                         group++;
                     }
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 17:
                 return ((KotlinRegex) this.first).a((CharSequence) this.second);
             case 18:
                 ((HomeViewModel) this.first).refresh(true);
                 ((LotteryGameViewModel) this.second).cancelAndRestart(true);
-                return aic.a;
+                return Unit2.a;
             case 19:
                 ((List) this.first).add(new AnalyticsEvent(((FavoritesHit) this.second).id, "favorites_hit"));
-                return aic.a;
+                return Unit2.a;
             case 20:
                 return ((SealedClassSerializer) this.second).getDescriptor();
             case 21: {
@@ -227,16 +227,16 @@ public final class DispatchLambda7 implements ActionCallback {
                 if (selectedValue != null) {
                     ((ActionFunction1) this.second).invoke(selectedValue);
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 22: {
                 ActionSource actionSource = (ActionSource) this.first;
                 CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionSource), null, null, new ActionSourceTask(actionSource, (String) this.second, null, (byte) 20), 3);
-                return aic.a;
+                return Unit2.a;
             }
             case 23:
                 ((ActionFunction1) this.first).invoke((OrderListItem) this.second);
-                return aic.a;
+                return Unit2.a;
             case 24: {
                 LayoutState layoutState = (LayoutState) this.first;
                 ScrollSnapshot scrollSnapshot = (ScrollSnapshot) this.second;
@@ -254,7 +254,7 @@ public final class DispatchLambda7 implements ActionCallback {
                     secondaryQuery.o(null, "");
                     searchInputState.reset();
                 }
-                return aic.a;
+                return Unit2.a;
             }
             case 26: {
                 LayoutState layoutState = (LayoutState) this.first;
@@ -267,7 +267,7 @@ public final class DispatchLambda7 implements ActionCallback {
                 ComposeMutableState filterState = (ComposeMutableState) this.second;
                 CatalogFilter currentFilter = (CatalogFilter) filterState.getValue();
                 filterState.setValue(currentFilter != catalogFilter ? catalogFilter : null);
-                return aic.a;
+                return Unit2.a;
             }
             case 28: {
                 LabeledKey labeledKey = (LabeledKey) this.first;
@@ -278,14 +278,14 @@ public final class DispatchLambda7 implements ActionCallback {
                     key = null;
                 }
                 keyState.setValue(key);
-                return aic.a;
+                return Unit2.a;
             }
             default: {
                 ShoppingViewModel shoppingViewModel = (ShoppingViewModel) this.first;
                 ComposeMutableState inputState = (ComposeMutableState) this.second;
                 shoppingViewModel.addItem((String) inputState.getValue());
                 inputState.setValue("");
-                return aic.a;
+                return Unit2.a;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class DispatchTask implements ResultSupplier {
             boolean bl = true;
             int n = 0;
             Object result = null;
-            aic unit = aic.a;
+            Unit2 unit = Unit2.a;
             Object argument = this.argument;
             Object target = this.target;
             switch (kind) {
@@ -179,8 +179,8 @@ public final class DispatchTask implements ResultSupplier {
                 case 15: {
                     ScrollObservation observation = (ScrollObservation) target;
                     ViewAccessibilityDelegate defaultingApi = (ViewAccessibilityDelegate) argument;
-                    jma horizontalRange = observation.horizontalRange;
-                    jma verticalRange = observation.verticalRange;
+                    AccessibilityScrollRange horizontalRange = observation.horizontalRange;
+                    AccessibilityScrollRange verticalRange = observation.verticalRange;
                     Float oldHorizontal = observation.oldHorizontalValue;
                     Float oldVertical = observation.oldVerticalValue;
                     float f = horizontalRange != null && oldHorizontal != null ? ((Number) horizontalRange.a.invoke()).floatValue() - oldHorizontal.floatValue() : 0.0f;

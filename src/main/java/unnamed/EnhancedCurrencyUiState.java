@@ -104,7 +104,7 @@ public final class EnhancedCurrencyUiState {
         // latestCurrencies.hashCode() is called directly, so a null latestCurrencies throws
         // NullPointerException here. The three strings hash to 0 when null, keeping hashCode
         // consistent with equals.
-        int iL = bsb.l(bsb.l(bsb.k(this.latestCurrencies.hashCode() * 31, 31, this.currencyHistory), 31, this.isLoadingLatest), 31, this.isLoadingHistory);
+        int iL = OutlinedHashSteps.l(OutlinedHashSteps.l(OutlinedHashSteps.k(this.latestCurrencies.hashCode() * 31, 31, this.currencyHistory), 31, this.isLoadingLatest), 31, this.isLoadingHistory);
         String str = this.errorLatest;
         int iHashCode = (iL + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.errorHistory;

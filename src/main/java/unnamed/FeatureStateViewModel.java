@@ -11,7 +11,7 @@ public final class FeatureStateViewModel extends ErrorEventViewModel {
     public FeatureStateViewModel() {
         super();
         this.state = ny.i(new ActivityUiState(null, SharedEmptyList.a, null, false, true, false, null, null, false));
-        this.scope = zyd.p(state);
+        this.scope = FlowAndTapHelpers.p(state);
         // Runs last because it reads and updates state, which must already be assigned.
         loadInitialState();
     }

@@ -5,9 +5,9 @@ package unnamed
  * A tab chip's onClick (kind 10): the tab becomes the selected one and the choice goes to onEvent
  * as the preferences change with just defaultTab (seen bit 256).
  */
-class cj3(private val tab: FeedTab, private val onEvent: OneArgFunctionValue, private val selectedTab: pdb, private val kind: Byte) : NoArgFunctionValue {
+class cj3(private val tab: FeedTab, private val onEvent: OneArgFunctionValue, private val selectedTab: ReadOnlyStateValue, private val kind: Byte) : NoArgFunctionValue {
     override fun invoke(): Any? {
-        // The remembered tab state is a mutable one (the section reads it as a pdb).
+        // The remembered tab state is a mutable one (the section reads it as a ReadOnlyStateValue).
         (selectedTab as ComposeMutableState).value = tab
         onEvent.invoke(FeedPreferencesV3Update(1 shl 8, null, null, null, null, null, null, null, null, tab.key, null))
         return kotlin.Unit

@@ -24,6 +24,6 @@ public final class FetchContinuation3 extends ContinuationImplFrame {
         }
         // Only a non-suspended result gets wrapped. The suspension marker passes through
         // unchanged.
-        return new zba(outcome);
+        return new BoxedResult(outcome);
     }
 }

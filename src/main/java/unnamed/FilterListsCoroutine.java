@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves four jobs chosen by variant. Variants 0 and 2 filter cities, 1 filters
  * countries, and 3 computes a boolean. Every variant writes only to resultState.
  */
-public final class FilterListsCoroutine extends zob implements TwoArgFunctionValue {
+public final class FilterListsCoroutine extends KotlinSuspendLambda implements TwoArgFunctionValue {
    public final byte variant;
    public final ComposeMutableState $queryState;
    public final ComposeMutableState $itemsState;
@@ -45,7 +45,7 @@ public final class FilterListsCoroutine extends zob implements TwoArgFunctionVal
     */
    public final Object invoke(Object scopeArg, Object completionArg) {
       byte selected = variant;
-      aic unit = aic.a;
+      Unit2 unit = Unit2.a;
       ContextCoroutineScope scope = (ContextCoroutineScope)scopeArg;
       KotlinContinuation completion = (KotlinContinuation)completionArg;
       switch(selected) {
@@ -66,17 +66,17 @@ public final class FilterListsCoroutine extends zob implements TwoArgFunctionVal
 
    public final Object invokeSuspend(Object result) {
       byte selected = variant;
-      aic unit = aic.a;
+      Unit2 unit = Unit2.a;
       boolean flagValue = true;
-      pdb items = this.$itemsState;
-      pdb query = this.$queryState;
+      ReadOnlyStateValue items = this.$itemsState;
+      ReadOnlyStateValue query = this.$queryState;
       ComposeMutableState output = this.$resultState;
       switch(selected) {
          case 0: {
             ResultFailureThrower.X(result);
             List matches;
             // When this query test fails, the full list is published as is, with no copy made.
-            if (!jib.t0((String)query.getValue())) {
+            if (!KotlinTextStrings.t0((String)query.getValue())) {
                List cities = (List)items.getValue();
                // A new list on each run, and the source list is never modified. Matches keep their
                // source order.
@@ -94,12 +94,12 @@ public final class FilterListsCoroutine extends zob implements TwoArgFunctionVal
                   boolean found;
                   // A city matches on name first, then on code. A null field never matches, and
                   // both checks pass true as the third argument.
-                  if (text != null && jib.g0(text, (String)query.getValue(), true)) {
+                  if (text != null && KotlinTextStrings.g0(text, (String)query.getValue(), true)) {
                      found = true;
                   } else {
                      text = city.code;
                      if (text != null) {
-                        found = jib.g0(text, (String)query.getValue(), true);
+                        found = KotlinTextStrings.g0(text, (String)query.getValue(), true);
                      } else {
                         found = false;
                      }
@@ -122,7 +122,7 @@ public final class FilterListsCoroutine extends zob implements TwoArgFunctionVal
             ResultFailureThrower.X(result);
             List matches;
             // Same filtering as variant 0, applied to countries with name checked before code.
-            if (!jib.t0((String)query.getValue())) {
+            if (!KotlinTextStrings.t0((String)query.getValue())) {
                List countries = (List)items.getValue();
                List filtered = new ArrayList();
                Iterator iterator = countries.iterator();
@@ -136,12 +136,12 @@ public final class FilterListsCoroutine extends zob implements TwoArgFunctionVal
                   Country country = (Country)item;
                   String text = country.name;
                   boolean found;
-                  if (text != null && jib.g0(text, (String)query.getValue(), true)) {
+                  if (text != null && KotlinTextStrings.g0(text, (String)query.getValue(), true)) {
                      found = true;
                   } else {
                      text = country.code;
                      if (text != null) {
-                        found = jib.g0(text, (String)query.getValue(), true);
+                        found = KotlinTextStrings.g0(text, (String)query.getValue(), true);
                      } else {
                         found = false;
                      }
@@ -164,7 +164,7 @@ public final class FilterListsCoroutine extends zob implements TwoArgFunctionVal
             ResultFailureThrower.X(result);
             List matches;
             // Identical to variant 0 over cities. A change to one should be made to both.
-            if (!jib.t0((String)query.getValue())) {
+            if (!KotlinTextStrings.t0((String)query.getValue())) {
                List cities = (List)items.getValue();
                List filtered = new ArrayList();
                Iterator iterator = cities.iterator();
@@ -178,12 +178,12 @@ public final class FilterListsCoroutine extends zob implements TwoArgFunctionVal
                   City city = (City)item;
                   String text = city.name;
                   boolean found;
-                  if (text != null && jib.g0(text, (String)query.getValue(), true)) {
+                  if (text != null && KotlinTextStrings.g0(text, (String)query.getValue(), true)) {
                      found = true;
                   } else {
                      text = city.code;
                      if (text != null) {
-                        found = jib.g0(text, (String)query.getValue(), true);
+                        found = KotlinTextStrings.g0(text, (String)query.getValue(), true);
                      } else {
                         found = false;
                      }

@@ -16,6 +16,6 @@ public final class FlagUpdateAction implements TwoArgFunctionValue {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int flags = xa6.R(1);
       FlagComposables.FlagContent(first, second, composer, flags);
-      return aic.a;
+      return Unit2.a;
    }
 }

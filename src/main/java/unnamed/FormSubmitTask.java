@@ -52,7 +52,7 @@ public final class FormSubmitTask implements ResultSupplier {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

@@ -9,10 +9,10 @@ package unnamed;
 public final class FreePlanSection implements Callback3 {
     public final AlertPrefs settings;
     public final StateViewModel viewModel;
-    public final pdb uiState;
+    public final ReadOnlyStateValue uiState;
     public final byte kind;
 
-    public FreePlanSection(AlertPrefs settings, StateViewModel viewModel, pdb uiState, byte kind) {
+    public FreePlanSection(AlertPrefs settings, StateViewModel viewModel, ReadOnlyStateValue uiState, byte kind) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -18,7 +18,7 @@ public final class ItemClickLambda implements NoArgFunctionValue {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         ClickedEntry entry = this.entry;
         OneArgFunctionValue callback = this.callback;
         switch (kind) {

@@ -26,14 +26,14 @@ public final class ItemContentLambda implements FourArgFunctionValue {
     /**
      * Takes four untyped arguments. In branches 0 to 11 they are the BoxChildScope scope, a Number index,
      * the composer and a Number of changed flags. In the default branch the first two are a BoxedComposeColor
-     * and a Boolean. The result is always aic.a.
+     * and a Boolean. The result is always Unit2.a.
      */
     @Override
     public final Object g(Object obj1, Object obj2, Object obj3, Object obj4) {
         byte classId = this.$r8$classId;
         UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
         EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         Object captured = this.f$0;
         // Flag value added to dirty when the first-slot test returns true; 2 is added when it
         // returns false.
@@ -74,7 +74,7 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         // holds in every list branch below.
                         String item = (String) ((List) captured).get(index);
                         impl.d0(-390105927);
-                        ImageComposables.image(GraphicsHelpers.rememberAsyncPainter(item, null, null, impl, 0, 3), null, GeneratedCodeHelpers.j(SizeInModifiers.o(modifier, 80.0F), iga.b(8.0F)), ContentScales.crop, null,
+                        ImageComposables.image(GraphicsHelpers.rememberAsyncPainter(item, null, null, impl, 0, 3), null, GeneratedCodeHelpers.j(SizeInModifiers.o(modifier, 80.0F), RoundedCornerShapeFactory.b(8.0F)), ContentScales.crop, null,
                                 impl, 1572912, 1976);
                         impl.q(false);
                     } else {
@@ -103,11 +103,11 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                     if (impl.U(forceSkip, shouldCompose)) {
                         ClassicPrediction prediction = (ClassicPrediction) ((List) captured).get(index);
                         impl.d0(2120589301);
-                        ComposeModifier paddedModifier = zdd.B(modifier, 0.0F, 6.0F, 1);
+                        ComposeModifier paddedModifier = PaddingCalls.B(modifier, 0.0F, 6.0F, 1);
                         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         CompositionLocalValueMap localMap = impl.l();
-                        ComposeModifier materialized = vfa.e0(impl, paddedModifier);
+                        ComposeModifier materialized = ButtonsAndModifiers.e0(impl, paddedModifier);
                         ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
@@ -115,20 +115,20 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         } else {
                             impl.q0();
                         }
-                        ComposeUpdater.S(impl, cbe.E, columnPolicy);
-                        ComposeUpdater.S(impl, cbe.f, localMap);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.E, columnPolicy);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.f, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeUpdater.S(impl, cbe.H, keyHash);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.H, keyHash);
                         ComposeUpdater.Q(impl);
-                        ComposeUpdater.S(impl, cbe.d, materialized);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.d, materialized);
                         String date = prediction.date;
-                        ProvidableLocalKey typography = gfc.a;
+                        ProvidableLocalKey typography = LocalTypographyHolder.a;
                         MaterialText.d(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((efc) impl.j(typography)).i, impl, 0, 0, 131070);
+                                ((Material3Typography) impl.j(typography)).i, impl, 0, 0, 131070);
                         String midday = DayTimePredictionText.formatValue(prediction.midday);
                         String evening = DayTimePredictionText.formatValue(prediction.evening);
-                        String summary = bsb.p(prediction.points, " pts", OutlinedKeyHashSteps.v("Mediodía: ", midday, " · Noche: ", evening, " · "));
-                        TextStyleType textStyle = ((efc) impl.j(typography)).l;
+                        String summary = OutlinedHashSteps.p(prediction.points, " pts", OutlinedKeyHashSteps.v("Mediodía: ", midday, " · Noche: ", evening, " · "));
+                        TextStyleType textStyle = ((Material3Typography) impl.j(typography)).l;
                         MaterialText.d(summary, null, ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, impl, 0, 0, 131066);
                         impl.q(true);
@@ -251,11 +251,11 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                     if (impl.U(forceSkip, shouldCompose)) {
                         FamilyComment comment = (FamilyComment) ((List) captured).get(index);
                         impl.d0(667628090);
-                        ComposeModifier paddedModifier = zdd.A(modifier, 16.0F, 6.0F);
-                        mga rowPolicy = lga.a(ArrangementObject.a, AlignmentConstants.I, impl, 0);
+                        ComposeModifier paddedModifier = PaddingCalls.A(modifier, 16.0F, 6.0F);
+                        RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, AlignmentConstants.I, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         CompositionLocalValueMap localMap = impl.l();
-                        ComposeModifier materialized = vfa.e0(impl, paddedModifier);
+                        ComposeModifier materialized = ButtonsAndModifiers.e0(impl, paddedModifier);
                         ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
@@ -263,15 +263,15 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         } else {
                             impl.q0();
                         }
-                        UiNodeSetter setMeasurePolicy = cbe.E;
+                        UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
                         ComposeUpdater.S(impl, setMeasurePolicy, rowPolicy);
-                        UiNodeSetter setLocalMap = cbe.f;
+                        UiNodeSetter setLocalMap = ComposeUiNodeSetters.f;
                         ComposeUpdater.S(impl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        UiNodeSetter setKeyHash = cbe.H;
+                        UiNodeSetter setKeyHash = ComposeUiNodeSetters.H;
                         ComposeUpdater.S(impl, setKeyHash, keyHash);
                         ComposeUpdater.Q(impl);
-                        UiNodeSetter setModifier = cbe.d;
+                        UiNodeSetter setModifier = ComposeUiNodeSetters.d;
                         ComposeUpdater.S(impl, setModifier, materialized);
                         CommentAuthor bookRef = comment.bookRef;
                         // A comment without bookRef still gets an avatar, with null photo and null
@@ -281,7 +281,7 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.T);
                         CompositionLocalValueMap columnLocalMap = impl.l();
-                        ComposeModifier columnModifier = vfa.e0(impl, modifier);
+                        ComposeModifier columnModifier = ButtonsAndModifiers.e0(impl, modifier);
                         impl.h0();
                         if (impl.S) {
                             impl.k(nodeFactory);
@@ -299,18 +299,18 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         if (bookRef2 == null || (authorName = bookRef2.name) == null) {
                             authorName = "Familiar";
                         }
-                        ProvidableLocalKey typography = gfc.a;
+                        ProvidableLocalKey typography = LocalTypographyHolder.a;
                         MaterialText.d(authorName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((efc) impl.j(typography)).m, impl, 0, 0, 131070);
+                                ((Material3Typography) impl.j(typography)).m, impl, 0, 0, 131070);
                         MaterialText.d(comment.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((efc) impl.j(typography)).k, impl, 0, 0, 131070);
+                                ((Material3Typography) impl.j(typography)).k, impl, 0, 0, 131070);
                         // These two q(true) calls pair with the two h0() calls above, the column's
                         // first and then the row's.
                         impl.q(true);
                         impl.q(true);
                         // The divider sits below the closed row, inset 16 on the start side, and
                         // is drawn once per comment.
-                        ComposeModifier dividerModifier = zdd.B(modifier, 16.0F, 0.0F, 2);
+                        ComposeModifier dividerModifier = PaddingCalls.B(modifier, 16.0F, 0.0F, 2);
                         DividerComposable.divider(0.0F, 6, 2, ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).B, impl, dividerModifier);
                         impl.q(false);
                     } else {
@@ -343,12 +343,12 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         // field. The cast to StatsEntry fails if the list holds anything else.
                         int position = indexedValue.getIndex();
                         StatsEntry item = (StatsEntry) indexedValue.getValue();
-                        ComposeModifier rowModifier = zdd.A(SizeInModifiers.e(modifier, 1.0F), 16.0F, 6.0F);
+                        ComposeModifier rowModifier = PaddingCalls.A(SizeInModifiers.e(modifier, 1.0F), 16.0F, 6.0F);
                         AlignmentVertical alignment = AlignmentConstants.J;
-                        mga rowPolicy = lga.a(ArrangementObject.a, alignment, impl, 48);
+                        RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, alignment, impl, 48);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         CompositionLocalValueMap localMap = impl.l();
-                        ComposeModifier materialized = vfa.e0(impl, rowModifier);
+                        ComposeModifier materialized = ButtonsAndModifiers.e0(impl, rowModifier);
                         ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
@@ -356,12 +356,12 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         } else {
                             impl.q0();
                         }
-                        ComposeUpdater.S(impl, cbe.E, rowPolicy);
-                        ComposeUpdater.S(impl, cbe.f, localMap);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.E, rowPolicy);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.f, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeUpdater.S(impl, cbe.H, keyHash);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.H, keyHash);
                         ComposeUpdater.Q(impl);
-                        ComposeUpdater.S(impl, cbe.d, materialized);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.d, materialized);
                         // The number shown is position + 1, so position 0 displays "1". The cell
                         // is 28 wide so ranks line up across rows.
                         MaterialText.d(String.valueOf(position + 1), SizeInModifiers.s(modifier, 28.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -462,7 +462,7 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         OrderDetails order = (OrderDetails) ((List) captured).get(index);
                         impl.d0(826374653);
                         ItemRows.OrderDetailContent(order, (Composer) impl, 8);
-                        bsb.w(modifier, 16.0F, impl, false);
+                        OutlinedHashSteps.w(modifier, 16.0F, impl, false);
                     } else {
                         impl.X();
                     }
@@ -493,7 +493,7 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         CompositionLocalValueMap localMap = impl.l();
-                        ComposeModifier materialized = vfa.e0(impl, fillModifier);
+                        ComposeModifier materialized = ButtonsAndModifiers.e0(impl, fillModifier);
                         ComposeUiNodeCompanion.k.getClass();
                         impl.h0();
                         if (impl.S) {
@@ -501,12 +501,12 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         } else {
                             impl.q0();
                         }
-                        ComposeUpdater.S(impl, cbe.E, columnPolicy);
-                        ComposeUpdater.S(impl, cbe.f, localMap);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.E, columnPolicy);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.f, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeUpdater.S(impl, cbe.H, keyHash);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.H, keyHash);
                         ComposeUpdater.Q(impl);
-                        ComposeUpdater.S(impl, cbe.d, materialized);
+                        ComposeUpdater.S(impl, ComposeUiNodeSetters.d, materialized);
                         String date = history.date;
                         // A null date draws no date text; only the d0/q pair runs, so the title
                         // still follows.
@@ -515,17 +515,17 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                             impl.q(false);
                         } else {
                             impl.d0(1948685901);
-                            String shortDate = jib.U0(10, date);
-                            TextStyleType textStyle = ((efc) impl.j(gfc.a)).n;
+                            String shortDate = KotlinTextStrings.U0(10, date);
+                            TextStyleType textStyle = ((Material3Typography) impl.j(LocalTypographyHolder.a)).n;
                             MaterialText.d(shortDate, null, ((MaterialColorScheme) impl.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle, impl, 0, 0, 131066);
                             impl.q(false);
                         }
-                        // Title choice: a non-null title is used unless jib.t0 flags it, and then
+                        // Title choice: a non-null title is used unless KotlinTextStrings.t0 flags it, and then
                         // subtitle is used. A null title also falls back to subtitle.
                         String title = history.title;
                         if (title != null) {
-                            if (jib.t0(title)) {
+                            if (KotlinTextStrings.t0(title)) {
                                 title = null;
                             }
                             if (title == null) {
@@ -537,7 +537,7 @@ public final class ItemContentLambda implements FourArgFunctionValue {
                         // Both fields null still produces a Text with "", so every row keeps its
                         // title line.
                         MaterialText.d(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((efc) impl.j(gfc.a)).k, impl, 0, 0, 131070);
+                                ((Material3Typography) impl.j(LocalTypographyHolder.a)).k, impl, 0, 0, 131070);
                         impl.q(true);
                         impl.q(false);
                     } else {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ItemList extends cwd {
+public final class ItemList extends GeneratedMessageLite3 {
     private static final ItemList DEFAULT_INSTANCE = new ItemList();
     private int bitField$0;
     private RandomAccessList items_ = MutableArrayList.EMPTY;
 
     static {
-        cwd.k(ItemList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite3.k(ItemList.class, DEFAULT_INSTANCE);
     }
 
     public static MessageWrapper newBuilder() {

@@ -17,7 +17,7 @@ public final class ItemLookupLambda implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         EmptyMarker2 emptyMarker2 = ComposerDefaults.Empty;
         BoxScope2 boxScope2 = (BoxScope2) p1;
         int i = (Integer) p3;

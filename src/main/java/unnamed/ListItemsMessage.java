@@ -6,7 +6,7 @@ public final class ListItemsMessage extends LiteMessageBase {
     private static final ListItemsMessage DEFAULT_INSTANCE = new ListItemsMessage();
     private int bitField0_;
     private int count_;
-    private RandomAccessList items_ = eqd.e;
+    private RandomAccessList items_ = ProtoLongArrayList.e;
 
     static {
         LiteMessageBase.registerDefaultInstance(ListItemsMessage.class, DEFAULT_INSTANCE);
@@ -18,8 +18,8 @@ public final class ListItemsMessage extends LiteMessageBase {
 
     public final void addAllItems(List list) {
         RandomAccessList items = this.items_;
-        if (!((bod) items).a) {
-            eqd longList = (eqd) items;
+        if (!((AbstractProtoList) items).a) {
+            ProtoLongArrayList longList = (ProtoLongArrayList) items;
             int size = longList.c;
             items = longList.zzg(size + size);
             this.items_ = items;
@@ -62,11 +62,11 @@ public final class ListItemsMessage extends LiteMessageBase {
     }
 
     public final int getItemsCount() {
-        return ((eqd) this.items_).size();
+        return ((ProtoLongArrayList) this.items_).size();
     }
 
     public final long getItem(int i) {
-        return ((eqd) this.items_).c(i);
+        return ((ProtoLongArrayList) this.items_).c(i);
     }
 
     public final void setCount(int i) {

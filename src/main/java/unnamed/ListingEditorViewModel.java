@@ -15,7 +15,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
         super();
         this.familyId = familyId;
         this.state = ny.i(new RecipeUiState(recipeId != null, null, null, null, null, null, null, null, null, false, null, 131070));
-        this.uiState = zyd.p(this.state);
+        this.uiState = FlowAndTapHelpers.p(this.state);
         this.dishPhotos = MediaPickers.create(ArrangementObject.s(this), "family", familyId, 10, null, 48);
         this.voiceNotes = MediaPickers.create(ArrangementObject.s(this), "family", familyId, 1, null, 48);
         this.scanPhotos = MediaPickers.create(ArrangementObject.s(this), "digitize", familyId, 1, null, 48);
@@ -38,7 +38,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
     public final void submitListing(Integer collectionId) {
         StateFlowImpl state = this.state;
         RecipeUiState recipeUiState = (RecipeUiState) state.getValue();
-        if (jib.t0(recipeUiState.title)) {
+        if (KotlinTextStrings.t0(recipeUiState.title)) {
             showMessage("Ponle un t\u00edtulo.", true);
             return;
         }
@@ -51,10 +51,10 @@ public final class ListingEditorViewModel extends BaseViewModel {
             while (!state.m(current = state.getValue(),
                     RecipeUiState.copy((RecipeUiState) current, null, null, null, null, null, null, null, false, null, null, null, false, true,
                     false, null, 114687))) {}
-            String title = jib.W0(recipeUiState.title).toString();
-            String description = jib.W0(recipeUiState.story).toString();
+            String title = KotlinTextStrings.W0(recipeUiState.title).toString();
+            String description = KotlinTextStrings.W0(recipeUiState.story).toString();
             String descriptionOrNull = description.length() == 0 ? null : description;
-            String notes = jib.W0(recipeUiState.author).toString();
+            String notes = KotlinTextStrings.W0(recipeUiState.author).toString();
             String notesOrNull = notes.length() == 0 ? null : notes;
             Integer servings = recipeUiState.servings;
             Integer minutes = recipeUiState.minutes;

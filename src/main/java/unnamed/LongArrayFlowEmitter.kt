@@ -8,7 +8,7 @@ package unnamed
 class LongArrayFlowEmitter(
     @JvmField val idSet: SnapshotIdBitSet,
     continuation: KotlinContinuation?
-) : oba(2, continuation),
+) : SequenceBuilderLambda(2, continuation),
     TwoArgFunctionValue {
     @JvmField
     var collector: Any? = null
@@ -39,8 +39,8 @@ class LongArrayFlowEmitter(
     override fun invoke(
         p1: Any?,
         p2: Any?
-    ): Any? = (create(p1 as kra, p2 as KotlinContinuation) as LongArrayFlowEmitter).invokeSuspend(
-        aic.a
+    ): Any? = (create(p1 as SequenceYieldScope, p2 as KotlinContinuation) as LongArrayFlowEmitter).invokeSuspend(
+        Unit2.a
     )
 
     /**
@@ -56,7 +56,7 @@ class LongArrayFlowEmitter(
         when (state.toInt()) {
             0 -> {
                 ResultUtils.X(result)
-                val collector0 = collector as kra
+                val collector0 = collector as SequenceYieldScope
                 val words0 = idSet.d
 
                 // A null extra array goes straight to the lower mask.
@@ -71,7 +71,7 @@ class LongArrayFlowEmitter(
                 val wordIdx = index
                 val wordLen = length
                 val wordArr = words!!
-                val collector0 = collector as kra
+                val collector0 = collector as SequenceYieldScope
 
                 ResultUtils.X(result)
                 return emitWords(upper, lower, base, wordArr, wordLen, wordIdx + 1, collector0, suspended)
@@ -79,7 +79,7 @@ class LongArrayFlowEmitter(
 
             2 -> {
                 val wordIdx = index
-                val collector0 = collector as kra
+                val collector0 = collector as SequenceYieldScope
 
                 ResultUtils.X(result)
                 return emitBits(upper, lower, base, wordIdx + 1, collector0, suspended)
@@ -87,7 +87,7 @@ class LongArrayFlowEmitter(
 
             3 -> {
                 val wordIdx = index
-                val collector0 = collector as kra
+                val collector0 = collector as SequenceYieldScope
 
                 ResultUtils.X(result)
                 return emitFrom(upper, base, wordIdx + 1, collector0, suspended)
@@ -108,7 +108,7 @@ class LongArrayFlowEmitter(
         words: LongArray,
         length: Int,
         startIdx: Int,
-        collector: kra,
+        collector: SequenceYieldScope,
         suspended: Any?
     ): Any? {
         for (wordIdx in startIdx until length) {
@@ -136,7 +136,7 @@ class LongArrayFlowEmitter(
         lower: Long,
         base: Long,
         startIdx: Int,
-        collector: kra,
+        collector: SequenceYieldScope,
         suspended: Any?
     ): Any? {
         // An empty lower mask skips its 64-bit scan entirely.
@@ -164,11 +164,11 @@ class LongArrayFlowEmitter(
         upper: Long,
         base: Long,
         startIdx: Int,
-        collector: kra,
+        collector: SequenceYieldScope,
         suspended: Any?
     ): Any? {
-        // An empty upper mask ends the sequence with aic.a.
-        if (upper == 0L) return aic.a
+        // An empty upper mask ends the sequence with Unit2.a.
+        if (upper == 0L) return Unit2.a
         return emitFrom(upper, base, startIdx, collector, suspended)
     }
 
@@ -176,7 +176,7 @@ class LongArrayFlowEmitter(
         upper: Long,
         base: Long,
         startIdx: Int,
-        collector: kra,
+        collector: SequenceYieldScope,
         suspended: Any?
     ): Any? {
         for (bit in startIdx until Long.SIZE_BITS) {
@@ -193,6 +193,6 @@ class LongArrayFlowEmitter(
             }
         }
 
-        return aic.a
+        return Unit2.a
     }
 }

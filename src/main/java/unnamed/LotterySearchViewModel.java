@@ -10,7 +10,7 @@ public final class LotterySearchViewModel extends BaseViewModel {
         this.name = str;
         ydb mutableStateFlow = ny.i(new InviteState(null, null, 63));
         this.state = mutableStateFlow;
-        this.stateFlow = zyd.p(mutableStateFlow);
+        this.stateFlow = FlowAndTapHelpers.p(mutableStateFlow);
         LaunchBuilder.H(ArrangementObject.s(this), null, null, new FamilyInviteHandler(this, null, (byte) 0), 3);
     }
 

@@ -20,10 +20,10 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
    }
 
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      UiNodeSetter setModifier = cbe.d;
-      UiNodeSetter setCompositeKeyHash = cbe.H;
-      UiNodeSetter setLocals = cbe.f;
-      UiNodeSetter setMeasurePolicy = cbe.E;
+      UiNodeSetter setModifier = ComposeUiNodeSetters.d;
+      UiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.H;
+      UiNodeSetter setLocals = ComposeUiNodeSetters.f;
+      UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
       AbstractComposer composerParam = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       AlignmentVertical centerAlignment = AlignmentConstants.J;
@@ -33,7 +33,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
       int forceFlag = changed & 1;
       ComposerImplBase composer = (ComposerImplBase)composerParam;
       boolean execute = composer.U(forceFlag, shouldRun);
-      aic unit = aic.a;
+      Unit2 unit = Unit2.a;
       if (execute) {
          GameSlot openDraw = this.ticketFlow;
          // With no open draw, shows only the title and a notice and returns before any draw field
@@ -42,7 +42,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
             composer.d0(2030666640);
             ResultsComponents.TitleText("Mi N\u00famero", null, composer, 6);
             MaterialText.d("No hay ning\u00fan sorteo abierto ahora. La participaci\u00f3n abre para el pr\u00f3ximo turno.",
-                  null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(gfc.a)).k, composer,
+                  null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography)composer.j(LocalTypographyHolder.a)).k, composer,
                   6, 0, 131070);
             composer.q(false);
             return unit;
@@ -56,8 +56,8 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
          // Subtitle falls back to the draw name when the description is null.
          String subtitle = description == null ? draw.name : description;
          ResultsComponents.TitleText("Pr\u00f3ximo sorteo: ".concat(drawTitle), null, composer, 0);
-         ProvidableLocalKey typographyLocal = gfc.a;
-         TextStyleType subtitleStyle = ((efc)composer.j(typographyLocal)).l;
+         ProvidableLocalKey typographyLocal = LocalTypographyHolder.a;
+         TextStyleType subtitleStyle = ((Material3Typography)composer.j(typographyLocal)).l;
          ProvidableLocalKey colorsLocal = LocalColorSchemeHolder.a;
          MaterialText.d(subtitle, null, ((MaterialColorScheme)composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                131066);
@@ -67,14 +67,14 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
          String closesAt = drawClosesAt == null ? draw.closesAt : drawClosesAt;
          long closeTime = this.closeTime;
          String countdownText = "Cierra en ".concat(UiComponents.formatCountdown(closeTime, closesAt));
-         TextStyleType countdownStyle = ((efc)composer.j(typographyLocal)).i;
+         TextStyleType countdownStyle = ((Material3Typography)composer.j(typographyLocal)).i;
          long countdownColor = ((MaterialColorScheme)composer.j(colorsLocal)).a;
          // Rebuilt when openDraw or closeTime changes or nothing is stored yet, otherwise the
          // stored action is reused. Every remembered action below follows this pattern with its
          // own keys.
          boolean countdownChanged = composer.h(openDraw) | composer.e(closeTime);
          Object countdownSemantics = composer.P();
-         ive emptyValue = ComposerEmptyHolder.a;
+         ComposerEmptyRoot emptyValue = ComposerEmptyHolder.a;
          if (countdownChanged || countdownSemantics == emptyValue) {
             countdownSemantics = new ProgressAnimationAction(openDraw, closeTime);
             composer.n0(countdownSemantics);
@@ -82,7 +82,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
 
          OneArgFunctionValue semanticsBlock = (OneArgFunctionValue)countdownSemantics;
          EmptyModifierCompanion baseModifier = EmptyModifierCompanion.b;
-         MaterialText.d(countdownText, mqa.b(baseModifier, false, semanticsBlock), countdownColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
+         MaterialText.d(countdownText, SemanticsModifierFactory.b(baseModifier, false, semanticsBlock), countdownColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
                131064);
          UiState state = this.ticketState;
          Entry savedEntry = state.submittedEntry;
@@ -101,10 +101,10 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
          // through to the keypad.
          if (savedEntry != null && !editing) {
             composer.d0(2031705667);
-            mga columnPolicy = lga.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte)1)), centerAlignment, composer, 54);
+            RowMeasurePolicyType columnPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte)1)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValueMap locals = composer.l();
-            ComposeModifier columnModifier = vfa.e0(composer, baseModifier);
+            ComposeModifier columnModifier = ButtonsAndModifiers.e0(composer, baseModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -119,12 +119,12 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
             ResultsComponents.NumberBadge(savedEntry.number, 56.0F, true, null, composer, 432, 8);
             String number = savedEntry.number;
             MaterialText.d("Tu n\u00famero para " + drawTitle + " es " + number + ". Podr\u00e1s ver el resultado aqu\u00ed.", null, 0L,
-                  0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+                  0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
             composer.q(true);
-            mga buttonsPolicy = lga.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte)1)), AlignmentConstants.I, composer, 6);
+            RowMeasurePolicyType buttonsPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte)1)), AlignmentConstants.I, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             CompositionLocalValueMap buttonsLocals = composer.l();
-            ComposeModifier buttonsModifier = vfa.e0(composer, baseModifier);
+            ComposeModifier buttonsModifier = ButtonsAndModifiers.e0(composer, baseModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -156,7 +156,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
                composer.n0(entryAction);
             }
 
-            vfa.z((NoArgFunctionValue)entryAction, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.savedEntryButtonContent, composer, 805306416,
+            ButtonsAndModifiers.z((NoArgFunctionValue)entryAction, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.savedEntryButtonContent, composer, 805306416,
                   508);
             composer.q(true);
             composer.q(false);
@@ -166,10 +166,10 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
          // Reached only when no saved entry matches the open draw and editing is off.
          if (pendingEntry != null && !editing) {
             composer.d0(2032614339);
-            mga columnPolicy = lga.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte)1)), centerAlignment, composer, 54);
+            RowMeasurePolicyType columnPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte)1)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValueMap locals = composer.l();
-            ComposeModifier columnModifier = vfa.e0(composer, baseModifier);
+            ComposeModifier columnModifier = ButtonsAndModifiers.e0(composer, baseModifier);
             composer.h0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -183,7 +183,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
             ComposeUpdater.S(composer, setModifier, columnModifier);
             ResultsComponents.NumberBadge(pendingEntry.number, 56.0F, true, null, composer, 432, 8);
             MaterialText.d(OutlinedGroupEndSteps.j("Tu n\u00famero para ", drawTitle, " es ", pendingEntry.number, ". Puedes cambiarlo hasta el cierre."), null, 0L,
-                  0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+                  0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
             composer.q(true);
             boolean entryChanged = composer.h(viewModel) | composer.h(pendingEntry);
             Object entryAction = composer.P();
@@ -192,7 +192,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
                composer.n0(entryAction);
             }
 
-            vfa.z((NoArgFunctionValue)entryAction, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.editEntryButtonContent, composer, 805306416,
+            ButtonsAndModifiers.z((NoArgFunctionValue)entryAction, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.editEntryButtonContent, composer, 805306416,
                   508);
             composer.q(false);
             return unit;
@@ -201,7 +201,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
          // Input branch, reached when editing or when no entry exists for the open draw.
          composer.d0(2033175749);
          MaterialText.d("Elige un n\u00famero del 00 al 99", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               null, ((efc)composer.j(typographyLocal)).k, composer, 6, 0, 131070);
+               null, ((Material3Typography)composer.j(typographyLocal)).k, composer, 6, 0, 131070);
          boolean inputChanged = composer.h(viewModel);
          Object setInput = composer.P();
          if (inputChanged || setInput == emptyValue) {
@@ -233,7 +233,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
             composer.n0(submitAction);
          }
 
-         vfa.e((NoArgFunctionValue)submitAction, submitModifier, canSubmit, null, null, null, null, null, GeneratedCodeHelpers.B(1876829185, new EntryButtonLabel(state, pendingEntry, (byte)3), composer), composer,
+         ButtonsAndModifiers.e((NoArgFunctionValue)submitAction, submitModifier, canSubmit, null, null, null, null, null, GeneratedCodeHelpers.B(1876829185, new EntryButtonLabel(state, pendingEntry, (byte)3), composer), composer,
                805306416, 504);
          // The cancel button appears only in editing mode. The other branch opens and closes an
          // empty group.
@@ -246,7 +246,7 @@ public final class LotteryTicketContent implements ThreeArgFunctionValue {
                composer.n0(cancelEditing);
             }
 
-            vfa.z((NoArgFunctionValue)(ReflectFunction)cancelEditing, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.cancelEditingButtonContent, composer,
+            ButtonsAndModifiers.z((NoArgFunctionValue)(ReflectFunction)cancelEditing, SizeInModifiers.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.cancelEditingButtonContent, composer,
                   805306416, 508);
             composer.q(false);
          } else {

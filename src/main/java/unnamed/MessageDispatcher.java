@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation action selected by kind. Every branch returns the same aic.a value.
+ * Navigation action selected by kind. Every branch returns the same Unit2.a value.
  */
 public final class MessageDispatcher implements ResultSupplier {
     public final byte kind;
@@ -20,13 +20,13 @@ public final class MessageDispatcher implements ResultSupplier {
         switch (this.kind) {
             case 0:
                 this.channel.navigate(new ProfileRequest(this.params.userId, this.params.challengeId));
-                return aic.a;
+                return Unit2.a;
             case 1:
                 this.channel.navigate(new ListRequest(this.params.listId, null, null, null, null, null, this.params.filter, 62));
-                return aic.a;
+                return Unit2.a;
             default:
                 this.channel.navigate(new CookBookChallengeRoute(this.params.challengeId));
-                return aic.a;
+                return Unit2.a;
         }
     }
 }

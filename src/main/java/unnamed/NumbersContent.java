@@ -9,9 +9,9 @@ public final class NumbersContent implements ThreeArgFunctionValue {
     public final AlertPrefs repository;
     public final StateViewModel colorState;
     public final ComposeMutableState navigator;
-    public final pdb prefs;
+    public final ReadOnlyStateValue prefs;
 
-    public NumbersContent(AlertPrefs repository, StateViewModel colorState, ComposeMutableState navigator, pdb prefs, byte variant) {
+    public NumbersContent(AlertPrefs repository, StateViewModel colorState, ComposeMutableState navigator, ReadOnlyStateValue prefs, byte variant) {
         this.variant = variant;
         this.repository = repository;
         this.colorState = colorState;
@@ -22,7 +22,7 @@ public final class NumbersContent implements ThreeArgFunctionValue {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = variant;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         boolean active = false;
         switch (mode) {
             case 0: {
@@ -54,7 +54,7 @@ public final class NumbersContent implements ThreeArgFunctionValue {
                     // way.
                     if (!alertPrefs.isPremium) {
                         composer.d0(-1110660564);
-                        TextStyleType style = ((efc) composer.j(gfc.a)).n;
+                        TextStyleType style = ((Material3Typography) composer.j(LocalTypographyHolder.a)).n;
                         MaterialText.d("Estas alertas son parte de Lumen Premium.", null, ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).a, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         composer.q(false);
@@ -63,7 +63,7 @@ public final class NumbersContent implements ThreeArgFunctionValue {
                         composer.q(false);
                     }
                     boolean faveMatch = alertPrefs.favoriteMatch;
-                    pdb stateValue = prefs;
+                    ReadOnlyStateValue stateValue = prefs;
                     // Each control is disabled while the current NumbersUiState reports isLoading.
                     // The state is read again for every control.
                     boolean enabled = !((AlertState) stateValue.getValue()).loading;
@@ -89,8 +89,8 @@ public final class NumbersContent implements ThreeArgFunctionValue {
                     }
                     SettingsRows.switchRow("Resumen semanal de mis números", "Uno por semana.", weeklyDigest, weeklyEnabled, (OneArgFunctionValue) defaultValue, composer, 54);
                     MaterialText.d("Números que sigo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((efc) composer.j(gfc.a)).j, composer, 6, 0, 131070);
-                    ope.d(
+                            null, ((Material3Typography) composer.j(LocalTypographyHolder.a)).j, composer, 6, 0, 131070);
+                    FlowRowKt.d(
                         null,
                         new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)),
                         null,

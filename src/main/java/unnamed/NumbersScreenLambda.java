@@ -12,10 +12,10 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
     public final byte variant;
     public final StatsViewModel viewModel;
     public final FavoriteList history;
-    public final pdb uiState;
+    public final ReadOnlyStateValue uiState;
     public final RouteNavController navigator;
 
-    public NumbersScreenLambda(StatsViewModel statsViewModel, FavoriteList favoriteList, pdb stateValue, RouteNavController navigator, byte b) {
+    public NumbersScreenLambda(StatsViewModel statsViewModel, FavoriteList favoriteList, ReadOnlyStateValue stateValue, RouteNavController navigator, byte b) {
         this.variant = b;
         this.viewModel = statsViewModel;
         this.history = favoriteList;
@@ -26,7 +26,7 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         boolean z = false;
         switch (i) {
             case 0:
@@ -59,12 +59,12 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
                 ComposerImplBase composerImpl2 = (ComposerImplBase) composer2;
                 if (composerImpl2.U(intValue2 & 1, z)) {
                     ResultsComponents.TitleText("¿Salieron mis números?", null, composerImpl2, 6);
-                    MaterialText.d("Revisa en una sola pantalla cuáles de tus números salieron.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composerImpl2.j(gfc.a)).l, composerImpl2, 6, 0, 131070);
-                    mga measurePolicy = lga.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composerImpl2, 6);
+                    MaterialText.d("Revisa en una sola pantalla cuáles de tus números salieron.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composerImpl2.j(LocalTypographyHolder.a)).l, composerImpl2, 6, 0, 131070);
+                    RowMeasurePolicyType measurePolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composerImpl2, 6);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     CompositionLocalValueMap localMap = composerImpl2.l();
                     EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-                    ComposeModifier modifier = vfa.e0(composerImpl2, modifierCompanion);
+                    ComposeModifier modifier = ButtonsAndModifiers.e0(composerImpl2, modifierCompanion);
                     ComposeUiNodeCompanion.k.getClass();
                     composerImpl2.h0();
                     if (composerImpl2.S) {
@@ -72,17 +72,17 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
                     } else {
                         composerImpl2.q0();
                     }
-                    ComposeUpdater.S(composerImpl2, cbe.E, measurePolicy);
-                    ComposeUpdater.S(composerImpl2, cbe.f, localMap);
-                    ComposeUpdater.S(composerImpl2, cbe.H, Integer.valueOf(hashCode));
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.E, measurePolicy);
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.f, localMap);
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.H, Integer.valueOf(hashCode));
                     ComposeUpdater.Q(composerImpl2);
-                    ComposeUpdater.S(composerImpl2, cbe.d, modifier);
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.d, modifier);
                     StatsViewModel statsViewModel = this.viewModel;
                     // A new LastDaysAction is built only when h returns true or the slot holds the
                     // empty marker. Otherwise the stored one is reused.
                     boolean h = composerImpl2.h(statsViewModel);
                     Object P = composerImpl2.P();
-                    ive emptyMarker = ComposerEmptyHolder.a;
+                    ComposerEmptyRoot emptyMarker = ComposerEmptyHolder.a;
                     if (h || P == emptyMarker) {
                         // Variant 0 goes with the 7-day button and variant 1 with the 30-day
                         // button.
@@ -120,7 +120,7 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
                         }
                         if (arrayList.isEmpty()) {
                             composerImpl2.d0(-331918758);
-                            MaterialText.d("Ninguno de tus números salió en ese periodo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composerImpl2.j(gfc.a)).k, composerImpl2, 6, 0, 131070);
+                            MaterialText.d("Ninguno de tus números salió en ese periodo.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composerImpl2.j(LocalTypographyHolder.a)).k, composerImpl2, 6, 0, 131070);
                         } else {
                             composerImpl2.d0(-1699453687);
                         }
@@ -135,7 +135,7 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
                                 // a middle dot, then the slot description.
                                 String str = numberBucket.label + ": " + BolitaUtilsKt.INSTANCE.translateGameType(numberDraw.gameType) + " · " + BolitaUtilsKt.describeSlot(numberDraw.slot);
                                 ComposeModifier r = SizeInModifiers.r(SizeInModifiers.e(modifierCompanion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                                ffa role = new ffa(0);
+                                SemanticRole2 role = new SemanticRole2(0);
                                 RouteNavController navigator = this.navigator;
                                 // The single | makes both h calls always run, so each is checked
                                 // even when the first returns true.
@@ -147,7 +147,7 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
                                     P3 = new DrawClickAction(navigator, numberDraw, (byte) 1);
                                     composerImpl2.n0(P3);
                                 }
-                                MaterialText.d(str, zdd.B(ho.w(r, false, null, role, (NoArgFunctionValue) P3, 11), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262140);
+                                MaterialText.d(str, PaddingCalls.B(ho.w(r, false, null, role, (NoArgFunctionValue) P3, 11), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262140);
                             }
                             composerImpl2.q(false);
                         }

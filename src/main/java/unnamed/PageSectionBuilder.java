@@ -259,7 +259,7 @@ public final class PageSectionBuilder implements Function1<Object, Object>, Acti
                     LazyListScope lazyList = (LazyListScope) input;
                     FavoritesContent favs = new FavoritesContent(favorites, firstState, navigator, secondState, (byte) 0);
                     LazyListBuilder.addItem(lazyList, "favs", new ComposableLambdaImpl(-1344694791, true, favs), 2);
-                    NumbersScreenLambda check = new NumbersScreenLambda(viewModel, favorites, (pdb) collectionsState, navigator, (byte) 0);
+                    NumbersScreenLambda check = new NumbersScreenLambda(viewModel, favorites, (ReadOnlyStateValue) collectionsState, navigator, (byte) 0);
                     LazyListBuilder.addItem(lazyList, "check", new ComposableLambdaImpl(-114679632, true, check), 2);
                     LazyListBuilder.addItem(lazyList, "collections_title", SharedSingletons.collectionsTitle, 2);
                     // The empty placeholder sits above the collection rows. When it shows, items

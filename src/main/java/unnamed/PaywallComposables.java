@@ -324,7 +324,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new amc(swipeIcon, color, label, value, indicator, dismiss, action, actionCallback, modifier2, changed, changed1);
+            scope.callback = new InfoCardRestart(swipeIcon, color, label, value, indicator, dismiss, action, actionCallback, modifier2, changed, changed1);
         }
     }
 
@@ -344,14 +344,14 @@ public abstract class PaywallComposables {
             String str = count == 1 ? "1 caso" : StringHelpers.joinInt(count, " casos");
             Dialogs.alertDialog(onResetPressed, ComposeKit.rememberLambda(1494849346, new PaywallCallbackSlot(onClick, (byte) 18), impl), null,
                     ComposeKit.rememberLambda(954419840, new PaywallCallbackSlot(onResetPressed, (byte) 19), impl), SharedSingletons.caseDialogIcon, SharedSingletons.caseDialogTitle,
-                    ComposeKit.rememberLambda(-2003708067, new bkc(str, (byte) 3), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1797174, 0,
+                    ComposeKit.rememberLambda(-2003708067, new CasesDialogTextLambda(str, (byte) 3), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1797174, 0,
                     16260);
         } else {
             impl.skipToGroupEnd();
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new cmc(count, onClick, onResetPressed, changed);
+            scope.callback = new CaseCountChipRestart(count, onClick, onResetPressed, changed);
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class PaywallComposables {
             boolean invalid = (dirty1 & 0xe) == 4;
             Object remembered = impl.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = new qfa(color, (byte) 29);
+                remembered = new ColorDotSemanticsLambda(color, (byte) 29);
                 impl.updateRememberedValue(remembered);
             }
             ActionFunction1 semanticsBlock = (ActionFunction1) remembered;
@@ -841,7 +841,7 @@ public abstract class PaywallComposables {
                     remembered2 = new PaywallClickCallback(onEventSelected, selectedEvent, event, (byte) 23);
                     impl.updateRememberedValue(remembered2);
                 }
-                Chips.filterChip(eventSelected, (ActionCallback) remembered2, ComposeKit.rememberLambda(-1070612880, new qua(event, (byte) 0), impl), null, false, null, null, null,
+                Chips.filterChip(eventSelected, (ActionCallback) remembered2, ComposeKit.rememberLambda(-1070612880, new ServiceFilterChipLabel(event, (byte) 0), impl), null, false, null, null, null,
                         null, null, null, impl, 384, 0, 4088);
             }
             impl.end(false);
@@ -875,7 +875,7 @@ public abstract class PaywallComposables {
             impl.skipToGroupEnd();
         } else {
             float elevation = elevated ? 8.0F : 3.0F;
-            avb shape = new avb(elevation);
+            ElevatedSurfaceShadow shape = new ElevatedSurfaceShadow(elevation);
             Modifier2 shadowModifier = ComposeKit.withShadow(ModifierCompanion.INSTANCE, shape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
@@ -901,7 +901,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new zub(elevated, content, changed);
+            scope.callback = new ElevatedSurfaceRestart(elevated, content, changed);
         }
     }
 
@@ -1024,11 +1024,11 @@ public abstract class PaywallComposables {
         } else if (logoUri != null) {
             // hasError's slot 1 becomes ElevatedSurface's slot 0 (elevated), and 0x30 marks the
             // content slot as constant.
-            ElevatedSurface(hasError, ComposeKit.rememberLambda(1134746342, new cvb(hasError, logoUri), impl), impl, dirty >> 3 & 0xe | 0x30);
+            ElevatedSurface(hasError, ComposeKit.rememberLambda(1134746342, new UriContentLambda(hasError, logoUri), impl), impl, dirty >> 3 & 0xe | 0x30);
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new cvb(logoUri, hasError, changed);
+            scope.callback = new UriContentLambda(logoUri, hasError, changed);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new tqa(changed, (byte) 21);
+            scope.callback = new ServicesScreenRestart(changed, (byte) 21);
         }
     }
 
@@ -1924,7 +1924,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new tqa(changed, (byte) 22);
+            scope.callback = new ServicesScreenRestart(changed, (byte) 22);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class PaywallComposables {
             // disables it.
             boolean submitEnabled = trimmed.length() > 0 && length <= 500;
             BottomSheets.bottomSheet(onQueryChange, null, sheetState, 0.0F, false, null, ((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).surface, 0L, 0L, null, null, null,
-                    ComposeKit.rememberLambda(937359034, new rua(queryState, length, onQueryChange, submitEnabled, onSearch, trimmed), impl), impl, 6, 3072, 8122);
+                    ComposeKit.rememberLambda(937359034, new SearchSheetContent(queryState, length, onQueryChange, submitEnabled, onSearch, trimmed), impl), impl, 6, 3072, 8122);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2298,7 +2298,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new dvb(service, changed, (byte) 0);
+            scope.callback = new ServiceStatusRowRestart(service, changed, (byte) 0);
         }
     }
 

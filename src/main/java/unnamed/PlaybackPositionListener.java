@@ -27,7 +27,7 @@ public final class PlaybackPositionListener extends KotlinLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         int slot = this.slot;
         MediaPlayerHolder mediaPlayerHolder = this.player;
         switch (i) {

@@ -17,13 +17,13 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
         // use nodeConstructor and baseModifier.
         UiNodeConstructor nodeConstructor = UiNodeConstructorHolder.q0;
         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.b;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         // variant selects which of the merged composable bodies runs
         switch (this.variant) {
             // Every case casts the scope and calls getClass on it even though nothing else uses
             // it, so a null scope throws NullPointerException before anything is drawn.
             case 0: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -47,7 +47,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
             }
             // Same body as case 0 with a different literal.
             case 1: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -76,7 +76,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 3: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -108,7 +108,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    TextStyleType textStyle = ((efc) ((ComposerImplBase) composer).j(gfc.a)).l;
+                    TextStyleType textStyle = ((Material3Typography) ((ComposerImplBase) composer).j(LocalTypographyHolder.a)).l;
                     MaterialText.d("Las estadísticas históricas no predicen los próximos resultados.", null, ((MaterialColorScheme) ((ComposerImplBase) composer).j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (ComposerImplBase) composer, 6, 0, 131066);
                 } else {
                     ((ComposerImplBase) composer).X();
@@ -116,7 +116,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 6: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -131,7 +131,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
             // Renders the same as case 15. The two are separate, so editing one leaves the other
             // unchanged.
             case 7: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -150,7 +150,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    TextStyleType textStyle = ((efc) ((ComposerImplBase) composer).j(gfc.a)).n;
+                    TextStyleType textStyle = ((Material3Typography) ((ComposerImplBase) composer).j(LocalTypographyHolder.a)).n;
                     MaterialText.d("Sin conexión: mostramos la charada guardada en la app.", null, ((MaterialColorScheme) ((ComposerImplBase) composer).j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (ComposerImplBase) composer, 6, 0, 131066);
                 } else {
                     ((ComposerImplBase) composer).X();
@@ -164,17 +164,17 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    TextStyleType textStyle = ((efc) ((ComposerImplBase) composer).j(gfc.a)).l;
+                    TextStyleType textStyle = ((Material3Typography) ((ComposerImplBase) composer).j(LocalTypographyHolder.a)).l;
                     long color = ((MaterialColorScheme) ((ComposerImplBase) composer).j(LocalColorSchemeHolder.a)).s;
                     // Uses EmptyModifierCompanion.b directly, which is the same value held in baseModifier.
-                    MaterialText.d("El 00 equivale al 100 de la charada tradicional. Los significados son culturales: no predicen resultados.", zdd.D(EmptyModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (ComposerImplBase) composer, 54, 0, 131064);
+                    MaterialText.d("El 00 equivale al 100 de la charada tradicional. Los significados son culturales: no predicen resultados.", PaddingCalls.D(EmptyModifierCompanion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (ComposerImplBase) composer, 54, 0, 131064);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             case 10: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -187,7 +187,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 11: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -201,7 +201,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
             }
             // Same output as case 16. Case 11 differs by also passing the color z and FontWeightType.H.
             case 12: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -214,7 +214,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 13: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -227,7 +227,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 14: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -241,7 +241,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
             }
             // Same output as case 7.
             case 15: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -254,7 +254,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 16: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -267,7 +267,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 17: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -307,7 +307,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                     // T = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalValueMap localMap = composerImpl.l();
-                    ComposeModifier nodeModifier = vfa.e0(composerImpl, interactiveModifier);
+                    ComposeModifier nodeModifier = ButtonsAndModifiers.e0(composerImpl, interactiveModifier);
                     ComposeUiNodeCompanion.k.getClass();
                     // From h0 to q(true) the order matters. k with nodeConstructor runs only when
                     // S is true, and q0 runs otherwise. The ComposeUpdater writes and the indicator follow,
@@ -319,13 +319,13 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                     } else {
                         composerImpl.q0();
                     }
-                    ComposeUpdater.S(composerImpl, cbe.E, measurePolicy);
-                    ComposeUpdater.S(composerImpl, cbe.f, localMap);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, measurePolicy);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap);
                     Integer boxedHash = compositeKeyHash;
                     // The hash is boxed to Integer before it is passed to ComposeUpdater.S.
-                    ComposeUpdater.S(composerImpl, cbe.H, boxedHash);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.H, boxedHash);
                     ComposeUpdater.Q(composerImpl);
-                    ComposeUpdater.S(composerImpl, cbe.d, nodeModifier);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, nodeModifier);
                     // Reads field a through colorsLocal again; it is not cached from the earlier
                     // read of p.
                     long indicatorColor = ((MaterialColorScheme) composerImpl.j(colorsLocal)).a;
@@ -337,7 +337,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 19: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
@@ -359,12 +359,12 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 // Same node steps as case 18, but with no remembered NoArgFunctionValue and no ho.w. It uses 24
                 // and 2.0 where case 18 uses 40 and 3.0.
                 if (composerImpl.U(intValue & 1, shouldRun)) {
-                    ComposeModifier paddedModifier = zdd.z(SizeInModifiers.e(baseModifier, 1.0f), 16.0f);
+                    ComposeModifier paddedModifier = PaddingCalls.z(SizeInModifiers.e(baseModifier, 1.0f), 16.0f);
                     // emit a layout node that holds the progress indicator
                     BoxMeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalValueMap localMap = composerImpl.l();
-                    ComposeModifier nodeModifier = vfa.e0(composerImpl, paddedModifier);
+                    ComposeModifier nodeModifier = ButtonsAndModifiers.e0(composerImpl, paddedModifier);
                     ComposeUiNodeCompanion.k.getClass();
                     composerImpl.h0();
                     if (composerImpl.S) {
@@ -372,12 +372,12 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                     } else {
                         composerImpl.q0();
                     }
-                    ComposeUpdater.S(composerImpl, cbe.E, measurePolicy);
-                    ComposeUpdater.S(composerImpl, cbe.f, localMap);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, measurePolicy);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap);
                     Integer boxedHash = compositeKeyHash;
-                    ComposeUpdater.S(composerImpl, cbe.H, boxedHash);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.H, boxedHash);
                     ComposeUpdater.Q(composerImpl);
-                    ComposeUpdater.S(composerImpl, cbe.d, nodeModifier);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, nodeModifier);
                     CircularProgressComposable.a(SizeInModifiers.o(baseModifier, 24.0f), ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).a, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                     composerImpl.q(true);
                 } else {
@@ -386,15 +386,15 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 return unit;
             }
             case 21: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    // The label is resolved through StringResourceLookup.S from the aib held in
+                    // The label is resolved through StringResourceLookup.S from the StringResource2 held in
                     // LazyHolder2.actionLabel on every pass, not taken from a literal.
-                    MaterialText.d(StringResourceLookup.S((aib) LazyHolder2.actionLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) LazyHolder2.actionLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
@@ -402,92 +402,92 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
             }
             // Cases 22, 23 and 25 render the same sharedLabel resource.
             case 22: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(StringResourceLookup.S((aib) StringsRes.sharedLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) StringsRes.sharedLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             case 23: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(StringResourceLookup.S((aib) StringsRes.sharedLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) StringsRes.sharedLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             case 24: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(StringResourceLookup.S((aib) LazyHolder3.primaryLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) LazyHolder3.primaryLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             case 25: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(StringResourceLookup.S((aib) StringsRes.sharedLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) StringsRes.sharedLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             case 26: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
                     // Passes the color BoxedComposeColor.f, with 384 in place of 0 to go with it.
-                    MaterialText.d(StringResourceLookup.S((aib) LazyHolder3.highlightedLabel.getValue(), (ComposerImplBase) composer), null, BoxedComposeColor.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 384, 0, 262138);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) LazyHolder3.highlightedLabel.getValue(), (ComposerImplBase) composer), null, BoxedComposeColor.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 384, 0, 262138);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             case 27: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(StringResourceLookup.S((aib) StringsRes.alternateLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) StringsRes.alternateLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
                 return unit;
             }
             case 28: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(StringResourceLookup.S((aib) LazyHolder3.secondaryLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) LazyHolder3.secondaryLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }
@@ -495,13 +495,13 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
             }
             // Reached for 29 and for every value not listed above, including negative bytes.
             default: {
-                nga scope = (nga) scopeArg;
+                ButtonContentRowScope scope = (ButtonContentRowScope) scopeArg;
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (((ComposerImplBase) composer).U(intValue & 1, shouldRun)) {
-                    MaterialText.d(StringResourceLookup.S((aib) ResourceRegistry.optionLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
+                    MaterialText.d(StringResourceLookup.S((StringResource2) ResourceRegistry.optionLabel.getValue(), (ComposerImplBase) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImplBase) composer, 0, 0, 262142);
                 } else {
                     ((ComposerImplBase) composer).X();
                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Preferences extends nae {
+public final class Preferences extends GeneratedMessageLiteBase {
     private static final Preferences DEFAULT_INSTANCE = new Preferences();
     private int bitField0_;
     private boolean preview_;
     private boolean textokens_;
 
     static {
-        nae.f(Preferences.class, DEFAULT_INSTANCE);
+        GeneratedMessageLiteBase.f(Preferences.class, DEFAULT_INSTANCE);
     }
 
     @Override

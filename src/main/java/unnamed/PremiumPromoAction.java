@@ -21,7 +21,7 @@ public final class PremiumPromoAction implements TwoArgFunctionValue {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         EmptyModifierCompanion companion = EmptyModifierCompanion.b;
         String str = this.label;
         switch (i) {
@@ -55,7 +55,7 @@ public final class PremiumPromoAction implements TwoArgFunctionValue {
                     ColumnMeasurePolicyKind measurePolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0f, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.L, impl4, 6);
                     int hashCode = Long.hashCode(impl4.T);
                     CompositionLocalValueMap localMap = impl4.l();
-                    ComposeModifier modifier = vfa.e0(impl4, companion);
+                    ComposeModifier modifier = ButtonsAndModifiers.e0(impl4, companion);
                     ComposeUiNodeCompanion.k.getClass();
                     impl4.h0();
                     if (impl4.S) {
@@ -63,16 +63,16 @@ public final class PremiumPromoAction implements TwoArgFunctionValue {
                     } else {
                         impl4.q0();
                     }
-                    ComposeUpdater.S(impl4, cbe.E, measurePolicy);
-                    ComposeUpdater.S(impl4, cbe.f, localMap);
-                    ComposeUpdater.S(impl4, cbe.H, Integer.valueOf(hashCode));
+                    ComposeUpdater.S(impl4, ComposeUiNodeSetters.E, measurePolicy);
+                    ComposeUpdater.S(impl4, ComposeUiNodeSetters.f, localMap);
+                    ComposeUpdater.S(impl4, ComposeUiNodeSetters.H, Integer.valueOf(hashCode));
                     ComposeUpdater.Q(impl4);
-                    ComposeUpdater.S(impl4, cbe.d, modifier);
+                    ComposeUpdater.S(impl4, ComposeUiNodeSetters.d, modifier);
                     MaterialText.d("El plan gratis incluye el seguimiento de " + str + ", con su resumen diario. Tu caso actual sigue igual.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl4, 0, 0, 262142);
                     MaterialText.d("Con Sol Diario Plus:", null, 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl4, 1572870, 0, 262078);
                     MaterialText.d("• Sigue hasta 10 casos, por ejemplo los de tu familia, en un solo resumen diario.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl4, 6, 0, 262142);
                     MaterialText.d("• Las funciones Premium de Sol Diario: resumen del día completo, IA en noticias y alertas ampliadas.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl4, 6, 0, 262142);
-                    MaterialText.d("La suscripción se renueva automáticamente hasta que la canceles.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) impl4.j(gfc.a)).l, impl4, 6, 0, 131070);
+                    MaterialText.d("La suscripción se renueva automáticamente hasta que la canceles.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography) impl4.j(LocalTypographyHolder.a)).l, impl4, 6, 0, 131070);
                     impl4.q(true);
                 } else {
                     impl4.X();
@@ -88,9 +88,9 @@ public final class PremiumPromoAction implements TwoArgFunctionValue {
                 int changed6 = ((Number) obj2).intValue();
                 ComposerImplBase impl6 = (ComposerImplBase) composer6;
                 if (impl6.U(changed6 & 1, (changed6 & 3) != 2)) {
-                    TextStyleType textStyle = ((efc) impl6.j(gfc.a)).n;
+                    TextStyleType textStyle = ((Material3Typography) impl6.j(LocalTypographyHolder.a)).n;
                     long color = ((MaterialColorScheme) impl6.j(LocalColorSchemeHolder.a)).q;
-                    ComposeModifier padding = zdd.A(companion, 12.0f, 6.0f);
+                    ComposeModifier padding = PaddingCalls.A(companion, 12.0f, 6.0f);
                     MaterialText.d(str, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl6, 48, 0, 131064);
                 } else {
                     impl6.X();
@@ -106,8 +106,8 @@ public final class PremiumPromoAction implements TwoArgFunctionValue {
                 int changed8 = ((Number) obj2).intValue();
                 ComposerImplBase impl8 = (ComposerImplBase) composer8;
                 if (impl8.U(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextStyleType labelStyle = ((efc) impl8.j(gfc.a)).o;
-                    MaterialText.d(str, zdd.A(companion, 12.0f, 6.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl8, 48, 0, 131068);
+                    TextStyleType labelStyle = ((Material3Typography) impl8.j(LocalTypographyHolder.a)).o;
+                    MaterialText.d(str, PaddingCalls.A(companion, 12.0f, 6.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl8, 48, 0, 131068);
                 } else {
                     impl8.X();
                 }

@@ -14,7 +14,7 @@ public final class PremiumPromptAction implements NoArgFunctionValue {
 
       public final Object invoke() {
          byte variant = this.$variant;
-         Object unit = aic.a;
+         Object unit = Unit2.a;
          StringStateHolder promptText = this.$premiumPromptText;
          // Variants 0 and 2, and any byte outside 0 to 3, including negative ones, set the
          // question prompt. Variants 1 and 3 set the feature-list prompt instead. To add a new

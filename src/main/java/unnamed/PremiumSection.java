@@ -13,10 +13,10 @@ public final class PremiumSection implements Callback3 {
     public final AlertPrefs settings;
     public final StateViewModel viewModel;
     public final ComposeMutableState state;
-    public final pdb uiState;
+    public final ReadOnlyStateValue uiState;
     public final byte kind;
 
-    public PremiumSection(AlertPrefs settings, StateViewModel viewModel, ComposeMutableState state, pdb uiState, byte kind) {
+    public PremiumSection(AlertPrefs settings, StateViewModel viewModel, ComposeMutableState state, ReadOnlyStateValue uiState, byte kind) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.state = state;

@@ -491,6 +491,6 @@ public final class ProfileSectionContent implements Lambda2 {
          ng.X();
       }
 
-      return aic.a;
+      return Unit2.a;
    }
 }

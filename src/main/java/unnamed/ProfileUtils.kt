@@ -84,8 +84,8 @@ object ProfileUtils {
     val ATX_6: MarkdownElementKind = MarkdownElementKind("ATX_6")
     val PROFILE_MAGIC: ByteArray = byteArrayOf('p'.code.toByte(), 'r'.code.toByte(), 'o'.code.toByte(), 0)
     val PROFILE_METADATA_MAGIC: ByteArray = byteArrayOf('p'.code.toByte(), 'r'.code.toByte(), 'm'.code.toByte(), 0)
-    val CREDENTIAL_FLAGS_STATE: lva =
-        lva(20.toByte())
+    val CREDENTIAL_FLAGS_STATE: CredentialsApiObject =
+        CredentialsApiObject(20.toByte())
     val GET_CREDENTIAL: PlayServicesFeature =
         PlayServicesFeature("GET_CREDENTIAL", 1L)
     val CREDENTIAL_OPERATIONS: Array<PlayServicesFeature> = arrayOf(
@@ -421,7 +421,7 @@ object ProfileUtils {
     ) {
         val state = cont.s()
         val exception: Throwable? = cont.f(state)
-        // A failed state resumes with the exception wrapped by uba. Otherwise it resumes with the
+        // A failed state resumes with the exception wrapped by ResultFailureValue. Otherwise it resumes with the
         // value from cont.g.
         val params: Result<Any?> = if (exception != null) Result.failure(exception) else Result.success(cont.g(state))
         if (direct) {
@@ -998,10 +998,10 @@ object ProfileUtils {
         i: Int
     ) {
         val boxAlignment = AlignmentConstants.f
-        val setModifier = cbe.d
-        val setCompositeKeyHash = cbe.H
-        val setResolvedLocals = cbe.f
-        val setMeasurePolicy = cbe.E
+        val setModifier = ComposeUiNodeSetters.d
+        val setCompositeKeyHash = ComposeUiNodeSetters.H
+        val setResolvedLocals = ComposeUiNodeSetters.f
+        val setMeasurePolicy = ComposeUiNodeSetters.E
         val composer = wf as ComposerImplBase
         composer.f0(828949791)
         val changed = i or (if (composer.f(state)) 4 else 2) or (if (composer.h(onEvent)) 32 else 16) or
@@ -1045,7 +1045,7 @@ object ProfileUtils {
                 rememberedTab = SnapshotStateFactory.z(parsedTab ?: FeedTab.FOR_YOU)
                 composer.n0(rememberedTab)
             }
-            val selectedTab: pdb = rememberedTab as ComposeMutableState
+            val selectedTab: ReadOnlyStateValue = rememberedTab as ComposeMutableState
             var rememberedTopics = composer.P()
             if (composer.f(topics) || rememberedTopics === empty) {
                 rememberedTopics = SnapshotStateFactory.z(CollectionFunctions.T0(topics))
@@ -1059,11 +1059,11 @@ object ProfileUtils {
             }
             val sourcesState = rememberedSources as ComposeMutableState
             val modifier = EmptyModifierCompanion.b
-            val columnModifier = zdd.D(CardKt.Y(SizeInModifiers.e(modifier, 1.0f), CardKt.S(composer), true), 0.0f, 0.0f, 0.0f, 24.0f, 7)
+            val columnModifier = PaddingCalls.D(CardKt.Y(SizeInModifiers.e(modifier, 1.0f), CardKt.S(composer), true), 0.0f, 0.0f, 0.0f, 24.0f, 7)
             val columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0)
             val columnKeyHash = composer.T.hashCode()
             val columnLocals = composer.l()
-            val columnMaterialized = vfa.e0(composer, columnModifier)
+            val columnMaterialized = ButtonsAndModifiers.e0(composer, columnModifier)
             composer.h0()
             val inserting = composer.S
             val nodeFactory = UiNodeConstructorHolder.q0
@@ -1079,19 +1079,19 @@ object ProfileUtils {
             if (showHeader) {
                 composer.d0(-164732796)
                 SettingsSectionHeader.c("Preferencias del feed", "Ajusta c\u00f3mo quieres ver tu contenido", null, null, composer, 54, 12)
-                bsb.w(modifier, 8.0f, composer, false)
+                OutlinedHashSteps.w(modifier, 8.0f, composer, false)
             } else {
                 composer.d0(-164528103)
                 composer.q(false)
             }
-            val tabLabelStyle = (composer.j(gfc.a) as efc).i
-            MaterialText.d("Pesta\u00f1a al abrir", zdd.A(modifier, 16.0f, 4.0f), 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0,
+            val tabLabelStyle = (composer.j(LocalTypographyHolder.a) as Material3Typography).i
+            MaterialText.d("Pesta\u00f1a al abrir", PaddingCalls.A(modifier, 16.0f, 4.0f), 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0,
                 null, tabLabelStyle, composer, 1572918, 0, 131004)
-            val rowModifier = zdd.B(modifier, 16.0f, 0.0f, 2)
-            val rowPolicy = lga.a(SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), AlignmentConstants.I, composer, 6)
+            val rowModifier = PaddingCalls.B(modifier, 16.0f, 0.0f, 2)
+            val rowPolicy = RowMeasurePolicyKt.a(SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), AlignmentConstants.I, composer, 6)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.l()
-            val rowMaterialized = vfa.e0(composer, rowModifier)
+            val rowMaterialized = ButtonsAndModifiers.e0(composer, rowModifier)
             composer.h0()
             if (composer.S) {
                 composer.k(nodeFactory)
@@ -1129,16 +1129,16 @@ object ProfileUtils {
                     composer.n0(rememberedMode)
                 }
                 val rankingModeState = rememberedMode as ComposeMutableState
-                val rankingTitle = StringResourceLookup.S(ghb.w0.value as aib, composer)
-                val rankingTitleStyle = (composer.j(gfc.a) as efc).i
-                MaterialText.d(rankingTitle, zdd.A(modifier, 16.0f, 4.0f), 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, rankingTitleStyle, composer,
+                val rankingTitle = StringResourceLookup.S(FeedPrefsStringRes.w0.value as StringResource2, composer)
+                val rankingTitleStyle = (composer.j(LocalTypographyHolder.a) as Material3Typography).i
+                MaterialText.d(rankingTitle, PaddingCalls.A(modifier, 16.0f, 4.0f), 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, rankingTitleStyle, composer,
                     1572912, 0, 131004)
-                val flowModifier = zdd.B(modifier, 16.0f, 0.0f, 2)
+                val flowModifier = PaddingCalls.B(modifier, 16.0f, 0.0f, 2)
                 val flowArrangement = SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte()))
                 busy = isSaving
-                ope.d(flowModifier, flowArrangement, null, null, 0, 0,
+                FlowRowKt.d(flowModifier, flowArrangement, null, null, 0, 0,
                     GeneratedCodeHelpers.B(698924050, ComposeLambda6(rankingModeState, onEvent, busy, 8.toByte()), composer), composer, 1572918, 60)
-                bsb.w(modifier, 8.0f, composer, false)
+                OutlinedHashSteps.w(modifier, 8.0f, composer, false)
             } else {
                 busy = isSaving
                 composer.d0(-162261383)
@@ -1174,28 +1174,28 @@ object ProfileUtils {
             }
             PreferenceToggleRow(notificationsIcon, "Notificaciones del feed", "Recibir avisos cuando se acumulen nuevos contenidos", notificationsValue, toggleEnabled,
                 onNotificationsToggle as OneArgFunctionValue, composer, 432)
-            val cardModifier = zdd.B(OutlinedLayoutSteps.h(modifier, 16.0f, composer, modifier, 1.0f), 16.0f, 0.0f, 2)
-            val cardShape = iga.b(14.0f)
+            val cardModifier = PaddingCalls.B(OutlinedLayoutSteps.h(modifier, 16.0f, composer, modifier, 1.0f), 16.0f, 0.0f, 2)
+            val cardShape = RoundedCornerShapeFactory.b(14.0f)
             val colorScheme = LocalColorSchemeHolder.a
-            sob.a(cardModifier, cardShape, BoxedComposeColor.b(0.4f, (composer.j(colorScheme) as MaterialColorScheme).r), 0L, 0.0f, 0.0f, null,
+            MaterialSurface.a(cardModifier, cardShape, BoxedComposeColor.b(0.4f, (composer.j(colorScheme) as MaterialColorScheme).r), 0L, 0.0f, 0.0f, null,
                 GeneratedCodeHelpers.B(835289774, UnreadWindowCard(countState, onEvent, busy), composer), composer, 12582918, 120)
             if (onReset == null) {
                 composer.d0(-159597895)
                 composer.q(false)
             } else {
                 OutlinedSpacerSteps.v(composer, -159597894, modifier, 12.0f, composer)
-                sob.c(onReset, zdd.B(SizeInModifiers.e(modifier, 1.0f), 16.0f, 0.0f, 2), false, iga.b(14.0f), BoxedComposeColor.b(0.35f, (composer.j(colorScheme) as MaterialColorScheme).c),
+                MaterialSurface.c(onReset, PaddingCalls.B(SizeInModifiers.e(modifier, 1.0f), 16.0f, 0.0f, 2), false, RoundedCornerShapeFactory.b(14.0f), BoxedComposeColor.b(0.35f, (composer.j(colorScheme) as MaterialColorScheme).c),
                     0L, 0.0f, 0.0f, null, null, ComposableLambdas.RESET_BUTTON_CONTENT, composer, 48, 996)
                 composer.q(false)
             }
             val followed = state.topics
             if (state.isLoadingTopics) {
                 composer.d0(-157635966)
-                val boxModifier = zdd.z(SizeInModifiers.e(modifier, 1.0f), 16.0f)
+                val boxModifier = PaddingCalls.z(SizeInModifiers.e(modifier, 1.0f), 16.0f)
                 val boxPolicy = BoxMeasurePolicyKt.c(boxAlignment, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocals = composer.l()
-                val boxMaterialized = vfa.e0(composer, boxModifier)
+                val boxMaterialized = ButtonsAndModifiers.e0(composer, boxModifier)
                 composer.h0()
                 if (composer.S) {
                     composer.k(nodeFactory)
@@ -1214,7 +1214,7 @@ object ProfileUtils {
                 if (!followed.gameGroups.isEmpty()) {
                     OutlinedSpacerSteps.v(composer, -157318247, modifier, 16.0f, composer)
                     SettingsSectionHeader.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
-                    ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), null, null, 0, 0,
+                    FlowRowKt.d(PaddingCalls.B(modifier, 16.0f, 0.0f, 2), SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), null, null, 0, 0,
                         GeneratedCodeHelpers.B(-255396243, ResultItemsContent(followed, busy, topicsState as MutableValue, onEvent as ActionFunction1, 0.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
@@ -1224,7 +1224,7 @@ object ProfileUtils {
                 if (!followed.matchGroups.isEmpty()) {
                     OutlinedSpacerSteps.v(composer, -156116470, modifier, 12.0f, composer)
                     SettingsSectionHeader.c("Fuentes que sigues", null, null, null, composer, 6, 14)
-                    ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), null, null, 0, 0,
+                    FlowRowKt.d(PaddingCalls.B(modifier, 16.0f, 0.0f, 2), SpacedAlignedArrangement(8.0f, true, ArrangementAlignmentLambda(1.toByte())), null, null, 0, 0,
                         GeneratedCodeHelpers.B(20151254, ResultItemsContent(followed, busy, sourcesState as MutableValue, onEvent as ActionFunction1, 1.toByte()), composer), composer, 1572918, 60)
                     composer.q(false)
                 } else {
@@ -1238,11 +1238,11 @@ object ProfileUtils {
             }
             if (busy) {
                 composer.d0(-154550102)
-                val boxModifier = zdd.D(SizeInModifiers.e(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
+                val boxModifier = PaddingCalls.D(SizeInModifiers.e(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
                 val boxPolicy = BoxMeasurePolicyKt.c(boxAlignment, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocals = composer.l()
-                val boxMaterialized = vfa.e0(composer, boxModifier)
+                val boxMaterialized = ButtonsAndModifiers.e0(composer, boxModifier)
                 composer.h0()
                 if (composer.S) {
                     composer.k(nodeFactory)
@@ -1341,7 +1341,7 @@ object ProfileUtils {
                 loadEffect = SuspendLambdaTask(17.toByte(), null, viewModel)
                 composer.n0(loadEffect)
             }
-            LaunchedEffects.p(composer, loadEffect as TwoArgFunctionValue, aic.a)
+            LaunchedEffects.p(composer, loadEffect as TwoArgFunctionValue, Unit2.a)
             val scrollRequested = scrollRequestState.value as Boolean
             val scrollInvalid = composer.h(scope) or composer.f(scrollState)
             var scrollEffect = composer.P()
@@ -1409,12 +1409,12 @@ object ProfileUtils {
         // Bit 4 of i4 forces config code 0 regardless of i3.
         val configCode = if (i4 and 4 != 0) 0 else i3
         val colorSpace = GraphicsColorSpaces.e
-        val config = gpe.K(configCode)
+        val config = AndroidImageBitmapKt.K(configCode)
         val bitmap: Bitmap
         // The color space is applied only from API 26. Older releases get a bitmap without it,
         // with alpha switched on.
         if (Build.VERSION.SDK_INT >= 26) {
-            bitmap = v2.d(i, i2, gpe.K(configCode), AndroidColorSpaceConverter.b(colorSpace))
+            bitmap = v2.d(i, i2, AndroidImageBitmapKt.K(configCode), AndroidColorSpaceConverter.b(colorSpace))
         } else {
             bitmap = Bitmap.createBitmap(null as DisplayMetrics?, i, i2, config)
             bitmap.setHasAlpha(true)
@@ -1438,12 +1438,12 @@ object ProfileUtils {
             (if (composer.g(enabled)) 16384 else 8192) or (if (composer.h(onToggle)) 131072 else 65536)
         if (composer.U(changed and 1, (0x12493 and changed) != 74898)) {
             val modifier = EmptyModifierCompanion.b
-            val rowModifier = zdd.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 10.0f)
+            val rowModifier = PaddingCalls.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 10.0f)
             val verticalAlignment = AlignmentConstants.J
-            val rowPolicy = lga.a(ArrangementObject.a, verticalAlignment, composer, 48)
+            val rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, verticalAlignment, composer, 48)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.l()
-            val rowMaterialized = vfa.e0(composer, rowModifier)
+            val rowMaterialized = ButtonsAndModifiers.e0(composer, rowModifier)
             composer.h0()
             val inserting = composer.S
             val nodeFactory = UiNodeConstructorHolder.q0
@@ -1452,24 +1452,24 @@ object ProfileUtils {
             } else {
                 composer.q0()
             }
-            val setMeasurePolicy = cbe.E
+            val setMeasurePolicy = ComposeUiNodeSetters.E
             ComposeUpdater.S(composer, setMeasurePolicy, rowPolicy)
-            val setResolvedLocals = cbe.f
+            val setResolvedLocals = ComposeUiNodeSetters.f
             ComposeUpdater.S(composer, setResolvedLocals, rowLocals)
-            val setCompositeKeyHash = cbe.H
+            val setCompositeKeyHash = ComposeUiNodeSetters.H
             ComposeUpdater.S(composer, setCompositeKeyHash, rowKeyHash)
             ComposeUpdater.Q(composer)
-            val setModifier = cbe.d
+            val setModifier = ComposeUiNodeSetters.d
             ComposeUpdater.S(composer, setModifier, rowMaterialized)
             val colorScheme = LocalColorSchemeHolder.a
             val iconBackground = BoxedComposeColor.b(0.5f, (composer.j(colorScheme) as MaterialColorScheme).c)
-            sob.a(null, iga.b(12.0f), iconBackground, 0L, 0.0f, 0.0f, null, GeneratedCodeHelpers.B(-1168964896, ToggleRowIcon(icon, 1.toByte()), composer), composer,
+            MaterialSurface.a(null, RoundedCornerShapeFactory.b(12.0f), iconBackground, 0L, 0.0f, 0.0f, null, GeneratedCodeHelpers.B(-1168964896, ToggleRowIcon(icon, 1.toByte()), composer), composer,
                 12582912, 121)
             val textModifier = OutlinedLayoutSteps.g(modifier, 12.0f, composer, 1.0f, true)
             val columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0)
             val columnKeyHash = composer.T.hashCode()
             val columnLocals = composer.l()
-            val columnMaterialized = vfa.e0(composer, textModifier)
+            val columnMaterialized = ButtonsAndModifiers.e0(composer, textModifier)
             composer.h0()
             if (composer.S) {
                 composer.k(nodeFactory)
@@ -1480,15 +1480,15 @@ object ProfileUtils {
             ComposeUpdater.S(composer, setResolvedLocals, columnLocals)
             OutlinedKeyHashSteps.w(columnKeyHash, composer, setCompositeKeyHash, composer)
             ComposeUpdater.S(composer, setModifier, columnMaterialized)
-            val typography = gfc.a
-            val titleStyle = (composer.j(typography) as efc).i
+            val typography = LocalTypographyHolder.a
+            val titleStyle = (composer.j(typography) as Material3Typography).i
             MaterialText.d(title, null, (composer.j(colorScheme) as MaterialColorScheme).q, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870,
                 0, 131002)
-            val subtitleStyle = (composer.j(typography) as efc).o
+            val subtitleStyle = (composer.j(typography) as Material3Typography).o
             MaterialText.d(subtitle, null, (composer.j(colorScheme) as MaterialColorScheme).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0,
                 131066)
             composer.q(true)
-            rpb.a(checked, onToggle, null, enabled,
+            SwitchKt.a(checked, onToggle, null, enabled,
                 SwitchColorDefaults.m((composer.j(colorScheme) as MaterialColorScheme).b, (composer.j(colorScheme) as MaterialColorScheme).a, 0L, 0L, 0L, 0L, composer, 65532), composer,
                 (changed shr 9 and 0xe) or (changed shr 12 and 0x70) or (changed and 0xe000), 76)
             composer.q(true)
@@ -1507,7 +1507,7 @@ object ProfileUtils {
         val changed = i or (if (composer.g(enabled)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
         if (composer.U(changed and 1, (changed and 0x93) != 146)) {
             val buttonModifier = SizeInModifiers.o(EmptyModifierCompanion.b, 32.0f)
-            val shape = iga.b(8.0f)
+            val shape = RoundedCornerShapeFactory.b(8.0f)
             val background: Long
             if (enabled) {
                 composer.d0(975223060)
@@ -1518,7 +1518,7 @@ object ProfileUtils {
                 background = BoxedComposeColor.b(0.3f, (composer.j(LocalColorSchemeHolder.a) as MaterialColorScheme).r)
                 composer.q(false)
             }
-            sob.c(onClick, buttonModifier, enabled, shape, background, 0L, 0.0f, 0.0f, null, null, GeneratedCodeHelpers.B(1668795766, StepperButtonLabel(label, 14.toByte()), composer), composer,
+            MaterialSurface.c(onClick, buttonModifier, enabled, shape, background, 0L, 0.0f, 0.0f, null, null, GeneratedCodeHelpers.B(1668795766, StepperButtonLabel(label, 14.toByte()), composer), composer,
                 (changed shr 6 and 0xe) or 0x30 or (changed shl 3 and 0x380), 992)
         } else {
             composer.X()
@@ -1534,22 +1534,22 @@ object ProfileUtils {
         composer.f0(1725213720)
         val changed = i1 or (if (composer.d(value)) 4 else 2) or (if (composer.h(onChange)) 32 else 16) or (if (composer.g(enabled)) 256 else 128)
         if (composer.U(changed and 1, (changed and 0x93) != 146)) {
-            val rowPolicy = lga.a(SpacedAlignedArrangement(4.0f, true, ArrangementAlignmentLambda(1.toByte())), AlignmentConstants.J, composer, 54)
+            val rowPolicy = RowMeasurePolicyKt.a(SpacedAlignedArrangement(4.0f, true, ArrangementAlignmentLambda(1.toByte())), AlignmentConstants.J, composer, 54)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.l()
             val modifier = EmptyModifierCompanion.b
-            val rowMaterialized = vfa.e0(composer, modifier)
+            val rowMaterialized = ButtonsAndModifiers.e0(composer, modifier)
             composer.h0()
             if (composer.S) {
                 composer.k(UiNodeConstructorHolder.q0)
             } else {
                 composer.q0()
             }
-            ComposeUpdater.S(composer, cbe.E, rowPolicy)
-            ComposeUpdater.S(composer, cbe.f, rowLocals)
-            ComposeUpdater.S(composer, cbe.H, rowKeyHash)
+            ComposeUpdater.S(composer, ComposeUiNodeSetters.E, rowPolicy)
+            ComposeUpdater.S(composer, ComposeUiNodeSetters.f, rowLocals)
+            ComposeUpdater.S(composer, ComposeUiNodeSetters.H, rowKeyHash)
             ComposeUpdater.Q(composer)
-            ComposeUpdater.S(composer, cbe.d, rowMaterialized)
+            ComposeUpdater.S(composer, ComposeUiNodeSetters.d, rowMaterialized)
             // Decrease is enabled only above 1 and increase only below 90, which keeps value
             // within 1..90 as far as these buttons go.
             val canDecrease = enabled && value > 1
@@ -1564,7 +1564,7 @@ object ProfileUtils {
             }
             StepperButton("\u2212", canDecrease, onDecrease as NoArgFunctionValue, composer, 6)
             val text = value.toString()
-            val textStyle = (composer.j(gfc.a) as efc).i
+            val textStyle = (composer.j(LocalTypographyHolder.a) as Material3Typography).i
             MaterialText.d(text, SizeInModifiers.s(modifier, 28.0f), (composer.j(LocalColorSchemeHolder.a) as MaterialColorScheme).q, 0L, null, FontWeightType.I, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 1572912, 0, 131000)
             val canIncrease = enabled && value < 90
@@ -1910,7 +1910,7 @@ object ProfileUtils {
                 "stopped" -> StreamStatus.STOPPED
                 else -> StreamStatus.COMPLETE
             }
-            val messageId = bsb.s("m_", id)
+            val messageId = OutlinedHashSteps.s("m_", id)
             // A blank remote id gives no server id, so such messages are never dropped by the
             // duplicate check below.
             val serverId = if (id.isBlank()) null else id

@@ -50,7 +50,7 @@ public abstract class PublicationTypeUtils {
                 footer.n0(objP3);
             }
 
-            Effects.disposableEffect(aic.a, objP3, footer);
+            Effects.disposableEffect(Unit2.a, objP3, footer);
         } else {
             footer.X();
         }

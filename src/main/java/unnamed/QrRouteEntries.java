@@ -37,7 +37,7 @@ public final class QrRouteEntries implements ComposeLambda32 {
         ComposerImpl impl = (ComposerImpl) composer;
         // The three routes share one QrCodeViewModel (the details' edit button leaves the code in it
         // for the form, the form's close clears it): their view models come from the app registry.
-        impl.startProviders(new ProvidedLocalValue[] {StoreOwnerLocal.local.wrap((svc) () -> (java.util.Map<String, Object>) ViewModelRegistry.APP.instances)});
+        impl.startProviders(new ProvidedLocalValue[] {StoreOwnerLocal.local.wrap((ViewModelOwner) () -> (java.util.Map<String, Object>) ViewModelRegistry.APP.instances)});
         switch (kind) {
             case 0:
                 // QRCodesListRoute (the "qr_codes" link, the services hub's "Códigos QR").

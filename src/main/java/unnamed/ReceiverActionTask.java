@@ -20,7 +20,7 @@ public final class ReceiverActionTask extends BoundFunctionRef implements NoArgF
 
         final byte opcode = this.opcode;
 
-        final aic unit = aic.a;
+        final Unit2 unit = Unit2.a;
 
         switch (opcode) {
             // Opcodes 0 and 2 run the same steps.
@@ -85,14 +85,14 @@ public final class ReceiverActionTask extends BoundFunctionRef implements NoArgF
                     final ServiceLoader loader = ServiceLoader.load(PaywallWarmerService.class, PaywallWarmerService.class.getClassLoader());
 
                     // The lookup and the cast run inside the try, so any Throwable from either,
-                    // errors included, becomes a uba value instead of escaping invoke.
+                    // errors included, becomes a ResultFailureValue value instead of escaping invoke.
                     loaded = (PaywallWarmerService) CollectionFunctions.n0(loader);
                 }
                 catch (final Throwable throwable) {
-                    loaded = new uba(throwable);
+                    loaded = new ResultFailureValue(throwable);
                 }
 
-                final Throwable throwable = zba.a(loaded);
+                final Throwable throwable = BoxedResult.a(loaded);
 
                 PaywallWarmerService warmer = null;
 
@@ -115,7 +115,7 @@ public final class ReceiverActionTask extends BoundFunctionRef implements NoArgF
 
                     if (LogConfig.level.compareTo(level) <= 0) {
 
-                        bsb.v(level, new StringBuilder("[Purchases] - "), logger, "No PaywallAssetWarmer found, so paywall asset warming is off (no RevenueCatUI dependency, or META-INF/services stripped by packaging).");
+                        OutlinedHashSteps.v(level, new StringBuilder("[Purchases] - "), logger, "No PaywallAssetWarmer found, so paywall asset warming is off (no RevenueCatUI dependency, or META-INF/services stripped by packaging).");
                     }
                 }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class RecipeDetailContent implements ActionFunction1 {
     public final RecipeDetail recipe;
     public final ComposeMutableState uiState;
-    public final ijc imageLoader;
+    public final UriHandlerType imageLoader;
     public final RouteNavController router;
     public final StateValue favoritesState;
     public final RecipeDetailViewModel portions;
@@ -15,7 +15,7 @@ public final class RecipeDetailContent implements ActionFunction1 {
     public final StringStateHolder shareLinks;
     public final StateValue premiumState;
 
-    public RecipeDetailContent(RecipeDetail recipeDetail, ComposeMutableState mutableState, ijc imageLoader, RouteNavController navigator, StateValue stateValue, RecipeDetailViewModel recipeDetailViewModel, ComposeMutableState mutableState2, ComposeMutableState mutableState3, StringStateHolder stringStateHolder, StateValue stateValue2) {
+    public RecipeDetailContent(RecipeDetail recipeDetail, ComposeMutableState mutableState, UriHandlerType imageLoader, RouteNavController navigator, StateValue stateValue, RecipeDetailViewModel recipeDetailViewModel, ComposeMutableState mutableState2, ComposeMutableState mutableState3, StringStateHolder stringStateHolder, StateValue stateValue2) {
         this.recipe = recipeDetail;
         this.uiState = mutableState;
         this.imageLoader = imageLoader;
@@ -48,9 +48,9 @@ public final class RecipeDetailContent implements ActionFunction1 {
         LazyListScopeHelpers.Y(lazyListScope, "actions", composableLambda2, 2);
         String str = recipeDetail.description;
         if (str != null) {
-            // The description item is skipped when the description is null or when jib.t0 returns
+            // The description item is skipped when the description is null or when KotlinTextStrings.t0 returns
             // true for it.
-            str = jib.t0(str) ^ true ? str : null;
+            str = KotlinTextStrings.t0(str) ^ true ? str : null;
             if (str != null) {
                 composableLambda2 = new ComposableLambda2(298314447, true, new DescriptionLambda(str, (byte) 24));
                 LazyListScopeHelpers.Y(lazyListScope, "desc", composableLambda2, 2);
@@ -88,6 +88,6 @@ public final class RecipeDetailContent implements ActionFunction1 {
             composableLambda2 = new ComposableLambda2(-1941069244, true, new ComposeBlockLambda2((MutableValueState) mutableState, navigator, this.premiumState, recipeDetailViewModel, (byte) 27));
             LazyListScopeHelpers.Y(lazyListScope, "related", composableLambda2, 2);
         }
-        return aic.a;
+        return Unit2.a;
     }
 }

@@ -41,24 +41,24 @@ public final class RegistrationForm implements TwoArgFunctionValue {
         ComposerImplBase composerImpl = (ComposerImplBase) composer;
         if (composerImpl.U(skipBit, shouldRender)) {
             EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
-            ComposeModifier padded = zdd.D(SizeInModifiers.e(modifier, 1.0F), 25.0F, this.padding.d(), 25.0F, 0.0F, 8);
+            ComposeModifier padded = PaddingCalls.D(SizeInModifiers.e(modifier, 1.0F), 25.0F, this.padding.d(), 25.0F, 0.0F, 8);
             ScrollHelper focusManager = this.focusManager;
             boolean focusChanged = composerImpl.h(focusManager);
             Object clearFocus = composerImpl.P();
-            ive empty = ComposerEmptyHolder.a;
+            ComposerEmptyRoot empty = ComposerEmptyHolder.a;
             // The focus-clearing lambda is rebuilt only when focusManager changes, then attached
             // to the outer column.
             if (focusChanged || clearFocus == empty) {
                 clearFocus = new ClearFocusAction(focusManager, (byte) 24);
                 composerImpl.n0(clearFocus);
             }
-            ComposeModifier columnModifier = zyd.E(padded, (NoArgFunctionValue) clearFocus);
+            ComposeModifier columnModifier = FlowAndTapHelpers.E(padded, (NoArgFunctionValue) clearFocus);
             ArrangementVertical verticalArrangement = ArrangementObject.c;
             AlignmentHorizontal horizontalAlignment = AlignmentConstants.L;
             ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap locals = composerImpl.l();
-            ComposeModifier columnMaterialized = vfa.e0(composerImpl, columnModifier);
+            ComposeModifier columnMaterialized = ButtonsAndModifiers.e0(composerImpl, columnModifier);
             composerImpl.h0();
             boolean inserting = composerImpl.S;
             UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
@@ -67,15 +67,15 @@ public final class RegistrationForm implements TwoArgFunctionValue {
             } else {
                 composerImpl.q0();
             }
-            UiNodeSetter setPolicy = cbe.E;
+            UiNodeSetter setPolicy = ComposeUiNodeSetters.E;
             ComposeUpdater.S(composerImpl, setPolicy, columnPolicy);
-            UiNodeSetter setLocals = cbe.f;
+            UiNodeSetter setLocals = ComposeUiNodeSetters.f;
             ComposeUpdater.S(composerImpl, setLocals, locals);
             Integer compositeKey = hashCode;
-            UiNodeSetter setCompositeKey = cbe.H;
+            UiNodeSetter setCompositeKey = ComposeUiNodeSetters.H;
             ComposeUpdater.S(composerImpl, setCompositeKey, compositeKey);
             ComposeUpdater.Q(composerImpl);
-            UiNodeSetter setModifier = cbe.d;
+            UiNodeSetter setModifier = ComposeUiNodeSetters.d;
             ComposeUpdater.S(composerImpl, setModifier, columnMaterialized);
             FoundationSpacer.e(composerImpl, SizeInModifiers.g(modifier, 20.0F));
             MaterialText.d("Por favor complete la siguiente informaci\u00f3n para crear su cuenta", null, 0L, 0L, null, null, 0L,
@@ -86,7 +86,7 @@ public final class RegistrationForm implements TwoArgFunctionValue {
             // A field is flagged invalid exactly when its error is non-null, which is the same
             // condition that shows the error text.
             boolean usernameInvalid = (String) usernameError.getValue() != null;
-            hga usernameShape = iga.b(8.0F);
+            GraphicsShape usernameShape = RoundedCornerShapeFactory.b(8.0F);
             ComposeModifier usernameModifier = SizeInModifiers.e(modifier, 1.0F);
             Object onUsernameChange = composerImpl.P();
             // This handler is built only when the slot is empty, so it keeps the username and
@@ -104,8 +104,8 @@ public final class RegistrationForm implements TwoArgFunctionValue {
                 composerImpl.d0(2013930809);
                 String error = (String) usernameError.getValue();
                 long errorColor = ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).w;
-                TextStyleType errorStyle = ((efc) composerImpl.j(gfc.a)).l;
-                MaterialText.d(error, zdd.D(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, 0L, null, null,
+                TextStyleType errorStyle = ((Material3Typography) composerImpl.j(LocalTypographyHolder.a)).l;
+                MaterialText.d(error, PaddingCalls.D(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 131064);
                 composerImpl.q(false);
             } else {
@@ -116,7 +116,7 @@ public final class RegistrationForm implements TwoArgFunctionValue {
             String passwordValue = (String) OutlinedLayoutSteps.k(modifier, 16.0F, composerImpl, password);
             ComposeMutableState passwordError = this.passwordError;
             boolean passwordInvalid = (String) passwordError.getValue() != null;
-            hga passwordShape = iga.b(8.0F);
+            GraphicsShape passwordShape = RoundedCornerShapeFactory.b(8.0F);
             PasswordTransformation passwordTransformation = new PasswordTransformation('\u2022');
             KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 115);
             ComposeModifier passwordModifier = SizeInModifiers.e(modifier, 1.0F);
@@ -138,8 +138,8 @@ public final class RegistrationForm implements TwoArgFunctionValue {
                 composerImpl.d0(2015156022);
                 String error = (String) passwordError.getValue();
                 long errorColor = ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).w;
-                TextStyleType errorStyle = ((efc) composerImpl.j(gfc.a)).l;
-                MaterialText.d(error, zdd.D(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, 0L, null, null,
+                TextStyleType errorStyle = ((Material3Typography) composerImpl.j(LocalTypographyHolder.a)).l;
+                MaterialText.d(error, PaddingCalls.D(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 131064);
                 composerImpl.q(false);
             } else {
@@ -148,7 +148,7 @@ public final class RegistrationForm implements TwoArgFunctionValue {
             }
             String confirmValue = (String) OutlinedLayoutSteps.k(modifier, 16.0F, composerImpl, confirmPassword);
             boolean confirmInvalid = (String) confirmPasswordError.getValue() != null;
-            hga confirmShape = iga.b(8.0F);
+            GraphicsShape confirmShape = RoundedCornerShapeFactory.b(8.0F);
             PasswordTransformation confirmTransformation = new PasswordTransformation('\u2022');
             KeyboardOptions confirmKeyboard = new KeyboardOptions(0, 7, 7, 115);
             ComposeModifier confirmModifier = SizeInModifiers.e(modifier, 1.0F);
@@ -167,19 +167,19 @@ public final class RegistrationForm implements TwoArgFunctionValue {
                 composerImpl.d0(2016351568);
                 String error = (String) confirmPasswordError.getValue();
                 long errorColor = ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).w;
-                TextStyleType errorStyle = ((efc) composerImpl.j(gfc.a)).l;
-                MaterialText.d(error, zdd.D(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, 0L, null, null,
+                TextStyleType errorStyle = ((Material3Typography) composerImpl.j(LocalTypographyHolder.a)).l;
+                MaterialText.d(error, PaddingCalls.D(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 131064);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(2016639465);
                 composerImpl.q(false);
             }
-            ComposeModifier bottomModifier = zdd.D(SizeInModifiers.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            ComposeModifier bottomModifier = PaddingCalls.D(SizeInModifiers.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColumnMeasurePolicyKind bottomPolicy = ColumnMeasurePolicies.a(ArrangementObject.d, horizontalAlignment, composerImpl, 6);
             int bottomHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap bottomLocals = composerImpl.l();
-            ComposeModifier bottomMaterialized = vfa.e0(composerImpl, bottomModifier);
+            ComposeModifier bottomMaterialized = ButtonsAndModifiers.e0(composerImpl, bottomModifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -202,7 +202,7 @@ public final class RegistrationForm implements TwoArgFunctionValue {
                 submit = new SubmitLambda(model, username, password, (byte) 28);
                 composerImpl.n0(submit);
             }
-            vfa.w((NoArgFunctionValue) submit, buttonModifier, enabled, null, null, null, null, null,
+            ButtonsAndModifiers.w((NoArgFunctionValue) submit, buttonModifier, enabled, null, null, null, null, null,
                     RegistrationComposables.submitButtonContent, composerImpl, 805306416, 504);
             // These close the bottom column first, then the outer column.
             composerImpl.q(true);
@@ -210,7 +210,7 @@ public final class RegistrationForm implements TwoArgFunctionValue {
         } else {
             composerImpl.X();
         }
-        // Returns aic.a whether the form was drawn or skipped.
-        return aic.a;
+        // Returns Unit2.a whether the form was drawn or skipped.
+        return Unit2.a;
     }
 }

@@ -26,7 +26,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = ViewModelStoreOwnerLocal.a(impl);
+            ViewModelOwner current = ViewModelStoreOwnerLocal.a(impl);
             // Without a ViewModelStoreOwner no view model can be obtained, so the route logs and
             // returns without showing the sheet.
             if (current == null) {
@@ -61,7 +61,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = ViewModelStoreOwnerLocal.a(impl);
+            ViewModelOwner current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -152,7 +152,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = ViewModelStoreOwnerLocal.a(impl);
+            ViewModelOwner current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -216,7 +216,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = ViewModelStoreOwnerLocal.a(impl);
+            ViewModelOwner current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -249,7 +249,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = ViewModelStoreOwnerLocal.a(impl);
+            ViewModelOwner current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -356,7 +356,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             final Callback callback = ((ActionFunction1) nextSlotForCache)::invoke;
-            svc current = ViewModelStoreOwnerLocal.a(impl);
+            ViewModelOwner current = ViewModelStoreOwnerLocal.a(impl);
             if (current == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -9,7 +9,7 @@ class RegistrationStateLambda(
     @JvmField val tag: String,
     continuation: KotlinContinuation?,
     @JvmField val kind: Byte
-) : zob(
+) : KotlinSuspendLambda(
         2,
         continuation
     ),
@@ -44,7 +44,7 @@ class RegistrationStateLambda(
         p1: Any?,
         p2: Any?
     ): Any? {
-        val unit = aic.a
+        val unit = Unit2.a
         val scope = p1 as ContextCoroutineScope
         val cont = p2 as KotlinContinuation
         return when (kind.toInt()) {
@@ -67,7 +67,7 @@ class RegistrationStateLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = aic.a
+        val unit = Unit2.a
         val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             if (!extra) {
@@ -122,11 +122,11 @@ class RegistrationStateLambda(
 
     private fun handleAttend(
         response: Any?,
-        unit: aic
+        unit: Unit2
     ): Any? {
-        // A null from zba.a takes the success path. Otherwise the error message is stored and the
+        // A null from BoxedResult.a takes the success path. Otherwise the error message is stored and the
         // event is left unchanged.
-        val error = zba.a(response)
+        val error = BoxedResult.a(response)
         val state = holder.state
         if (error == null) {
             val apiResponse = response as ApiResponse<*>

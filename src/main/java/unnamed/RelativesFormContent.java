@@ -238,11 +238,11 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 ComposeMutableState mutablePrimary = this.primaryText;
                 // The same t0 test sets both the flag and whether the supporting composable is
                 // built, so the two stay in step.
-                boolean primaryNotBlank = !jib.t0((String) mutablePrimary.getValue());
+                boolean primaryNotBlank = !KotlinTextStrings.t0((String) mutablePrimary.getValue());
 
                 ComposableLambda2 primaryComposable;
 
-                if (!jib.t0((String) mutablePrimary.getValue())) {
+                if (!KotlinTextStrings.t0((String) mutablePrimary.getValue())) {
                     c_composer.d0(394531942);
                     primaryComposable = Equality.B(-1864042206, new ScreenLambda((MutableState) mutablePrimary, (byte) 19), c_composer);
                     c_composer.q(false);
@@ -281,9 +281,9 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 String typeLabel = ((FamilyMember) StringBuilderUtils.k(mod, 8.0F, c_composer, (MutableState) selectedRel)).lastName;
                 ComposeModifier mod36 = DpUtils.e(mod, 1.0F);
                 ComposeMutableState tertiaryVal = this.tertiaryText;
-                boolean tertiaryNotBlank = !jib.t0((String) tertiaryVal.getValue());
+                boolean tertiaryNotBlank = !KotlinTextStrings.t0((String) tertiaryVal.getValue());
 
-                if (!jib.t0((String) tertiaryVal.getValue())) {
+                if (!KotlinTextStrings.t0((String) tertiaryVal.getValue())) {
                     c_composer.d0(396364135);
                     tertiaryComposable = Equality.B(-517081854, new ScreenLambda((MutableState) tertiaryVal, (byte) 20), c_composer);
                     c_composer.q(false);
@@ -333,7 +333,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
                 ComposableLambda2 dropdownContent = Equality.B(204387314, new RelationMenuContent(stateValue, selectedRel, relativeTypeSelect, mutableExpanded), c_composer);
                 RequestConfigurer.configure(dropdownExpanded, (ActionFunction1) captured5, null, dropdownContent, c_composer, 3120, 4);
                 ComposeModifier mod39 = LayoutHelpers.spacerThenFillWidth(mod, 16.0F, c_composer, mod, 1.0F);
-                BoxPolicy alignBox3 = lga.a(AlignmentCompanion.b, AlignmentKeys.I, c_composer, 6);
+                BoxPolicy alignBox3 = RowMeasurePolicyKt.a(AlignmentCompanion.b, AlignmentKeys.I, c_composer, 6);
                 int hashCode5 = Long.hashCode(c_composer.T);
                 CompositionLocalsBase status3 = c_composer.l();
                 ComposeModifier mod40 = ActionDispatcher8.e0(c_composer, mod39);
@@ -470,6 +470,6 @@ public final class RelativesFormContent implements ComposeLambda32 {
         } else {
             c_composer.X();
         }
-        return aic.a;
+        return Unit2.a;
     }
 }

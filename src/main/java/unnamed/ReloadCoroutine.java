@@ -33,7 +33,7 @@ public final class ReloadCoroutine extends SuspendLambda2 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         SpecProvider specProvider = (SpecProvider) obj;
         Continuation2 continuation2 = (Continuation2) obj2;
         switch (b) {
@@ -55,7 +55,7 @@ public final class ReloadCoroutine extends SuspendLambda2 implements Lambda2 {
     @Override // unnamed.Continuation3
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         StateValue stateValue = this.isVisible;
         LazyPagingItems pagingState = this.viewModel;
         switch (b) {

@@ -218,7 +218,7 @@ public final class RenderLambda implements ComposeLambda32 {
                             | composer.changedInstance(viewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        DeferredAction builder = new DeferredAction(content, (RouteNavController) navigator, viewModel, (pdb) state, (byte) 21);
+                        DeferredAction builder = new DeferredAction(content, (RouteNavController) navigator, viewModel, (ReadOnlyStateValue) state, (byte) 21);
                         composer.updateRememberedValue(builder);
                         remembered = builder;
                     }

@@ -36,7 +36,7 @@ public abstract class ReportScreens {
             // The factory is built only when the slot holds the empty marker. It is then stored
             // with n0, so later passes reuse the same object.
             Object menuFactory = composerImpl.P();
-            ive empty = ComposerEmptyHolder.a;
+            ComposerEmptyRoot empty = ComposerEmptyHolder.a;
             if (menuFactory == empty) {
                 menuFactory = new SerializerFactory2((byte) 4);
                 composerImpl.n0(menuFactory);
@@ -70,7 +70,7 @@ public abstract class ReportScreens {
                 if (authorId != null) {
                     // The decompiled read of the lottery repository holder (its class init) is not needed here.
                     Object uidResult;
-                    // Anything thrown while reading the current user is caught and wrapped in uba.
+                    // Anything thrown while reading the current user is caught and wrapped in ResultFailureValue.
                     // The cast below turns that wrapper into a null uid.
                     try {
                         FirebaseAuth instance = FirebaseAuth.getInstance();
@@ -87,12 +87,12 @@ public abstract class ReportScreens {
                             uidResult = null;
                         }
                     } catch (Throwable e) {
-                        uidResult = new uba(e);
+                        uidResult = new ResultFailureValue(e);
                     }
-                    String uid = (String) (uidResult instanceof uba ? null : uidResult);
+                    String uid = (String) (uidResult instanceof ResultFailureValue ? null : uidResult);
                     // A null or blank uid becomes null, and equals(null) is false, so a blank uid
                     // never matches. The local user id is still compared.
-                    isMine = authorId.equals(uid == null || jib.t0(uid) ? null : uid)
+                    isMine = authorId.equals(uid == null || KotlinTextStrings.t0(uid) ? null : uid)
                             || authorId.equals(UserSession.INSTANCE.currentUserId());
                 } else {
                     isMine = null;
@@ -115,7 +115,7 @@ public abstract class ReportScreens {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap locals = composerImpl.l();
             EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
-            ComposeModifier columnModifier = vfa.e0(composerImpl, modifier);
+            ComposeModifier columnModifier = ButtonsAndModifiers.e0(composerImpl, modifier);
             composerImpl.h0();
             boolean inserting = composerImpl.S;
             UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
@@ -124,21 +124,21 @@ public abstract class ReportScreens {
             } else {
                 composerImpl.q0();
             }
-            UiNodeSetter setPolicy = cbe.E;
+            UiNodeSetter setPolicy = ComposeUiNodeSetters.E;
             ComposeUpdater.S(composerImpl, setPolicy, columnPolicy);
-            UiNodeSetter setLocals = cbe.f;
+            UiNodeSetter setLocals = ComposeUiNodeSetters.f;
             ComposeUpdater.S(composerImpl, setLocals, locals);
             Integer compositeKey = hashCode;
-            UiNodeSetter setCompositeKey = cbe.H;
+            UiNodeSetter setCompositeKey = ComposeUiNodeSetters.H;
             ComposeUpdater.S(composerImpl, setCompositeKey, compositeKey);
             ComposeUpdater.Q(composerImpl);
-            UiNodeSetter setModifier = cbe.d;
+            UiNodeSetter setModifier = ComposeUiNodeSetters.d;
             ComposeUpdater.S(composerImpl, setModifier, columnModifier);
             AlignmentVertical verticalAlignment = AlignmentConstants.I;
-            mga rowPolicy = lga.a(ArrangementObject.a, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap rowLocals = composerImpl.l();
-            ComposeModifier rowModifier = vfa.e0(composerImpl, modifier);
+            ComposeModifier rowModifier = ButtonsAndModifiers.e0(composerImpl, modifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -148,11 +148,11 @@ public abstract class ReportScreens {
             ComposeUpdater.S(composerImpl, setPolicy, rowPolicy);
             ComposeUpdater.S(composerImpl, setLocals, rowLocals);
             OutlinedKeyHashSteps.w(rowHashCode, composerImpl, setCompositeKey, composerImpl);
-            ComposeModifier textColumnModifier = zdd.B(StringBuilders.setModifierAndWeight(composerImpl, rowModifier, setModifier, 1.0F, true), 0.0F, 8.0F, 1);
+            ComposeModifier textColumnModifier = PaddingCalls.B(StringBuilders.setModifierAndWeight(composerImpl, rowModifier, setModifier, 1.0F, true), 0.0F, 8.0F, 1);
             ColumnMeasurePolicyKind textColumnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap textColumnLocals = composerImpl.l();
-            ComposeModifier textColumnMaterialized = vfa.e0(composerImpl, textColumnModifier);
+            ComposeModifier textColumnMaterialized = ButtonsAndModifiers.e0(composerImpl, textColumnModifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -179,12 +179,12 @@ public abstract class ReportScreens {
                     }
                 }
             }
-            ProvidableLocalKey typographyLocal = gfc.a;
-            TextStyleType nameStyle = ((efc) composerImpl.j(typographyLocal)).m;
+            ProvidableLocalKey typographyLocal = LocalTypographyHolder.a;
+            TextStyleType nameStyle = ((Material3Typography) composerImpl.j(typographyLocal)).m;
             MaterialText.d(authorName, null, 0L, 0L, null, FontWeightType.H, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
                     1572864, 0, 131006);
             MaterialText.d(comment.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((efc) composerImpl.j(typographyLocal)).k, composerImpl, 0, 0, 131070);
+                    ((Material3Typography) composerImpl.j(typographyLocal)).k, composerImpl, 0, 0, 131070);
             String createdAt = comment.createdAt;
             if (createdAt == null) {
                 // Each branch opens its own group key, and the single q(false) after the branch
@@ -192,8 +192,8 @@ public abstract class ReportScreens {
                 composerImpl.d0(1433510453);
             } else {
                 composerImpl.d0(1433510454);
-                String date = jib.U0(10, createdAt);
-                TextStyleType dateStyle = ((efc) composerImpl.j(typographyLocal)).o;
+                String date = KotlinTextStrings.U0(10, createdAt);
+                TextStyleType dateStyle = ((Material3Typography) composerImpl.j(typographyLocal)).o;
                 MaterialText.d(date, null, ((MaterialColorScheme) composerImpl.j(LocalColorSchemeHolder.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composerImpl, 0, 0, 131066);
             }
@@ -202,7 +202,7 @@ public abstract class ReportScreens {
             BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.b, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap boxLocals = composerImpl.l();
-            ComposeModifier boxModifier = vfa.e0(composerImpl, modifier);
+            ComposeModifier boxModifier = ButtonsAndModifiers.e0(composerImpl, modifier);
             composerImpl.h0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -313,18 +313,18 @@ public abstract class ReportScreens {
             RouteNavController navigator = (RouteNavController) composerImpl.j(NavControllerLocal.a);
             // The key "draw_" plus target.id gives each target its own view model in the owner's
             // store.
-            String key = bsb.s("draw_", target.id);
+            String key = OutlinedHashSteps.s("draw_", target.id);
             // The initializer is rebuilt when the target slot reports 4, or when bit 8 is set and
             // h(target) is true.
             boolean factoryInvalid = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.h(target));
             Object factory = composerImpl.P();
-            ive empty = ComposerEmptyHolder.a;
+            ComposerEmptyRoot empty = ComposerEmptyHolder.a;
             if (factoryInvalid || factory == empty) {
                 factory = new FavoritesHolderInitializer(target, (byte) 13);
                 composerImpl.n0(factory);
             }
             OneArgFunctionValue initializer = (OneArgFunctionValue) factory;
-            svc owner = ViewModelStoreOwnerLocal.a(composerImpl);
+            ViewModelOwner owner = ViewModelStoreOwnerLocal.a(composerImpl);
             // Without an owner, ArrangementAlignmentLambda.l gets the message and the function returns right away.
             if (owner == null) {
                 ArrangementAlignmentLambda.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1214,7 +1214,7 @@ public abstract class ReportUi {
             SpacerComponent.spacer($composer, DpValues.height(modifier2, 16.0F));
             // onAction sits in slot 2, so 256 or 128 shifts down to 4 or 2 for the button's first
             // argument.
-            vfa.w(
+            ButtonsAndModifiers.w(
                     onAction,
                     null,
                     false,

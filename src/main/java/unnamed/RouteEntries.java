@@ -302,7 +302,7 @@ public final class RouteEntries implements ComposeLambda32 {
         // Likewise its rememberSaveable values (as the saveable state entry decorator keeps them).
         Map<Object, Object> saved = SaveableEntries.forRoute(impl, navigator, top);
         impl.startMovableGroup(-407717992, top);
-        impl.startProviders(new ProvidedLocalValue[] {StoreOwnerLocal.local.wrap((svc) () -> store), SaveableEntries.local.wrap(saved)});
+        impl.startProviders(new ProvidedLocalValue[] {StoreOwnerLocal.local.wrap((ViewModelOwner) () -> store), SaveableEntries.local.wrap(saved)});
         ComposeLambda32 entry = entryFor(top);
         if (entry != null) {
             entry.invoke(top, impl, 0);

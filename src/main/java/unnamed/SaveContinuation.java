@@ -21,7 +21,7 @@ public final class SaveContinuation extends ContinuationImplFrame {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        // The suspension marker is returned as is; any other result is wrapped in zba.
-        return new zba(outcome);
+        // The suspension marker is returned as is; any other result is wrapped in BoxedResult.
+        return new BoxedResult(outcome);
     }
 }

@@ -30,8 +30,8 @@ public final class ScreenContent implements TwoArgFunctionValue {
    @Override
    public final Object invoke(Object first, Object second) {
       byte caseIndex = this.caseIndex;
-      ive emptyMarker = ComposerEmptyHolder.a;
-      aic unit = aic.a;
+      ComposerEmptyRoot emptyMarker = ComposerEmptyHolder.a;
+      Unit2 unit = Unit2.a;
       boolean falseValue = false;
       ComposeMutableState stateHolder = this.stateHolder;
       RouteNavController navigator = this.navigator;
@@ -76,7 +76,7 @@ public final class ScreenContent implements TwoArgFunctionValue {
          int force = flags & 1;
          ComposerImplBase composerImpl = (ComposerImplBase)composer;
          if(composerImpl.U(force, changed)) {
-            TopAppBarKt.d(vfa.h0, null, GeneratedCodeHelpers.B(-52777346, new NavigationIconLambda(navigator, (byte)7), composerImpl), GeneratedCodeHelpers.B(884388519, new RecipeScreenSlot(stateHolder, (byte)17), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+            TopAppBarKt.d(ButtonsAndModifiers.h0, null, GeneratedCodeHelpers.B(-52777346, new NavigationIconLambda(navigator, (byte)7), composerImpl), GeneratedCodeHelpers.B(884388519, new RecipeScreenSlot(stateHolder, (byte)17), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
          } else {
             composerImpl.X();
          }
@@ -107,7 +107,7 @@ public final class ScreenContent implements TwoArgFunctionValue {
             ColumnMeasurePolicyKind measurePolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap localMap = composerImpl.l();
-            ComposeModifier modifier = vfa.e0(composerImpl, EmptyModifierCompanion.b);
+            ComposeModifier modifier = ButtonsAndModifiers.e0(composerImpl, EmptyModifierCompanion.b);
             composerImpl.h0();
             if(composerImpl.S) {
                composerImpl.k(UiNodeConstructorHolder.q0);
@@ -115,12 +115,12 @@ public final class ScreenContent implements TwoArgFunctionValue {
                composerImpl.q0();
             }
 
-            ComposeUpdater.S(composerImpl, cbe.E, measurePolicy);
-            ComposeUpdater.S(composerImpl, cbe.f, localMap);
+            ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, measurePolicy);
+            ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUpdater.S(composerImpl, cbe.H, boxedKeyHash);
+            ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.H, boxedKeyHash);
             ComposeUpdater.Q(composerImpl);
-            ComposeUpdater.S(composerImpl, cbe.d, modifier);
+            ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, modifier);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object cached = composerImpl.P();
             // The callback is rebuilt only when navigator changed or the stored value is the empty
@@ -156,7 +156,7 @@ public final class ScreenContent implements TwoArgFunctionValue {
                composerImpl.n0(cached);
             }
 
-            vfa.e((NoArgFunctionValue)cached, null, false, null, null, null, null, null, GeneratedCodeHelpers.M, composerImpl, 805306368, 510);
+            ButtonsAndModifiers.e((NoArgFunctionValue)cached, null, false, null, null, null, null, null, GeneratedCodeHelpers.M, composerImpl, 805306368, 510);
          } else {
             composerImpl.X();
          }

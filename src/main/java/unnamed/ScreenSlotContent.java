@@ -150,7 +150,7 @@ public final class ScreenSlotContent implements TwoArgFunctionValue {
                     shouldRun = true;
                 }
                 if (composer9.U(intValue9 & 1, shouldRun)) {
-                    TextKt.d("Patria y Vida", SizeInModifiers.e(baseModifier, 1.0f), ((MaterialColorScheme) composer9.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null, FontWeight.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, composer9, 1597494, 0, 261032);
+                    TextKt.d("Patria y Vida", SizeInModifiers.e(baseModifier, 1.0f), ((MaterialColorScheme) composer9.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null, FontWeight.I, 0L, null, new BoxedTextAlignment(5), 0L, 0, false, 0, 0, null, null, composer9, 1597494, 0, 261032);
                 } else {
                     composer9.X();
                 }
@@ -175,7 +175,7 @@ public final class ScreenSlotContent implements TwoArgFunctionValue {
                     shouldRun = true;
                 }
                 if (composer11.U(intValue11 & 1, shouldRun)) {
-                    TextKt.d("Solicitar seguro", SizeInModifiers.e(baseModifier, 1.0f), ((MaterialColorScheme) composer11.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null, FontWeight.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, composer11, 1597494, 0, 261032);
+                    TextKt.d("Solicitar seguro", SizeInModifiers.e(baseModifier, 1.0f), ((MaterialColorScheme) composer11.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null, FontWeight.I, 0L, null, new BoxedTextAlignment(5), 0L, 0, false, 0, 0, null, null, composer11, 1597494, 0, 261032);
                 } else {
                     composer11.X();
                 }
@@ -417,7 +417,7 @@ public final class ScreenSlotContent implements TwoArgFunctionValue {
                 }
                 if (composer30.U(intValue30 & 1, shouldRun)) {
                     text = "Demandas Colectivas";
-                    TextStyleType baseStyle = ((efc) composer30.j(gfc.a)).e;
+                    TextStyleType baseStyle = ((Material3Typography) composer30.j(LocalTypographyHolder.a)).e;
                     FontWeight fontWeight = FontWeight.I;
                     // Base typography style with a 22sp size and the bold weight
                     TextStyleType titleStyle = TextStyleType.a(baseStyle, 0L, ComposeUpdater.I(22), fontWeight, null, 0L, 0L, 0L, null, 16777209);

@@ -14,7 +14,7 @@ public final class SearchSettingToggle implements OneArgFunctionValue {
     */
    public final Object invoke(Object checked) {
       byte selected = this.index;
-      aic unit = aic.a;
+      Unit2 unit = Unit2.a;
       SettingsViewModel2 viewModel = this.settings;
       boolean enabled = (Boolean)checked;
       // Index picks the setting key. Any index above 3 falls through to show_following_list.

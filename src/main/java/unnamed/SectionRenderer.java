@@ -69,12 +69,12 @@ public final class SectionRenderer implements Callback {
                 LazyListScopeHelpers.Y(lazyListScope, "loading-past-append", TabNavContentKt.loadingItem, 2);
             }
         }
-        return aic.a;
+        return Unit2.a;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         Orientation mode = Orientation.Vertical;
         Orientation mode2 = Orientation.Horizontal;
         Object obj2 = this.second;
@@ -163,7 +163,7 @@ public final class SectionRenderer implements Callback {
             }
             case 5: {
                 SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) obj3;
-                pdb state = (pdb) obj2;
+                ReadOnlyStateValue state = (ReadOnlyStateValue) obj2;
                 RouteNavController navigator = (RouteNavController) this.third;
                 LazyListScope nq = (LazyListScope) obj;
                 nq.getClass();
@@ -231,9 +231,9 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 6: {
-                ViewHolderBase holder = (cvc) obj3;
+                ViewHolderBase holder = (AndroidViewHolder2) obj3;
                 LayoutNode localMap = (LayoutNode) obj2;
-                View child = (cvc) this.third;
+                View child = (AndroidViewHolder2) this.third;
                 GraphicsCanvas canvas = ((DrawScopeApi) obj).k0().A();
                 // Views whose visibility is 8, which is View.GONE, are skipped entirely. Drawing
                 // also requires the owner to be an OwnerView.
@@ -378,7 +378,7 @@ public final class SectionRenderer implements Callback {
             }
             case 12: {
                 TitleHolder titleHolder = (TitleHolder) obj3;
-                pdb state = (pdb) obj2;
+                ReadOnlyStateValue state = (ReadOnlyStateValue) obj2;
                 RouteNavController navigator = (RouteNavController) this.third;
                 LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
                 listScope.getClass();
@@ -448,7 +448,7 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 15: {
-                pdb state = (pdb) obj3;
+                ReadOnlyStateValue state = (ReadOnlyStateValue) obj3;
                 RouteNavController navigator = (RouteNavController) obj2;
                 ContentLoader group = (ContentLoader) this.third;
                 LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
@@ -463,7 +463,7 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 16: {
-                pdb state = (pdb) obj3;
+                ReadOnlyStateValue state = (ReadOnlyStateValue) obj3;
                 String page = (String) obj2;
                 ComposeMutableState lastRequestedPage = (ComposeMutableState) this.third;
                 LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;
@@ -478,7 +478,7 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 17: {
-                pdb flags = (pdb) obj3;
+                ReadOnlyStateValue flags = (ReadOnlyStateValue) obj3;
                 PostComposerViewModel postComposerViewModel = (PostComposerViewModel) obj2;
                 MutableState uriEditMap = (MutableState) this.third;
                 LazyListScopeHelpers listScope = (LazyListScopeHelpers) obj;

@@ -6,7 +6,7 @@ package unnamed;
  * model.
  */
 public final class ServiceStatusContent implements ThreeArgFunctionValue {
-    public final pdb stateHolder;
+    public final ReadOnlyStateValue stateHolder;
     public final ProductSearchViewModel viewModel;
     public final SpecProvider onRetry;
     public final SearchItem item;
@@ -41,13 +41,13 @@ public final class ServiceStatusContent implements ThreeArgFunctionValue {
         ComposerImplBase composerImpl = (ComposerImplBase) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
             EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
-            ComposeModifier paddedModifier = zdd.y(SizeInModifiers.d(modifier, 1.0F), innerPadding);
+            ComposeModifier paddedModifier = PaddingCalls.y(SizeInModifiers.d(modifier, 1.0F), innerPadding);
             ProvidableLocalKey colorsLocal = LocalColorSchemeHolder.a;
             ComposeModifier backgroundModifier = xs1.p(paddedModifier, ((MaterialColorScheme) composerImpl.j(colorsLocal)).n, RectangleShapes.Y);
             BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.b, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalValueMap localMap = composerImpl.l();
-            ComposeModifier boxModifier = vfa.e0(composerImpl, backgroundModifier);
+            ComposeModifier boxModifier = ButtonsAndModifiers.e0(composerImpl, backgroundModifier);
             ComposeUiNodeCompanion.k.getClass();
             composerImpl.h0();
             boolean inserting = composerImpl.S;
@@ -59,17 +59,17 @@ public final class ServiceStatusContent implements ThreeArgFunctionValue {
             } else {
                 composerImpl.q0();
             }
-            UiNodeSetter setPolicy = cbe.E;
+            UiNodeSetter setPolicy = ComposeUiNodeSetters.E;
             ComposeUpdater.S(composerImpl, setPolicy, boxPolicy);
-            UiNodeSetter setLocals = cbe.f;
+            UiNodeSetter setLocals = ComposeUiNodeSetters.f;
             ComposeUpdater.S(composerImpl, setLocals, localMap);
             Integer boxedHash = keyHash;
-            UiNodeSetter setHash = cbe.H;
+            UiNodeSetter setHash = ComposeUiNodeSetters.H;
             ComposeUpdater.S(composerImpl, setHash, boxedHash);
             ComposeUpdater.Q(composerImpl);
-            UiNodeSetter setModifier = cbe.d;
+            UiNodeSetter setModifier = ComposeUiNodeSetters.d;
             ComposeUpdater.S(composerImpl, setModifier, boxModifier);
-            pdb state = this.stateHolder;
+            ReadOnlyStateValue state = this.stateHolder;
             // Loading takes priority: the indicator shows even if errorMessage is also set.
             boolean loading = ((ProductSearchUiState) state.getValue()).isLoading;
             BoxChildScope boxScope = BoxScopeHolder.INSTANCE;
@@ -81,15 +81,15 @@ public final class ServiceStatusContent implements ThreeArgFunctionValue {
                 composerImpl.q(false);
             } else {
                 String error = ((ProductSearchUiState) state.getValue()).error;
-                ive empty = ComposerEmptyHolder.a;
+                ComposerEmptyRoot empty = ComposerEmptyHolder.a;
                 if (error != null) {
                     composerImpl.d0(146387003);
-                    ComposeModifier columnModifier = zdd.z(boxScope.a(modifier, alignment), 16.0F);
+                    ComposeModifier columnModifier = PaddingCalls.z(boxScope.a(modifier, alignment), 16.0F);
                     AlignmentHorizontal horizontal = AlignmentConstants.M;
                     ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, horizontal, composerImpl, 48);
                     int columnHash = Long.hashCode(composerImpl.T);
                     CompositionLocalValueMap columnLocals = composerImpl.l();
-                    ComposeModifier columnNodeModifier = vfa.e0(composerImpl, columnModifier);
+                    ComposeModifier columnNodeModifier = ButtonsAndModifiers.e0(composerImpl, columnModifier);
                     composerImpl.h0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -104,8 +104,8 @@ public final class ServiceStatusContent implements ThreeArgFunctionValue {
                     // errorMessage is read again here. If it is null by now, a fixed fallback text
                     // is shown.
                     String text = currentError == null ? "Ocurri\u00f3 un error" : currentError;
-                    TextStyleType textStyle = ((efc) composerImpl.j(gfc.a)).j;
-                    MaterialText.d(text, null, ((MaterialColorScheme) composerImpl.j(colorsLocal)).q, 0L, null, null, 0L, null, new wwb(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+                    TextStyleType textStyle = ((Material3Typography) composerImpl.j(LocalTypographyHolder.a)).j;
+                    MaterialText.d(text, null, ((MaterialColorScheme) composerImpl.j(colorsLocal)).q, 0L, null, null, 0L, null, new BoxedTextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
                     FoundationSpacer.e(composerImpl, SizeInModifiers.g(modifier, 16.0F));
                     SpecProvider retryProvider = this.onRetry;
                     boolean changedRetry = composerImpl.h(retryProvider);
@@ -122,7 +122,7 @@ public final class ServiceStatusContent implements ThreeArgFunctionValue {
                         onClick = new RetryClickAction(retryProvider, currentItem, currentMessage, currentRetryCount);
                         composerImpl.n0(onClick);
                     }
-                    vfa.e((NoArgFunctionValue) onClick, null, false, null, null, null, null, null, vfa.N, composerImpl, 805306368, 510);
+                    ButtonsAndModifiers.e((NoArgFunctionValue) onClick, null, false, null, null, null, null, null, ButtonsAndModifiers.N, composerImpl, 805306368, 510);
                     // q(true) closes the column node opened above, and q(false) closes this
                     // branch's group.
                     composerImpl.q(true);
@@ -151,6 +151,6 @@ public final class ServiceStatusContent implements ThreeArgFunctionValue {
         } else {
             composerImpl.X();
         }
-        return aic.a;
+        return Unit2.a;
     }
 }

@@ -42,6 +42,6 @@ public final class SettingsContentBuilder implements ActionFunction1 {
         LazyListScopeHelpers.Y(lazyListScope, "quiet", new ComposableLambda2(-1431579257, true, contentRowRenderer3), 2);
         AlertsContentLambda alertsContentLambda2 = new AlertsContentLambda(topicAlertSettings, (byte) 1);
         LazyListScopeHelpers.Y(lazyListScope, "footer", new ComposableLambda2(-281746970, true, alertsContentLambda2), 2);
-        return aic.a;
+        return Unit2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsMenuContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         // Some bodies are identical (4 and 13; 19, 23, 25, 26 and 27), but each index keeps its
         // own case, so renumbering would change what an existing index shows.
         switch (this.screenIndex) {

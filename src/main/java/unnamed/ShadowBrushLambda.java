@@ -53,6 +53,6 @@ public final class ShadowBrushLambda implements ActionFunction1 {
                 DrawScopeApi.l0(drawScope, brush, this.topLeft, this.drawSize, adjustedRadius, this.stroke, 208);
             }
         }
-        return aic.a;
+        return Unit2.a;
     }
 }

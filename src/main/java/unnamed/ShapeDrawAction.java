@@ -19,6 +19,6 @@ public final class ShapeDrawAction implements OneArgFunctionValue {
         float center = Float.intBitsToFloat((int) (h.i() & 4294967295L)) - h.h0(18.0F);
         float radius = h.h0(2.0F);
         DrawScopeApi.q0(h, pZoomArgument, (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(i) << 32), (Float.floatToRawIntBits(center) & 4294967295L) | ((long) Float.floatToRawIntBits(i) << 32), radius, 1, 480);
-        return aic.a;
+        return Unit2.a;
     }
 }

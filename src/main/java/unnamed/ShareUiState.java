@@ -69,9 +69,9 @@ public final class ShareUiState {
         // Uses the same fields as equals. Each nullable field adds 0 when null, so equal states
         // always hash alike.
         int hash = Boolean.hashCode(this.isLoading) * 31;
-        hash = bsb.j(bsb.j((this.contentType.hashCode() + hash) * 31, 31, this.title), 31, this.image);
+        hash = OutlinedHashSteps.j(OutlinedHashSteps.j((this.contentType.hashCode() + hash) * 31, 31, this.title), 31, this.image);
         String shareLink = this.currentShareLink;
-        hash = bsb.k((hash + (shareLink == null ? 0 : shareLink.hashCode())) * 31, 31, this.socialPlatforms);
+        hash = OutlinedHashSteps.k((hash + (shareLink == null ? 0 : shareLink.hashCode())) * 31, 31, this.socialPlatforms);
         String errorText = this.error;
         return hash + (errorText != null ? errorText.hashCode() : 0);
     }

@@ -24,9 +24,9 @@ public final class ShoppingItemToggleRemoveAction implements FourArgFunctionValu
         AbstractComposer composer = (AbstractComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         byte kind = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         ArrayList items = this.items;
-        ive emptyMarker = ComposerEmptyHolder.a;
+        ComposerEmptyRoot emptyMarker = ComposerEmptyHolder.a;
         switch (kind) {
             case 0:
                 // Changed flags: bits masked by 6 describe itemScope (4 changed, 2 unchanged), and

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCollectorJob extends zob implements TwoArgFunctionValue {
+public final class StateCollectorJob extends KotlinSuspendLambda implements TwoArgFunctionValue {
     public final byte variant;
     public final OneArgFunctionValue $consumer;
     public final ComposeMutableState $stateFlow;
@@ -30,7 +30,7 @@ public final class StateCollectorJob extends zob implements TwoArgFunctionValue 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         ContextCoroutineScope scope = (ContextCoroutineScope) obj;
         KotlinContinuation continuation = (KotlinContinuation) obj2;
         switch (i) {
@@ -49,7 +49,7 @@ public final class StateCollectorJob extends zob implements TwoArgFunctionValue 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         switch (this.variant) {
             case 0:
                 ResultFailureThrower.X(obj);

@@ -47,45 +47,45 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
             case 0:
                 SpecProvider specProvider = (SpecProvider) obj;
                 Continuation2 continuation2 = (Continuation2) obj2;
-                // Every kind runs its body at once with aic.a as the result. Whatever
-                // invokeSuspend returns is discarded, and aic.a is returned instead.
-                aic unit = aic.a;
+                // Every kind runs its body at once with Unit2.a as the result. Whatever
+                // invokeSuspend returns is discarded, and Unit2.a is returned instead.
+                Unit2 unit = Unit2.a;
                 ((StateEffectJob) create(specProvider, continuation2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 SpecProvider specProvider2 = (SpecProvider) obj;
                 Continuation2 continuation22 = (Continuation2) obj2;
-                aic unit2 = aic.a;
+                Unit2 unit2 = Unit2.a;
                 ((StateEffectJob) create(specProvider2, continuation22)).invokeSuspend(unit2);
                 return unit2;
             case 2:
                 SpecProvider specProvider3 = (SpecProvider) obj;
                 Continuation2 continuation23 = (Continuation2) obj2;
-                aic unit3 = aic.a;
+                Unit2 unit3 = Unit2.a;
                 ((StateEffectJob) create(specProvider3, continuation23)).invokeSuspend(unit3);
                 return unit3;
             case 3:
                 SpecProvider specProvider4 = (SpecProvider) obj;
                 Continuation2 continuation24 = (Continuation2) obj2;
-                aic unit4 = aic.a;
+                Unit2 unit4 = Unit2.a;
                 ((StateEffectJob) create(specProvider4, continuation24)).invokeSuspend(unit4);
                 return unit4;
             case 4:
                 SpecProvider specProvider5 = (SpecProvider) obj;
                 Continuation2 continuation25 = (Continuation2) obj2;
-                aic unit5 = aic.a;
+                Unit2 unit5 = Unit2.a;
                 ((StateEffectJob) create(specProvider5, continuation25)).invokeSuspend(unit5);
                 return unit5;
             case 5:
                 SpecProvider specProvider6 = (SpecProvider) obj;
                 Continuation2 continuation26 = (Continuation2) obj2;
-                aic unit6 = aic.a;
+                Unit2 unit6 = Unit2.a;
                 ((StateEffectJob) create(specProvider6, continuation26)).invokeSuspend(unit6);
                 return unit6;
             default:
                 SpecProvider specProvider7 = (SpecProvider) obj;
                 Continuation2 continuation27 = (Continuation2) obj2;
-                aic unit7 = aic.a;
+                Unit2 unit7 = Unit2.a;
                 ((StateEffectJob) create(specProvider7, continuation27)).invokeSuspend(unit7);
                 return unit7;
         }
@@ -102,7 +102,7 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
                 this.events.navigate(new PopRoute(false));
                 // The counter goes up after the pop is requested. For example, 3 becomes 4.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
-                return aic.a;
+                return Unit2.a;
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 // A pending URL takes priority over the URL held in state. Nothing happens unless
@@ -122,19 +122,19 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
                     navigator.navigate(new HomeRoute());
                     navigator.navigate(new DeeplinkRoute(str));
                 }
-                return aic.a;
+                return Unit2.a;
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 if (((RecipeState) mutableState.getValue()).submitted) {
                     NavigationHelper.popToRoot(this.events);
                 }
-                return aic.a;
+                return Unit2.a;
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 if (((FamilyBookState) mutableState.getValue()).left) {
                     NavigationHelper.popToRoot(this.events);
                 }
-                return aic.a;
+                return Unit2.a;
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 if (((InviteState) mutableState.getValue()).joined) {
@@ -143,19 +143,19 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
                     // Without a joined book id, this falls back to the family home route.
                     this.events.navigate(joinedBookId != null ? new FamilyBookRoute(joinedBookId) : FamilyHomeRoute.INSTANCE);
                 }
-                return aic.a;
+                return Unit2.a;
             case 5:
                 ResultUtils.throwOnFailure(obj);
                 if (((ProfileState) mutableState.getValue()).finished) {
                     NavigationHelper.popToRoot(this.events);
                 }
-                return aic.a;
+                return Unit2.a;
             default:
                 ResultUtils.throwOnFailure(obj);
                 if (((ReviewState) mutableState.getValue()).closed) {
                     NavigationHelper.popToRoot(this.events);
                 }
-                return aic.a;
+                return Unit2.a;
         }
     }
 

@@ -16,7 +16,7 @@ public final class StepperButtonLabel implements TwoArgFunctionValue {
         ComposerImplBase composer = (ComposerImplBase) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            MaterialText.d(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc) composer.j(gfc.a)).i, composer, 0, 0, 131070);
+            MaterialText.d(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composer.j(LocalTypographyHolder.a)).i, composer, 0, 0, 131070);
         } else {
             composer.X();
         }

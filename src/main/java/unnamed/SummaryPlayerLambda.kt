@@ -5,7 +5,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
 /**
- * Composable content lambdas selected by [kind]: the content around [rpb] (0), the
+ * Composable content lambdas selected by [kind]: the content around [SwitchKt] (0), the
  * summary play/pause button (1, 2), the restart of [ToggleButtons.toggleButton] (3)
  * and a notification row (4).
  */
@@ -41,7 +41,7 @@ class SummaryPlayerLambda(
         var label = "Escuchar resumen"
         val nodeFactory = UiNodeConstructorHolder.q0
         val modifier = EmptyModifierCompanion.b
-        val unit = aic.a
+        val unit = Unit2.a
         // captured is cast according to kind, so passing a kind that does not match the
         // constructor fails with a ClassCastException here.
         when (kind.toInt()) {
@@ -55,7 +55,7 @@ class SummaryPlayerLambda(
                 val dirty = changed and 1
                 val composerImpl = composer as ComposerImplBase
                 if (composerImpl.U(dirty, shouldCompose)) {
-                    rpb.a(firstFlag, onCheckedChange, null, secondFlag, null, composerImpl, 0, 108)
+                    SwitchKt.a(firstFlag, onCheckedChange, null, secondFlag, null, composerImpl, 0, 108)
                 } else {
                     composerImpl.X()
                 }
@@ -72,7 +72,7 @@ class SummaryPlayerLambda(
                     val measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false)
                     val compositeKeyHash = composerImpl.T.hashCode()
                     val localMap = composerImpl.l()
-                    val materialized = vfa.e0(composerImpl, modifier)
+                    val materialized = ButtonsAndModifiers.e0(composerImpl, modifier)
                     composerImpl.h0()
                     // composerImpl.S selects k(nodeFactory) or q0() before the node's values are
                     // set. Every node below repeats this same sequence.
@@ -81,11 +81,11 @@ class SummaryPlayerLambda(
                     } else {
                         composerImpl.q0()
                     }
-                    ComposeUpdater.S(composerImpl, cbe.E, measurePolicy)
-                    ComposeUpdater.S(composerImpl, cbe.f, localMap)
-                    ComposeUpdater.S(composerImpl, cbe.H, compositeKeyHash)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, measurePolicy)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.H, compositeKeyHash)
                     ComposeUpdater.Q(composerImpl)
-                    ComposeUpdater.S(composerImpl, cbe.d, materialized)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, materialized)
                     // With firstFlag set, the CircularProgressComposable.a element at size 20 replaces the icon.
                     // Otherwise the icon follows secondFlag, and the description checks secondFlag
                     // first, then summary.isPreview.
@@ -128,29 +128,29 @@ class SummaryPlayerLambda(
                     val measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false)
                     val compositeKeyHash = composerImpl.T.hashCode()
                     val localMap = composerImpl.l()
-                    val materialized = vfa.e0(composerImpl, modifier)
+                    val materialized = ButtonsAndModifiers.e0(composerImpl, modifier)
                     composerImpl.h0()
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory)
                     } else {
                         composerImpl.q0()
                     }
-                    ComposeUpdater.S(composerImpl, cbe.E, measurePolicy)
-                    ComposeUpdater.S(composerImpl, cbe.f, localMap)
-                    ComposeUpdater.S(composerImpl, cbe.H, compositeKeyHash)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, measurePolicy)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.H, compositeKeyHash)
                     ComposeUpdater.Q(composerImpl)
-                    ComposeUpdater.S(composerImpl, cbe.d, materialized)
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, materialized)
                     val filledIcons = FilledIconsObject.a
                     // The icon depends only on firstFlag, so while loading it still shows the play
                     // or pause state.
                     val icon = if (firstFlag) ExtendedFilledIcons.A() else ExtendedFilledIcons.B()
                     // Label priority is loading (secondFlag), then playing (firstFlag), then an
-                    // audio.type matched against "preview" by qib.U.
+                    // audio.type matched against "preview" by KotlinStrings.U.
                     if (secondFlag) {
                         label = "Cargando audio"
                     } else if (firstFlag) {
                         label = "Pausar resumen"
-                    } else if (qib.U(audio.category, "preview", true)) {
+                    } else if (KotlinStrings.U(audio.category, "preview", true)) {
                         label = "Escuchar vista previa del resumen"
                     }
                     val color = (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).b
@@ -181,32 +181,32 @@ class SummaryPlayerLambda(
                 if (composerImpl.U(dirty, shouldCompose)) {
                     // The outer row holds the icon box, a 12-unit spacer and a weighted column
                     // with the header and message.
-                    val rowModifier = zdd.A(SizeInModifiers.e(modifier, 1.0f), 12.0f, 10.0f)
+                    val rowModifier = PaddingCalls.A(SizeInModifiers.e(modifier, 1.0f), 12.0f, 10.0f)
                     val vertical = AlignmentConstants.J
-                    val rowPolicy = lga.a(ArrangementObject.a, vertical, composerImpl, 48)
+                    val rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, vertical, composerImpl, 48)
                     val rowHash = composerImpl.T.hashCode()
                     val rowLocals = composerImpl.l()
-                    val rowMaterialized = vfa.e0(composerImpl, rowModifier)
+                    val rowMaterialized = ButtonsAndModifiers.e0(composerImpl, rowModifier)
                     composerImpl.h0()
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory)
                     } else {
                         composerImpl.q0()
                     }
-                    val setMeasurePolicy = cbe.E
+                    val setMeasurePolicy = ComposeUiNodeSetters.E
                     ComposeUpdater.S(composerImpl, setMeasurePolicy, rowPolicy)
-                    val setLocals = cbe.f
+                    val setLocals = ComposeUiNodeSetters.f
                     ComposeUpdater.S(composerImpl, setLocals, rowLocals)
-                    val setHash = cbe.H
+                    val setHash = ComposeUiNodeSetters.H
                     ComposeUpdater.S(composerImpl, setHash, rowHash)
                     ComposeUpdater.Q(composerImpl)
-                    val setModifier = cbe.d
+                    val setModifier = ComposeUiNodeSetters.d
                     ComposeUpdater.S(composerImpl, setModifier, rowMaterialized)
-                    val iconBoxModifier = zdd.D(SizeInModifiers.s(modifier, 8.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11)
+                    val iconBoxModifier = PaddingCalls.D(SizeInModifiers.s(modifier, 8.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11)
                     val boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false)
                     val boxHash = composerImpl.T.hashCode()
                     val boxLocals = composerImpl.l()
-                    val boxMaterialized = vfa.e0(composerImpl, iconBoxModifier)
+                    val boxMaterialized = ButtonsAndModifiers.e0(composerImpl, iconBoxModifier)
                     composerImpl.h0()
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory)
@@ -225,7 +225,7 @@ class SummaryPlayerLambda(
                     if (secondFlag) {
                         composerImpl.d0(1525832195)
                         BoxMeasurePolicyKt.a(
-                            xs1.p(GeneratedCodeHelpers.j(SizeInModifiers.o(modifier, 8.0f), iga.a), (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).a, RectangleShapes.Y),
+                            xs1.p(GeneratedCodeHelpers.j(SizeInModifiers.o(modifier, 8.0f), RoundedCornerShapeFactory.a), (composerImpl.j(LocalColorSchemeHolder.a) as MaterialColorScheme).a, RectangleShapes.Y),
                             composerImpl,
                             0
                         )
@@ -248,7 +248,7 @@ class SummaryPlayerLambda(
                     val columnPolicy = ColumnMeasurePolicies.a(SpacedAlignedArrangement(3.0f, true, Logger2(1.toByte())), AlignmentConstants.L, composerImpl, 6)
                     val columnHash = composerImpl.T.hashCode()
                     val columnLocals = composerImpl.l()
-                    val columnMaterialized = vfa.e0(composerImpl, columnWeight)
+                    val columnMaterialized = ButtonsAndModifiers.e0(composerImpl, columnWeight)
                     composerImpl.h0()
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory)
@@ -260,10 +260,10 @@ class SummaryPlayerLambda(
                     OutlinedKeyHashSteps.w(columnHash, composerImpl, setHash, composerImpl)
                     ComposeUpdater.S(composerImpl, setModifier, columnMaterialized)
                     val headerModifier = SizeInModifiers.e(modifier, 1.0f)
-                    val headerPolicy = lga.a(ArrangementObject.g, AlignmentConstants.I, composerImpl, 54)
+                    val headerPolicy = RowMeasurePolicyKt.a(ArrangementObject.g, AlignmentConstants.I, composerImpl, 54)
                     val headerHash = composerImpl.T.hashCode()
                     val headerLocals = composerImpl.l()
-                    val headerMaterialized = vfa.e0(composerImpl, headerModifier)
+                    val headerMaterialized = ButtonsAndModifiers.e0(composerImpl, headerModifier)
                     composerImpl.h0()
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory)
@@ -277,7 +277,7 @@ class SummaryPlayerLambda(
                     val title = item.title
                     // The title weight follows firstFlag: FontWeightType.F when set, FontWeightType.H otherwise.
                     val titleStyle = TextStyleType.a(
-                        (composerImpl.j(gfc.a) as efc).k, 0L, 0L, if (!firstFlag) FontWeightType.H else FontWeightType.F, null,
+                        (composerImpl.j(LocalTypographyHolder.a) as Material3Typography).k, 0L, 0L, if (!firstFlag) FontWeightType.H else FontWeightType.F, null,
                         0L, 0L, 0L, null, 16777211
                     )
                     val titleColor: Long
@@ -329,8 +329,8 @@ class SummaryPlayerLambda(
                         }
                     } catch (e: Exception) {
                     }
-                    val typographyLocal = gfc.a
-                    val timeStyle = (composerImpl.j(typographyLocal) as efc).o
+                    val typographyLocal = LocalTypographyHolder.a
+                    val timeStyle = (composerImpl.j(typographyLocal) as Material3Typography).o
                     // Both branches assign LocalColorSchemeHolder.a. The variable is declared here because the
                     // message colour below reads it too.
                     val colorsLocal: ProvidableLocalKey
@@ -356,7 +356,7 @@ class SummaryPlayerLambda(
                     // column.
                     composerImpl.q(true)
                     val message = item.message
-                    val messageStyle = (composerImpl.j(typographyLocal) as efc).l
+                    val messageStyle = (composerImpl.j(typographyLocal) as Material3Typography).l
                     // The message colour is derived from colour s with factor 0.5 when firstFlag
                     // is set and 0.8 otherwise.
                     MaterialText.d(

@@ -21,7 +21,7 @@ public final class SuspendContinuation18 extends ContinuationImplFrame {
         this.label |= Integer.MIN_VALUE;
         Object myPredictions = this.owner.getMyPredictions(null, null, this);
         // The COROUTINE_SUSPENDED marker passes through unchanged, and any other result is wrapped
-        // in zba.
-        return myPredictions == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? myPredictions : new zba(myPredictions);
+        // in BoxedResult.
+        return myPredictions == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? myPredictions : new BoxedResult(myPredictions);
     }
 }

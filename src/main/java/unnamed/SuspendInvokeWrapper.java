@@ -19,7 +19,7 @@ public final class SuspendInvokeWrapper extends ContinuationImplFrame {
         this.label |= Integer.MIN_VALUE;
         Object value = this.api.getHome(this);
         // The suspension marker is returned unchanged so the caller suspends. Any other value is
-        // wrapped in zba.
-        return value == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? value : new zba(value);
+        // wrapped in BoxedResult.
+        return value == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? value : new BoxedResult(value);
     }
 }

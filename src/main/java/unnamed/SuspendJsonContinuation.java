@@ -24,11 +24,11 @@ public final class SuspendJsonContinuation extends ContinuationImplFrame {
         // The marker is held as an Object (CoroutineSuspendMarker stands in for CoroutineSingletons, whose marker is
         // typed Object here).
         Object coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        // Only a finished result is wrapped in a new zba; the suspend marker passes through
+        // Only a finished result is wrapped in a new BoxedResult; the suspend marker passes through
         // unchanged so the caller still sees the suspension.
         if (process == coroutineSingletons) {
             return process;
         }
-        return new zba(process);
+        return new BoxedResult(process);
     }
 }

@@ -23,7 +23,7 @@ public final class SuspendResultContinuation2 extends ContinuationImplFrame {
         // fresh.
         this.label |= Integer.MIN_VALUE;
         Object execute = this.owner.fetchDocuments(this);
-        // A finished result is wrapped in zba. The suspend marker is returned unwrapped.
-        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new zba(execute);
+        // A finished result is wrapped in BoxedResult. The suspend marker is returned unwrapped.
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new BoxedResult(execute);
     }
 }

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Returns one value per call, chosen by variant. Each call builds a new object, except case 3,
- * which returns the shared aic.a.
+ * which returns the shared Unit2.a.
  */
 public final class SwitchSupplier implements ResultSupplier {
     public final byte variant;
@@ -40,7 +40,7 @@ public final class SwitchSupplier implements ResultSupplier {
                 // wire form.
                 return EnumsKt.createSimpleEnumSerializer("com.dorlaza.models.services.OrderAdditionalInfoRequestStatusKey", SubmissionStatus.values());
             case 3:
-                return aic.a;
+                return Unit2.a;
             case 4:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:

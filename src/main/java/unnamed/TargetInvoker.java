@@ -13,15 +13,15 @@ public final class TargetInvoker extends KotlinLambdaBase implements ResultSuppl
         this.target = intentHandler;
     }
 
-    private final aic main() {
+    private final Unit2 main() {
         switch (this.constructorId) {
             case 0: {
                 target.refresh();
-                return aic.a;
+                return Unit2.a;
             }
             default: {
                 target.refresh();
-                return aic.a;
+                return Unit2.a;
             }
         }
     }

@@ -36,10 +36,10 @@ public final class ToggleAction2 implements ResultSupplier {
         switch (mode) {
             case 0:
                 handleState();
-                return aic.a;
+                return Unit2.a;
             default:
                 handleState();
-                return aic.a;
+                return Unit2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class TransactionLambda : zob, TwoArgFunctionValue {
+class TransactionLambda : KotlinSuspendLambda, TwoArgFunctionValue {
     @JvmField
     val kind: Byte
 
@@ -14,7 +14,7 @@ class TransactionLambda : zob, TwoArgFunctionValue {
     var receiver: Any? = null
 
     /**
-     * The two-argument form always builds kind 2, the variant that checks the context for sac.b.
+     * The two-argument form always builds kind 2, the variant that checks the context for RoomTransactionElement.b.
      */
     constructor(block: OneArgFunctionValue, continuation: KotlinContinuation?) : super(2, continuation) {
         this.kind = 2
@@ -55,7 +55,7 @@ class TransactionLambda : zob, TwoArgFunctionValue {
      * fails at this cast.
      */
     override fun invoke(scope: Any?, value: Any?): Any? {
-        val unit = aic.a
+        val unit = Unit2.a
         when (kind) {
             0.toByte() -> {
                 return (create(scope as RoomTransactionReceiver, value as KotlinContinuation) as TransactionLambda).invokeSuspend(unit)
@@ -110,9 +110,9 @@ class TransactionLambda : zob, TwoArgFunctionValue {
                     return result
                 } else {
                     ResultUtils.X(result)
-                    // Kind 2 runs block only when h() of the receiver holds an entry for sac.b.
+                    // Kind 2 runs block only when h() of the receiver holds an entry for RoomTransactionElement.b.
                     // Otherwise the message is reported through Logger2.l, and null is returned.
-                    if ((receiver as ContextCoroutineScope).h().get(sac.b) != null) {
+                    if ((receiver as ContextCoroutineScope).h().get(RoomTransactionElement.b) != null) {
                         started = true
                         val result2 = block.invoke(this)
                         if (result2 == suspended) return suspended
@@ -125,7 +125,7 @@ class TransactionLambda : zob, TwoArgFunctionValue {
                 }
             }
         }
-        // Reached only when kind 2 finds no sac.b entry.
+        // Reached only when kind 2 finds no RoomTransactionElement.b entry.
         return null
     }
 }

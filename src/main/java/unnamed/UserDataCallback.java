@@ -39,8 +39,8 @@ public final class UserDataCallback extends KotlinLambdaBase implements ActionFu
 
     @Override
     public Object invoke(Object obj) {
-        // Adapts onUserData to ActionFunction1 and always returns aic.a.
+        // Adapts onUserData to ActionFunction1 and always returns Unit2.a.
         onUserData((UserData) obj);
-        return aic.a;
+        return Unit2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ValueComputation implements ResultSupplier {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      aic unit = aic.a;
+      Unit2 unit = Unit2.a;
       int number = this.number;
       Object target = this.target;
       if (kind != 0) {

@@ -250,7 +250,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                 // 0.5 of a path 40 units long extracts its first 20 units.
                 measurer.extractSegment(0.0f, pathMeasure.getLength() * floatValue, segment);
                 DrawScopeApi.G0(drawBehind, segment, checkColorValue, 0.0f, strokeDrawing2, 52);
-                return aic.a;
+                return Unit2.a;
             }
             case 2: {
                 CookbookHome content = (CookbookHome) this.onCreated;
@@ -315,7 +315,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                     // A section with items means the screen is not empty.
                     for (Object section : sections) {
                         if (!((SectionData) section).items.isEmpty()) {
-                            return aic.a;
+                            return Unit2.a;
                         }
                     }
                     if (categories.isEmpty()) {
@@ -323,7 +323,7 @@ public final class ViewAndContentLambda implements ActionFunction1, SelectionLis
                         LazyListScopeHelpers.Y(modal, "empty", new ComposableLambda2(1874147759, true, articleCore), 2);
                     }
                 }
-                return aic.a;
+                return Unit2.a;
             }
             default: {
                 TimeFormat format = (TimeFormat) this.factory;

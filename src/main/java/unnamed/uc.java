@@ -7,12 +7,12 @@ package unnamed;
  * cleared, so it shows once.
  */
 public final class uc implements TwoArgFunctionValue {
-    public final pdb message;
+    public final ReadOnlyStateValue message;
     public final EventSink snackbar;
     public final ChatViewModel viewModel;
     public final byte kind;
 
-    public uc(pdb message, EventSink snackbar, ChatViewModel viewModel, Object completion, byte kind) {
+    public uc(ReadOnlyStateValue message, EventSink snackbar, ChatViewModel viewModel, Object completion, byte kind) {
         this.message = message;
         this.snackbar = snackbar;
         this.viewModel = viewModel;

@@ -8,10 +8,10 @@ package unnamed;
 public final class yn implements TwoArgFunctionValue {
     public final ChatThread conversation;
     public final NoArgFunctionValue onLoadMore;
-    public final pdb isAtEnd;
+    public final ReadOnlyStateValue isAtEnd;
     public final byte kind;
 
-    public yn(ChatThread conversation, NoArgFunctionValue onLoadMore, pdb isAtEnd, Object completion, byte kind) {
+    public yn(ChatThread conversation, NoArgFunctionValue onLoadMore, ReadOnlyStateValue isAtEnd, Object completion, byte kind) {
         this.conversation = conversation;
         this.onLoadMore = onLoadMore;
         this.isAtEnd = isAtEnd;

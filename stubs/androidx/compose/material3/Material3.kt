@@ -24,11 +24,11 @@ import unnamed.NodeEmitter
 import unnamed.Scaffolds
 import unnamed.Shape
 import unnamed.SurfaceComposables
-import unnamed.efc
-import unnamed.gfc
+import unnamed.Material3Typography
+import unnamed.LocalTypographyHolder
 import unnamed.MaterialColorScheme
 import unnamed.LocalColorSchemeHolder
-import unnamed.vfa
+import unnamed.ButtonsAndModifiers
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
@@ -70,8 +70,8 @@ class ColorScheme(theme: MaterialColorScheme) {
     val tertiary = packedColor(0x10L)
 }
 
-/** The text styles the files read; the stand-in's Typography (efc) is read for its presence, and no style is drawn. */
-class Typography(val theme: efc) {
+/** The text styles the files read; the stand-in's Typography (Material3Typography) is read for its presence, and no style is drawn. */
+class Typography(val theme: Material3Typography) {
     val bodyLarge = TextStyle()
     val bodySmall = TextStyle()
     val titleMedium = TextStyle()
@@ -83,7 +83,7 @@ object MaterialTheme {
         get() = ColorScheme(currentComposer.consume(LocalColorSchemeHolder.a) as MaterialColorScheme)
 
     val typography: Typography
-        get() = Typography(currentComposer.consume(gfc.a) as efc)
+        get() = Typography(currentComposer.consume(LocalTypographyHolder.a) as Material3Typography)
 }
 
 class CardColors(val containerColor: Color)
@@ -133,7 +133,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 
 /** A tappable "button" node (enabled as given) around content. */
 fun TextButton(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
-    vfa.z(onClick, modifier.element, enabled, null, null, null, slot(Scopes, content), currentComposer, 0, 0)
+    ButtonsAndModifiers.z(onClick, modifier.element, enabled, null, null, null, slot(Scopes, content), currentComposer, 0, 0)
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Dp = Dp(4f)) {

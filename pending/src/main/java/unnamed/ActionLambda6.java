@@ -58,7 +58,7 @@ public final class ActionLambda6 implements Lambda2 {
                 // or 49.
                 int n = ChangedFlags.update(1);
                 ContactScreens.ContactOptionRow(layoutMeta, string, this.startTime, this.endTime, resultSupplier::invoke, (UiComposer) (Composer) composer, n);
-                return aic.a;
+                return Unit2.a;
             }
             case 1: {
                 Modifier2 modifier2 = (Modifier2) this.first;
@@ -67,7 +67,7 @@ public final class ActionLambda6 implements Lambda2 {
                 AbstractComposer composer2 = (AbstractComposer) object;
                 int n = ChangedFlags.update(196609);
                 cy7.a(modifier2, this.startTime, this.endTime, intrinsicsProvider, content, composer2, n);
-                return aic.a;
+                return Unit2.a;
             }
             default: {
                 PurchaseItem purchaseItem = (PurchaseItem) this.first;
@@ -76,7 +76,7 @@ public final class ActionLambda6 implements Lambda2 {
                 AbstractComposer composer3 = (AbstractComposer) object;
                 int n = ChangedFlags.update(49);
                 LazyFactory.render(purchaseItem, string, string2, this.startTime, this.endTime, composer3, n);
-                return aic.a;
+                return Unit2.a;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class ComposableInvoker3 implements Lambda2 {
       int flags = RecomposeFlags.updateChangedFlags(this.active | 1);
       ComposeProtoUtils.ChatMessageItem(this.context, this.enabled, this.name, this.originEdge, this.tag, this.config, this.size, this.focusedIcon, composer, flags, this.listener);
       // Always returns the same shared value.
-      return aic.a;
+      return Unit2.a;
    }
 }

@@ -55,7 +55,7 @@ public final class ComposeHolder implements OneArgFunctionValue {
      * to N, all work lists go to o3a.a, that stage's list is cleared, and the call returns early.
      */
     private final Object runRecompose(Object object) {
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         p3a recomposer = (p3a) this.holderB;
         MutableScatterSetImpl modifiedValues = (MutableScatterSetImpl) this.holderC;
         MutableScatterSetImpl alreadyComposed = (MutableScatterSetImpl) this.holderD;
@@ -361,14 +361,14 @@ public final class ComposeHolder implements OneArgFunctionValue {
     }
 
     /**
-     * Returns aic.a in every branch except the two marker loops of state 0, which return null.
+     * Returns Unit2.a in every branch except the two marker loops of state 0, which return null.
      */
     @Override
     public final Object invoke(Object object) {
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         switch (this.state) {
             case 0: {
-                pdb contextState = (ComposeMutableState) this.holderB;
+                ReadOnlyStateValue contextState = (ComposeMutableState) this.holderB;
                 ds7 dimensions = (ds7) this.holderC;
                 he1 chart = (he1) this.holderD;
                 ztc zoom = (ztc) this.holderE;
@@ -563,7 +563,7 @@ public final class ComposeHolder implements OneArgFunctionValue {
                     scroll.i = dimensions;
                     scroll.j = scrollBounds;
                     float scrollPosition = scrollValue.h();
-                    float maxValue = qaa.w(scrollContext, scrollBounds.c - scrollBounds.a, dimensions);
+                    float maxValue = PaddingModifierKt.w(scrollContext, scrollBounds.c - scrollBounds.a, dimensions);
                     // When the maximum changes it is stored first, and then the current scroll
                     // value is passed to scroll.e again.
                     if (maxValue != maxScroll.h()) {
@@ -732,7 +732,7 @@ public final class ComposeHolder implements OneArgFunctionValue {
                 ComposeMutableState headerState = (ComposeMutableState) this.holderB;
                 String userId = (String) this.holderF2;
                 ComposeMutableState memberState = (ComposeMutableState) this.holderG;
-                pdb bookState = (ComposeMutableState) this.holderH;
+                ReadOnlyStateValue bookState = (ComposeMutableState) this.holderH;
                 LazyListScopeHelpers lazyListScope = (LazyListScopeHelpers) object;
                 LazyListScopeHelpers.Y(lazyListScope, "privacy", Unset.PRIVACY, 2);
                 // The digitize item appears only for role OWNER or EDITOR, and never while the
@@ -809,7 +809,7 @@ public final class ComposeHolder implements OneArgFunctionValue {
                 ComposeMutableState connectionState = (ComposeMutableState) this.holderB;
                 List history = (List) this.holderE;
                 HeroActions heroActions = (HeroActions) this.holderF;
-                pdb summaryState = (pdb) this.holderE2;
+                ReadOnlyStateValue summaryState = (ReadOnlyStateValue) this.holderE2;
                 GameController game = (GameController) this.holderF2;
                 ResultSupplier resultSupplier = (ResultSupplier) this.holderG;
                 ComposeMutableState historyState = (ComposeMutableState) this.holderH;
@@ -898,7 +898,7 @@ public final class ComposeHolder implements OneArgFunctionValue {
     /**
      * State 5, which invoke handles in its default branch.
      */
-    public ComposeHolder(HomeFeed feed, HomeSettings settings, ComposeMutableState connectionState, List history, HeroActions heroActions, pdb summaryState, GameController game, ResultSupplier resultSupplier, ComposeMutableState historyState) {
+    public ComposeHolder(HomeFeed feed, HomeSettings settings, ComposeMutableState connectionState, List history, HeroActions heroActions, ReadOnlyStateValue summaryState, GameController game, ResultSupplier resultSupplier, ComposeMutableState historyState) {
         this.state = (byte) 5;
         this.holderC = feed;
         this.holderD = settings;

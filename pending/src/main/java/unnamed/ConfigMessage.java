@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ConfigMessage extends cwd {
+public final class ConfigMessage extends GeneratedMessageLite3 {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField$0;
     private int count_;
@@ -10,7 +10,7 @@ public final class ConfigMessage extends cwd {
     private nvd extras_ = nvd.b;
 
     static {
-        cwd.k(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite3.k(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void setConfig(ConfigMessage configMessage, ConfigDetails configDetails) {
@@ -22,8 +22,8 @@ public final class ConfigMessage extends cwd {
         return (MessageWrapper) DEFAULT_INSTANCE.q();
     }
 
-    public static ConfigMessage parseFrom(nvd bytes, xvd extensionRegistry) throws mwd {
-        return (ConfigMessage) cwd.t(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ConfigMessage parseFrom(nvd bytes, xvd extensionRegistry) throws InvalidProtoException {
+        return (ConfigMessage) GeneratedMessageLite3.t(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static void setExtras(ConfigMessage configMessage, mvd extras) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage4 extends cwd {
+public final class ConfigMessage4 extends GeneratedMessageLite3 {
     private static final ConfigMessage4 DEFAULT_INSTANCE;
     private int bitField0;
     private int version;
@@ -10,8 +10,8 @@ public final class ConfigMessage4 extends cwd {
         return (DelegatingWrapper) DEFAULT_INSTANCE.q();
     }
 
-    public static ConfigMessage4 parseFrom(nvd bytes, xvd registry) throws mwd {
-        return (ConfigMessage4) cwd.t(DEFAULT_INSTANCE, bytes, registry);
+    public static ConfigMessage4 parseFrom(nvd bytes, xvd registry) throws InvalidProtoException {
+        return (ConfigMessage4) GeneratedMessageLite3.t(DEFAULT_INSTANCE, bytes, registry);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ConfigMessage4 extends cwd {
     static {
         ConfigMessage4 instance = new ConfigMessage4();
         DEFAULT_INSTANCE = instance;
-        cwd.k(ConfigMessage4.class, instance);
+        GeneratedMessageLite3.k(ConfigMessage4.class, instance);
     }
 
 }

@@ -27,10 +27,10 @@ public final class ContentLambda8 implements OneArgFunctionValue {
                 requestBuilder.getClass();
                 tld.v(requestBuilder, kn2.a);
                 kec typeWithNoArgs = null;
-                // A null name, or one for which jib.t0 holds, is sent as null rather than as the
+                // A null name, or one for which KotlinTextStrings.t0 holds, is sent as null rather than as the
                 // raw string.
-                String name = this.$name == null || jib.t0(this.$name) ? null : this.$name;
-                String organizationId = jib.U0(2000, this.$organizationId);
+                String name = this.$name == null || KotlinTextStrings.t0(this.$name) ? null : this.$name;
+                String organizationId = KotlinTextStrings.U0(2000, this.$organizationId);
                 requestBuilder.d = new Companion(name, organizationId, this.$fileUrl);
                 vn1 classType = KotlinReflection.a(Companion.class);
                 // If KotlinReflection.d throws, the type is left null and the request is still built.
@@ -39,7 +39,7 @@ public final class ContentLambda8 implements OneArgFunctionValue {
                 } catch (Throwable unused) {
                 }
                 requestBuilder.c(new hec(classType, false, typeWithNoArgs));
-                return aic.a;
+                return Unit2.a;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class ContentRenderer2 implements Function32 {
         } else {
             ((ComposerImplBase) composer).X();
         }
-        return aic.a;
+        return Unit2.a;
     }
 }

@@ -73,7 +73,7 @@ public final class ContentRenderer3 implements OneArgFunctionValue {
    @Override
    public final Object invoke(Object arg) {
       byte mode = this.mode;
-      aic unit = aic.a;
+      Unit2 unit = Unit2.a;
       Object tenth = this.tenth;
       Object ninth = this.ninth;
       Object eighth = this.eighth;

@@ -38,12 +38,12 @@ public final class DialogContentRenderer extends KotlinLambdaBase implements Lam
         this.variant = ((short) variant);
     }
 
-    private final aic instantiate(AbstractComposer composer) {
+    private final Unit2 instantiate(AbstractComposer composer) {
         // Bit 0 is forced on before conversion, so the flags passed on always include it.
         int changedFlags = ChangedFlagsKt.updateFlags(flags | 1);
         BoxedTextAlign colorScheme1 = colorScheme;
         QueryBuilder.show(title, subtitle, message, iconSpec, timeoutMs, textStyle, shape, colorScheme1, enabled, modifier, composer, changedFlags, variant);
-        return aic.a;
+        return Unit2.a;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class DispatchFunction2 implements Lambda2 {
                 Descriptor descriptor = (Descriptor) this.extra;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.content;
                 PanelRenderer.render(selector, value, actionCallback, descriptor, composableLambda2, composer, ChangedFlags.updateChangedFlags(flags));
-                return aic.a;
+                return Unit2.a;
             case 1:
                 AbstractComposer composer2 = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
@@ -62,7 +62,7 @@ public final class DispatchFunction2 implements Lambda2 {
                 // Kind 1 passes a fixed constant to updateChangedFlags instead of stored flags,
                 // because intArgument holds number here.
                 dispatcher.dispatch(id, number, payload, modifier2, this.longArgument, composer2, ChangedFlags.updateChangedFlags(199681));
-                return aic.a;
+                return Unit2.a;
             default:
                 AbstractComposer composer3 = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements Lambda2 {
                 AnimationSource animationSource = (AnimationSource) this.extra;
                 ComposableLambda2 composableLambda22 = (ComposableLambda2) this.content;
                 ButtonKt.render(actionCallback2, value2, renderer, animationSource, composableLambda22, composer3, ChangedFlags.updateChangedFlags(flags3));
-                return aic.a;
+                return Unit2.a;
         }
     }
 

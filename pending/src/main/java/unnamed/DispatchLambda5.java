@@ -76,7 +76,7 @@ public final class DispatchLambda5 implements TwoArgFunctionValue {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.id;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         int changed = this.changed;
         Object sixth = this.sixth;
         Object fourth = this.fourth;

@@ -30,6 +30,6 @@ public final class DrawCallback implements Lambda2 {
         // The incoming flags are only cast, and the cast throws if they are not an Integer. render
         // always receives the same fixed value through changedFlags, whatever flags arrive.
         AlignmentCompanion.render(this.context, this.state, this.scope, this.startMillis, this.endMillis, this.options, this.callbacks, composer2, ChangedFlagsKt.changedFlags(12582913));
-        return aic.a;
+        return Unit2.a;
     }
 }

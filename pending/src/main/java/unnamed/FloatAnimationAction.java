@@ -39,7 +39,7 @@ public final class FloatAnimationAction implements ActionFunction1 {
                     LocalizedStrings.advance(animateToScope, animation, onUpdate, ((Number) animateToScope.e.getValue()).floatValue() - state.value);
                     state.value = ((Number) animateToScope.e.getValue()).floatValue();
                 }
-                return aic.INSTANCE;
+                return Unit2.INSTANCE;
             // Every kind other than 0 takes this path.
             default:
                 DecayAnimationScope animateDecayScope = (DecayAnimationScope) obj;
@@ -61,7 +61,7 @@ public final class FloatAnimationAction implements ActionFunction1 {
                 }
                 // Only the consumed delta is added to state.
                 state.value += delta;
-                return aic.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

@@ -48,12 +48,12 @@ public final class FormValidationLambda implements ActionFunction1 {
                 // getClass makes a null country throw before any task is launched.
                 country.getClass();
                 CoroutineBuilders.launchCoroutine(this.scope, null, null, new CountrySelectionTask(country, this.selectedFields, this.repository, this.callbacks, this.submitting, this.formState, null, (byte) 0), 3);
-                return aic.a;
+                return Unit2.a;
             case 1:
                 Country country2 = (Country) obj;
                 country2.getClass();
                 CoroutineBuilders.launchCoroutine(this.scope, null, null, new CountrySelectionTask(country2, this.selectedFields, this.repository, this.callbacks, this.submitting, this.formState, null, (byte) 1), 3);
-                return aic.a;
+                return Unit2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Turning the toggle on requires toggleAllowed. Turning it off always proceeds.
@@ -93,7 +93,7 @@ public final class FormValidationLambda implements ActionFunction1 {
                         CoroutineBuilders.launchCoroutine(this.scope, null, null, new ToggleUpdateTask(controllerBase, booleanValue, eventSink, null, (byte) 2), 3);
                     }
                 }
-                return aic.a;
+                return Unit2.a;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ItemListContent extends KotlinLambdaBase implements ComposeLa
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       invoke((ColumnScope2)scope, (AbstractComposer)composer, ((Number)changed).intValue());
-      return aic.a;
+      return Unit2.a;
    }
 
    public final void invoke(ColumnScope2 scope, AbstractComposer composer, int changed) {

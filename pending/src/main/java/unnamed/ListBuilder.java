@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListBuilder extends dpd {
-    public ListBuilder(fpd message) {
+    public ListBuilder(GeneratedMessageLite4 message) {
         super(message);
     }
 

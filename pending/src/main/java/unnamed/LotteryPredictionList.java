@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class LotteryPredictionList extends fpd {
+public final class LotteryPredictionList extends GeneratedMessageLite4 {
     private static final LotteryPredictionList DEFAULT_INSTANCE = new LotteryPredictionList();
     private wpd entries = wqd.e;
 
     static {
-        fpd.o(LotteryPredictionList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite4.o(LotteryPredictionList.class, DEFAULT_INSTANCE);
     }
 
     public static LotteryPredictionList getDefaultInstance() {
@@ -27,7 +27,7 @@ public final class LotteryPredictionList extends fpd {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return fpd.m(LotteryPredictionList.class);
+                return GeneratedMessageLite4.m(LotteryPredictionList.class);
             default:
                 return null;
         }

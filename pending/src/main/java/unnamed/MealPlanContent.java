@@ -56,7 +56,7 @@ public final class MealPlanContent implements TwoArgFunctionValue {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte b = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         switch (b) {
             case 0:
                 Long l = (Long) this.context;
@@ -92,23 +92,23 @@ public final class MealPlanContent implements TwoArgFunctionValue {
                 ComposerImplBase composerImpl = (ComposerImplBase) composer2;
                 if (composerImpl.U(forced, changed)) {
                     EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
-                    ComposeModifier paddedModifier = zdd.y(SizeInModifiers.d(modifier, 1.0f), padding);
+                    ComposeModifier paddedModifier = PaddingCalls.y(SizeInModifiers.d(modifier, 1.0f), padding);
                     ProvidableLocalKey colorsLocal = LocalColorSchemeHolder.a;
                     ComposeModifier backgroundModifier = xs1.p(paddedModifier, BoxedComposeColor.b(0.1f, ((MaterialColorScheme) composerImpl.j(colorsLocal)).r), RectangleShapes.Y);
                     boolean targetChanged = composerImpl.h(tapTarget);
                     Object tapAction = composerImpl.P();
-                    ive empty = ComposerEmptyHolder.a;
+                    ComposerEmptyRoot empty = ComposerEmptyHolder.a;
                     // The tap action is cached in the composer slot and rebuilt only when
                     // tapTarget changes or the slot is still empty.
                     if (targetChanged || tapAction == empty) {
                         tapAction = new ClearFocusAction(tapTarget, (byte) 26);
                         composerImpl.n0(tapAction);
                     }
-                    ComposeModifier scrollModifier = CardKt.Y(zyd.E(backgroundModifier, (NoArgFunctionValue) tapAction), CardKt.S(composerImpl), true);
+                    ComposeModifier scrollModifier = CardKt.Y(FlowAndTapHelpers.E(backgroundModifier, (NoArgFunctionValue) tapAction), CardKt.S(composerImpl), true);
                     ColumnMeasurePolicyKind measurePolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalValueMap localMap = composerImpl.l();
-                    ComposeModifier materializedModifier = vfa.e0(composerImpl, scrollModifier);
+                    ComposeModifier materializedModifier = ButtonsAndModifiers.e0(composerImpl, scrollModifier);
                     ComposeUiNodeCompanion.k.getClass();
                     composerImpl.h0();
                     // Both branches are followed by the same S calls, which set the measure
@@ -118,26 +118,26 @@ public final class MealPlanContent implements TwoArgFunctionValue {
                     } else {
                         composerImpl.q0();
                     }
-                    ComposeUpdater.S(composerImpl, cbe.E, measurePolicy);
-                    ComposeUpdater.S(composerImpl, cbe.f, localMap);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, measurePolicy);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeUpdater.S(composerImpl, cbe.H, keyHashValue);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.H, keyHashValue);
                     ComposeUpdater.Q(composerImpl);
-                    ComposeUpdater.S(composerImpl, cbe.d, materializedModifier);
-                    ComposeModifier firstCardModifier = zdd.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 12.0f);
-                    hga firstShape = iga.b(16.0f);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, materializedModifier);
+                    ComposeModifier firstCardModifier = PaddingCalls.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 12.0f);
+                    GraphicsShape firstShape = RoundedCornerShapeFactory.b(16.0f);
                     oc1 firstElevation = GeneratedCodeHelpers.h(0.0f, 0.0f, 62);
                     // All three cards share the 16-unit shape, zero elevation and colour p. This
                     // first one shows planId.
                     CardKt.e(firstCardModifier, firstShape, GeneratedCodeHelpers.g(((MaterialColorScheme) composerImpl.j(colorsLocal)).p, 0L, composerImpl, 24576, 14), firstElevation, null, GeneratedCodeHelpers.B(1952906076, new IdCardContent((byte) 0, this.planId), composerImpl), composerImpl, 196614, 16);
                     Checks.SectionTitle("Detalle de los cambios", composerImpl, 6);
-                    ComposeModifier detailsCardModifier = zdd.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 8.0f);
-                    hga detailsShape = iga.b(16.0f);
+                    ComposeModifier detailsCardModifier = PaddingCalls.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 8.0f);
+                    GraphicsShape detailsShape = RoundedCornerShapeFactory.b(16.0f);
                     oc1 detailsElevation = GeneratedCodeHelpers.h(0.0f, 0.0f, 62);
                     CardKt.e(detailsCardModifier, detailsShape, GeneratedCodeHelpers.g(((MaterialColorScheme) composerImpl.j(colorsLocal)).p, 0L, composerImpl, 24576, 14), detailsElevation, null, GeneratedCodeHelpers.B(1797518995, new StateCardContent(this.planId, headerState, (byte) 0), composerImpl), composerImpl, 196614, 16);
                     Checks.SectionTitle("Contacto", composerImpl, 6);
-                    ComposeModifier contactCardModifier = zdd.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 8.0f);
-                    hga contactShape = iga.b(16.0f);
+                    ComposeModifier contactCardModifier = PaddingCalls.A(SizeInModifiers.e(modifier, 1.0f), 16.0f, 8.0f);
+                    GraphicsShape contactShape = RoundedCornerShapeFactory.b(16.0f);
                     oc1 contactElevation = GeneratedCodeHelpers.h(0.0f, 0.0f, 62);
                     CardKt.e(contactCardModifier, contactShape, GeneratedCodeHelpers.g(((MaterialColorScheme) composerImpl.j(colorsLocal)).p, 0L, composerImpl, 24576, 14), contactElevation, null, GeneratedCodeHelpers.B(-241944492, new StateCardContent(this.planId, footerState, (byte) 1), composerImpl), composerImpl, 196614, 16);
                     // The plain | runs every h/f check, so each dependency is compared and
@@ -153,7 +153,7 @@ public final class MealPlanContent implements TwoArgFunctionValue {
                         submitAction = stateAction;
                     }
                     // The button is enabled once the header text has at least 10 characters
-                    vfa.e((NoArgFunctionValue) submitAction, zdd.A(SizeInModifiers.g(SizeInModifiers.e(modifier, 1.0f), 54.0f), 16.0f, 0.0f), ((String) headerState.getValue()).length() >= 10, iga.b(12.0f), null, null, null, null, ComposeUiHelpers.cachedComposableL0, composerImpl, 805306416, 496);
+                    ButtonsAndModifiers.e((NoArgFunctionValue) submitAction, PaddingCalls.A(SizeInModifiers.g(SizeInModifiers.e(modifier, 1.0f), 54.0f), 16.0f, 0.0f), ((String) headerState.getValue()).length() >= 10, RoundedCornerShapeFactory.b(12.0f), null, null, null, null, ComposeUiHelpers.cachedComposableL0, composerImpl, 805306416, 496);
                     HashUtils.spacer(modifier, 24.0f, composerImpl, true);
                 } else {
                     // Nothing changed and nothing is forced, so the previous content is kept.

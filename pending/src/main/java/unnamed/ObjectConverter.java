@@ -25,7 +25,7 @@ public final class ObjectConverter implements OneArgFunctionValue {
 
         final byte opcode = this.opcode;
 
-        final aic unit = aic.a;
+        final Unit2 unit = Unit2.a;
 
         switch (opcode) {
             case 0: {
@@ -50,7 +50,7 @@ public final class ObjectConverter implements OneArgFunctionValue {
                 // the restorer, and only null skips it, after which getClass() throws.
                 GeneratedCodeHelpers.e(arg0, false0);
 
-                final wwb first = arg0 != null ? (wwb) zka.s.b.invoke(arg0) : null;
+                final BoxedTextAlignment first = arg0 != null ? (BoxedTextAlignment) zka.s.b.invoke(arg0) : null;
 
                 first.getClass();
 
@@ -133,7 +133,7 @@ public final class ObjectConverter implements OneArgFunctionValue {
                         first = new BoxedComposeColor(BoxedComposeColor.j);
                     }
                     else {
-                        first = new BoxedComposeColor(zyd.d((Integer) arg0));
+                        first = new BoxedComposeColor(FlowAndTapHelpers.d((Integer) arg0));
                     }
                 }
                 else {
@@ -208,7 +208,7 @@ public final class ObjectConverter implements OneArgFunctionValue {
                         twelfth = new BoxedComposeColor(BoxedComposeColor.j);
                     }
                     else {
-                        twelfth = new BoxedComposeColor(zyd.d((Integer) arg11));
+                        twelfth = new BoxedComposeColor(FlowAndTapHelpers.d((Integer) arg11));
                     }
                 }
                 else {

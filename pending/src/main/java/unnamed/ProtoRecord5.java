@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord5 extends cwd {
+public final class ProtoRecord5 extends GeneratedMessageLite3 {
     private static final ProtoRecord5 DEFAULT_INSTANCE;
     private int bitField0;
     private ValueMessage config;
@@ -43,13 +43,13 @@ public final class ProtoRecord5 extends cwd {
         return (MessageWrapper) DEFAULT_INSTANCE.q();
     }
 
-    public static ProtoRecord5 parseFrom(MessageBytes data, xvd extensionRegistry) throws mwd {
-        return (ProtoRecord5) cwd.t(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoRecord5 parseFrom(MessageBytes data, xvd extensionRegistry) throws InvalidProtoException {
+        return (ProtoRecord5) GeneratedMessageLite3.t(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
         ProtoRecord5 defaultInstance = new ProtoRecord5();
         DEFAULT_INSTANCE = defaultInstance;
-        cwd.k(ProtoRecord5.class, defaultInstance);
+        GeneratedMessageLite3.k(ProtoRecord5.class, defaultInstance);
     }
 }

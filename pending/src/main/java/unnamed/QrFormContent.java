@@ -739,7 +739,7 @@ public final class QrFormContent implements Lambda2 {
                         }
                         ActionDispatcher8.z((ResultSupplier) back, DpUtils.e(baseModifier, 1.0F), false, null, null,
                                 null, ActionDispatcher8.z0, impl, 805306416, 508);
-                        bsb.w(baseModifier, 24.0F, impl, true);
+                        OutlinedHashSteps.w(baseModifier, 24.0F, impl, true);
                     } else {
                         impl.X();
                     }

@@ -34,6 +34,6 @@ public final class RecomposeUpdater implements Lambda2 {
         // unchanged.
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
         AlignmentCompanion.render(this.content, this.modifier, this.style, this.width, this.height, this.alignment, this.composition, composer, updateChangedFlags, this.changedFlags);
-        return aic.a;
+        return Unit2.a;
     }
 }

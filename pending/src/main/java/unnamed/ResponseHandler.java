@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ResponseHandler extends p99 {
-    Object handle(uac request, TwoArgFunctionValue block, zob continuation);
+    Object handle(uac request, TwoArgFunctionValue block, KotlinSuspendLambda continuation);
 
     /**
      * Returns a boxed Boolean, so a null result is possible.

@@ -38,10 +38,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
      * ComposeMutableState; `scope` is not read here.
      */
     private final Object renderContent(Object scope, Object composerArg, Object changedArg) {
-        UiNodeSetter setModifier = cbe.d;
-        UiNodeSetter setCompositeKeyHash = cbe.H;
-        UiNodeSetter setCompositionLocalMap = cbe.f;
-        UiNodeSetter setMeasurePolicy = cbe.E;
+        UiNodeSetter setModifier = ComposeUiNodeSetters.d;
+        UiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.H;
+        UiNodeSetter setCompositionLocalMap = ComposeUiNodeSetters.f;
+        UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
         Event event = (Event) this.model;
         NoArgFunctionValue primaryCallback = (NoArgFunctionValue) this.onPrimaryAction;
         NoArgFunctionValue secondaryCallback = (NoArgFunctionValue) this.onSecondaryAction;
@@ -58,11 +58,11 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
         ComposerImplBase composer = (ComposerImplBase) composerArg;
         if (composer.U(forceFlag, shouldRender)) {
             EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
-            ComposeModifier paddedModifier = zdd.z(modifier, 16.0F);
+            ComposeModifier paddedModifier = PaddingCalls.z(modifier, 16.0F);
             ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValueMap localMap = composer.l();
-            ComposeModifier columnModifier = vfa.e0(composer, paddedModifier);
+            ComposeModifier columnModifier = ButtonsAndModifiers.e0(composer, paddedModifier);
             // Every node below follows the same order: start the node, create it through
             // nodeFactory while inserting or reuse the existing one otherwise, then set the
             // measure policy, local map, key hash and modifier before the children. A matching
@@ -81,15 +81,15 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
             ComposeUpdater.S(composer, setModifier, columnModifier);
             String title = event.title;
             int shareCount = event.shareCount;
-            TextStyleType titleStyle = TextStyleType.a(((efc) composer.j(gfc.a)).f, 0L, 0L, FontWeightType.I, null, 0L, 0L, 0L, null, 16777211);
+            TextStyleType titleStyle = TextStyleType.a(((Material3Typography) composer.j(LocalTypographyHolder.a)).f, 0L, 0L, FontWeightType.I, null, 0L, 0L, 0L, null, 16777211);
             ProvidableLocalKey localColors = LocalColorSchemeHolder.a;
             MaterialText.d(title, null, ((MaterialColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
             FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 8.0F));
-            mga dateRowPolicy = lga.a(rowArrangement, rowAlignment, composer, 48);
+            RowMeasurePolicyType dateRowPolicy = RowMeasurePolicyKt.a(rowArrangement, rowAlignment, composer, 48);
             int dateRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalValueMap dateRowLocalMap = composer.l();
-            ComposeModifier dateRowModifier = vfa.e0(composer, modifier);
+            ComposeModifier dateRowModifier = ButtonsAndModifiers.e0(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -105,18 +105,18 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
             // Formats an ISO date-time as "day month" or "day month · HH:mm" with Spanish month abbreviations.
             String dateText = event.dateTime;
             // A blank date prints nothing rather than a stray separator.
-            if (jib.t0(dateText)) {
+            if (KotlinTextStrings.t0(dateText)) {
                 dateText = "";
             } else {
-                String datePart = jib.Q0(dateText, 'T');
-                String timePart = jib.U0(5, jib.N0(dateText, 'T', ""));
+                String datePart = KotlinTextStrings.Q0(dateText, 'T');
+                String timePart = KotlinTextStrings.U0(5, KotlinTextStrings.N0(dateText, 'T', ""));
                 List monthNames = xs1.K(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct",
                         "nov", "dic"});
                 // The formatted text replaces dateText only when every step succeeds. If anything
                 // throws, such as fewer than three dash-separated fields or a non-numeric month or
                 // day, the catch keeps the raw event.dateTime on screen.
                 try {
-                    List dateFields = jib.H0(datePart, new char[]{'-'}, 0, 6);
+                    List dateFields = KotlinTextStrings.H0(datePart, new char[]{'-'}, 0, 6);
                     String month = (String) dateFields.get(1);
                     String day = (String) dateFields.get(2);
                     // Month and day go through parseInt, so leading zeros drop: a day field "07"
@@ -131,7 +131,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                     StringBuilder builder;
                     // Without a time part the " · " separator is left out, so the result is just
                     // day and month.
-                    if (jib.t0(timePart)) {
+                    if (KotlinTextStrings.t0(timePart)) {
                         builder = new StringBuilder();
                         builder.append(dayNumber);
                         builder.append(" ");
@@ -157,10 +157,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
             String location = event.location;
             // Folds a blank location into null so one check below decides whether the map row
             // exists.
-            if (location == null || jib.t0(location)) {
+            if (location == null || KotlinTextStrings.t0(location)) {
                 location = null;
             }
-            ive empty = ComposerEmptyHolder.a;
+            ComposerEmptyRoot empty = ComposerEmptyHolder.a;
             if (location == null) {
                 // Both branches open a group under their own key and close it, even the one that
                 // draws nothing, so the slot layout stays aligned when a location appears or
@@ -169,7 +169,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                 composer.q(false);
             } else {
                 composer.d0(-353291544);
-                ijc uriHandler = (ijc) composer.j(xh2.s);
+                UriHandlerType uriHandler = (UriHandlerType) composer.j(xh2.s);
                 FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 4.0F));
                 // The remembered open-in-maps action is rebuilt when either the location text or
                 // the uri handler changes, so a tap never opens a stale place.
@@ -181,11 +181,11 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                 }
                 // The whole row is the click target, so tapping the pin, the text or the trailing
                 // icon all run the same action.
-                ComposeModifier locationModifier = zdd.B(ho.w(modifier, false, null, null, (NoArgFunctionValue) openMapsAction, 15), 0.0F, 4.0F, 1);
-                mga locationRowPolicy = lga.a(rowArrangement, rowAlignment, composer, 48);
+                ComposeModifier locationModifier = PaddingCalls.B(ho.w(modifier, false, null, null, (NoArgFunctionValue) openMapsAction, 15), 0.0F, 4.0F, 1);
+                RowMeasurePolicyType locationRowPolicy = RowMeasurePolicyKt.a(rowArrangement, rowAlignment, composer, 48);
                 int locationKeyHash = Long.hashCode(composer.T);
                 CompositionLocalValueMap locationLocalMap = composer.l();
-                ComposeModifier locationNodeModifier = vfa.e0(composer, locationModifier);
+                ComposeModifier locationNodeModifier = ButtonsAndModifiers.e0(composer, locationModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -210,10 +210,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                 composer.q(false);
             }
             FoundationSpacer.e(composer, SizeInModifiers.g(modifier, 16.0F));
-            mga statsRowPolicy = lga.a(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composer, 6);
+            RowMeasurePolicyType statsRowPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
             CompositionLocalValueMap statsLocalMap = composer.l();
-            ComposeModifier statsModifier = vfa.e0(composer, modifier);
+            ComposeModifier statsModifier = ButtonsAndModifiers.e0(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -272,7 +272,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                 composer.d0(-349502662);
                 TextStyleType moreStyle = TextStyleType.a(MaterialThemeObject.A(composer).k, 0L, 0L, mediumWeight, null, 0L, 0L, 0L, null, 16777211);
                 long moreColor = MaterialThemeObject.t(composer).a;
-                ComposeModifier moreModifier = zdd.D(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                ComposeModifier moreModifier = PaddingCalls.D(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object showMoreAction = composer.P();
                 if (showMoreAction == empty) {
                     // The show-more action is remembered once and captures detailState as it was
@@ -292,7 +292,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
         } else {
             composer.X();
         }
-        return aic.a;
+        return Unit2.a;
     }
 
     @Override
@@ -300,9 +300,9 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
         byte kind = this.kind;
         UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
         EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
-        ive empty = ComposerEmptyHolder.a;
+        ComposerEmptyRoot empty = ComposerEmptyHolder.a;
         boolean editable = this.editable;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         Object state = this.state;
         Object onReport = this.onReport;
         Object onSecondaryAction = this.onSecondaryAction;
@@ -330,10 +330,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                 }
             case 1:
                 {
-                    UiNodeSetter setModifier = cbe.d;
-                    UiNodeSetter setCompositeKeyHash = cbe.H;
-                    UiNodeSetter setCompositionLocalMap = cbe.f;
-                    UiNodeSetter setMeasurePolicy = cbe.E;
+                    UiNodeSetter setModifier = ComposeUiNodeSetters.d;
+                    UiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.H;
+                    UiNodeSetter setCompositionLocalMap = ComposeUiNodeSetters.f;
+                    UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
                     Review review = (Review) model;
                     NoArgFunctionValue primaryCallback = (NoArgFunctionValue) onPrimaryAction;
                     NoArgFunctionValue secondaryCallback = (NoArgFunctionValue) onSecondaryAction;
@@ -350,11 +350,11 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                     if (composer.U(changed & 1, shouldRender)) {
                         // The review layout is a full-width column with 12-unit gaps between the
                         // header, answers, description, the optional suggestion and the footer.
-                        ComposeModifier paddedModifier = zdd.z(SizeInModifiers.e(modifier, 1.0F), 16.0F);
+                        ComposeModifier paddedModifier = PaddingCalls.z(SizeInModifiers.e(modifier, 1.0F), 16.0F);
                         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap localMap = composer.l();
-                        ComposeModifier columnModifier = vfa.e0(composer, paddedModifier);
+                        ComposeModifier columnModifier = ButtonsAndModifiers.e0(composer, paddedModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -366,10 +366,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         OutlinedKeyHashSteps.w(keyHash, composer, setCompositeKeyHash, composer);
                         ComposeUpdater.S(composer, setModifier, columnModifier);
                         ComposeModifier headerModifier = SizeInModifiers.e(modifier, 1.0F);
-                        mga headerPolicy = lga.a(headerArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicyType headerPolicy = RowMeasurePolicyKt.a(headerArrangement, rowAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap headerLocalMap = composer.l();
-                        ComposeModifier headerNodeModifier = vfa.e0(composer, headerModifier);
+                        ComposeModifier headerNodeModifier = ButtonsAndModifiers.e0(composer, headerModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -383,7 +383,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         ColumnMeasurePolicyKind ratingColumnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                         int ratingKeyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap ratingLocalMap = composer.l();
-                        ComposeModifier ratingModifier = vfa.e0(composer, modifier);
+                        ComposeModifier ratingModifier = ButtonsAndModifiers.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -394,15 +394,15 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         ComposeUpdater.S(composer, setCompositionLocalMap, ratingLocalMap);
                         OutlinedKeyHashSteps.w(ratingKeyHash, composer, setCompositeKeyHash, composer);
                         ComposeUpdater.S(composer, setModifier, ratingModifier);
-                        TextStyleType ratingLabelStyle = ((efc) composer.j(gfc.a)).o;
+                        TextStyleType ratingLabelStyle = ((Material3Typography) composer.j(LocalTypographyHolder.a)).o;
                         long ratingLabelColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
                         FontWeightType labelWeight = FontWeightType.I;
                         MaterialText.d("Valoraci\u00f3n", null, ratingLabelColor, ComposeUpdater.I(11), null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ratingLabelStyle, composer, 1597446, 0, 130986);
-                        mga starsPolicy = lga.a(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
+                        RowMeasurePolicyType starsPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
                         int starsKeyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap starsLocalMap = composer.l();
-                        ComposeModifier starsModifier = vfa.e0(composer, modifier);
+                        ComposeModifier starsModifier = ButtonsAndModifiers.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -437,10 +437,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         // branch still opens and closes its own group.
                         if (editable) {
                             composer.d0(-959596675);
-                            mga editRowPolicy = lga.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), rowAlignment, composer, 6);
+                            RowMeasurePolicyType editRowPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), rowAlignment, composer, 6);
                             int editKeyHash = Long.hashCode(composer.T);
                             CompositionLocalValueMap editLocalMap = composer.l();
-                            ComposeModifier editModifier = vfa.e0(composer, modifier);
+                            ComposeModifier editModifier = ButtonsAndModifiers.e0(composer, modifier);
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -475,7 +475,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                                 ColumnMeasurePolicyKind answersPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                                 int answersKeyHash = Long.hashCode(composer.T);
                                 CompositionLocalValueMap answersLocalMap = composer.l();
-                                ComposeModifier answersModifier = vfa.e0(composer, modifier);
+                                ComposeModifier answersModifier = ButtonsAndModifiers.e0(composer, modifier);
                                 composer.h0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
@@ -487,15 +487,15 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                                 OutlinedKeyHashSteps.w(answersKeyHash, composer, setCompositeKeyHash, composer);
                                 ComposeUpdater.S(composer, setModifier, answersModifier);
                                 composer.d0(-1569193490);
-                                // Answers whose value fails the jib.t0 test are skipped but still
+                                // Answers whose value fails the KotlinTextStrings.t0 test are skipped but still
                                 // leave an empty group, so the remaining answers keep their slots.
                                 for (ReviewAnswer answer : (List<ReviewAnswer>) CollectionFunctions.H0(answers, new z55((byte) 29))) {
-                                    if (!jib.t0(answer.value)) {
+                                    if (!KotlinTextStrings.t0(answer.value)) {
                                         composer.d0(-818708831);
                                         ColumnMeasurePolicyKind answerPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                                         int answerKeyHash = Long.hashCode(composer.T);
                                         CompositionLocalValueMap answerLocalMap = composer.l();
-                                        ComposeModifier answerModifier = vfa.e0(composer, modifier);
+                                        ComposeModifier answerModifier = ButtonsAndModifiers.e0(composer, modifier);
                                         composer.h0();
                                         if (composer.S) {
                                             composer.k(nodeFactory);
@@ -522,16 +522,16 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                                                 label = upperFirstLetter + label.substring(1);
                                             }
                                         }
-                                        ProvidableLocalKey localTypography = gfc.a;
-                                        TextStyleType answerLabelStyle = ((efc) composer.j(localTypography)).o;
+                                        ProvidableLocalKey localTypography = LocalTypographyHolder.a;
+                                        TextStyleType answerLabelStyle = ((Material3Typography) composer.j(localTypography)).o;
                                         long answerLabelColor = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
                                         FontWeightType answerLabelWeight = FontWeightType.I;
                                         MaterialText.d(label, null, answerLabelColor, ComposeUpdater.I(11), null, answerLabelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, answerLabelStyle, composer, 1597440, 0, 130986);
-                                        mga answerRowPolicy = lga.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
+                                        RowMeasurePolicyType answerRowPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
                                         int answerRowKeyHash = Long.hashCode(composer.T);
                                         CompositionLocalValueMap answerRowLocalMap = composer.l();
-                                        ComposeModifier answerRowModifier = vfa.e0(composer, modifier);
+                                        ComposeModifier answerRowModifier = ButtonsAndModifiers.e0(composer, modifier);
                                         composer.h0();
                                         if (composer.S) {
                                             composer.k(nodeFactory);
@@ -543,7 +543,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                                         OutlinedKeyHashSteps.w(answerRowKeyHash, composer, setCompositeKeyHash, composer);
                                         ComposeUpdater.S(composer, setModifier, answerRowModifier);
                                         String answerValue = answer.value;
-                                        TextStyleType answerValueStyle = ((efc) composer.j(localTypography)).k;
+                                        TextStyleType answerValueStyle = ((Material3Typography) composer.j(localTypography)).k;
                                         MaterialText.d(answerValue, null, 0L, 0L, null, FontWeightType.G, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 answerValueStyle, composer, 1572864, 0, 131006);
                                         OutlinedGroupEndSteps.s(composer, true, true, false);
@@ -562,7 +562,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         ColumnMeasurePolicyKind descriptionPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                         int descriptionKeyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap descriptionLocalMap = composer.l();
-                        ComposeModifier descriptionModifier = vfa.e0(composer, modifier);
+                        ComposeModifier descriptionModifier = ButtonsAndModifiers.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -581,7 +581,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         // Every branch below assigns buttonAlignment, which Java requires before
                         // it is read by the suggestion button further down.
                         AlignmentHorizontal buttonAlignment;
-                        if (description != null && !jib.t0(description)) {
+                        if (description != null && !KotlinTextStrings.t0(description)) {
                             composer.d0(-361878945);
                             int isLong;
                             // The threshold is strict: 501 characters shortens the text and shows
@@ -593,7 +593,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                             }
                             // Long text is shortened only while expandedState reads false; once
                             // expanded, the full description is drawn.
-                            MaterialText.d(isLong != 0 && !((Boolean) expandedState.getValue()).booleanValue() ? jib.U0(500, description) : description, null, 0L,
+                            MaterialText.d(isLong != 0 && !((Boolean) expandedState.getValue()).booleanValue() ? KotlinTextStrings.U0(500, description) : description, null, 0L,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeObject.A(composer).k, composer, 0, 0,
                                     131070);
                             if (isLong != 0) {
@@ -608,7 +608,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                                 } else {
                                     toggleState = expandedState;
                                 }
-                                vfa.z((NoArgFunctionValue) toggleAction, new wr5(buttonAlignment = actionAlignment), false, null, null, null,
+                                ButtonsAndModifiers.z((NoArgFunctionValue) toggleAction, new wr5(buttonAlignment = actionAlignment), false, null, null, null,
                                         GeneratedCodeHelpers.B(1706448730, new d8(toggleState, (byte) 9), composer), composer, 805306374, 508);
                                 composer.q(false);
                             } else {
@@ -633,11 +633,11 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         if (editable && review.suggestedText != null && GeneratedCodeHelpers.e(status, "NEEDS_REVISION")) {
                             composer.d0(-701045064);
                             rj2.o(0.0F, 0, 7, 0L, composer, null);
-                            ComposeModifier suggestionModifier = zdd.z(xs1.p(SizeInModifiers.e(modifier, 1.0F), BoxedComposeColor.b(0.3F, MaterialThemeObject.t(composer).l), iga.b(8.0F)), 12.0F);
+                            ComposeModifier suggestionModifier = PaddingCalls.z(xs1.p(SizeInModifiers.e(modifier, 1.0F), BoxedComposeColor.b(0.3F, MaterialThemeObject.t(composer).l), RoundedCornerShapeFactory.b(8.0F)), 12.0F);
                             ColumnMeasurePolicyKind suggestionPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), columnAlignment, composer, 6);
                             int suggestionKeyHash = Long.hashCode(composer.T);
                             CompositionLocalValueMap suggestionLocalMap = composer.l();
-                            ComposeModifier suggestionNodeModifier = vfa.e0(composer, suggestionModifier);
+                            ComposeModifier suggestionNodeModifier = ButtonsAndModifiers.e0(composer, suggestionModifier);
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -655,7 +655,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                                     composer, 0, 0, 131070);
                             // The button under the suggestion runs reportCallback, not the primary
                             // or secondary action.
-                            vfa.z(reportCallback, new wr5(buttonAlignment), false, null, null, null, ha1.x, composer, 805306368, 508);
+                            ButtonsAndModifiers.z(reportCallback, new wr5(buttonAlignment), false, null, null, null, ha1.x, composer, 805306368, 508);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -663,10 +663,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                             composer.q(false);
                         }
                         ComposeModifier footerModifier = SizeInModifiers.e(modifier, 1.0F);
-                        mga footerPolicy = lga.a(headerArrangement, centeredRowAlignment, composer, 54);
+                        RowMeasurePolicyType footerPolicy = RowMeasurePolicyKt.a(headerArrangement, centeredRowAlignment, composer, 54);
                         int footerKeyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap footerLocalMap = composer.l();
-                        ComposeModifier footerNodeModifier = vfa.e0(composer, footerModifier);
+                        ComposeModifier footerNodeModifier = ButtonsAndModifiers.e0(composer, footerModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -687,10 +687,10 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                         TextStyleType authorStyle = MaterialThemeObject.A(composer).l;
                         MaterialText.d(authorName, null, MaterialThemeObject.t(composer).s, ComposeUpdater.I(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle,
                                 composer, 24576, 0, 131050);
-                        mga statusRowPolicy = lga.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
+                        RowMeasurePolicyType statusRowPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), centeredRowAlignment, composer, 54);
                         int statusKeyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap statusLocalMap = composer.l();
-                        ComposeModifier statusModifier = vfa.e0(composer, modifier);
+                        ComposeModifier statusModifier = ButtonsAndModifiers.e0(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -771,7 +771,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                             composer.q(false);
                         } else {
                             composer.d0(1877702840);
-                            String createdDate = jib.U0(10, createdAt);
+                            String createdDate = KotlinTextStrings.U0(10, createdAt);
                             TextStyleType createdStyle = MaterialThemeObject.A(composer).l;
                             MaterialText.d(createdDate, null, MaterialThemeObject.t(composer).s, ComposeUpdater.I(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, createdStyle, composer, 24576, 0, 131050);
@@ -811,36 +811,36 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                     int forceFlag = changed & 1;
                     ComposerImplBase composer = (ComposerImplBase) composerArg;
                     if (composer.U(forceFlag, shouldRender)) {
-                        ComposeModifier paddedModifier = zdd.y(SizeInModifiers.d(modifier, 1.0F), contentPadding);
+                        ComposeModifier paddedModifier = PaddingCalls.y(SizeInModifiers.d(modifier, 1.0F), contentPadding);
                         ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalValueMap localMap = composer.l();
-                        ComposeModifier columnModifier = vfa.e0(composer, paddedModifier);
+                        ComposeModifier columnModifier = ButtonsAndModifiers.e0(composer, paddedModifier);
                         composer.h0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
                         }
-                        UiNodeSetter setMeasurePolicy = cbe.E;
+                        UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
                         ComposeUpdater.S(composer, setMeasurePolicy, columnPolicy);
-                        UiNodeSetter setCompositionLocalMap = cbe.f;
+                        UiNodeSetter setCompositionLocalMap = ComposeUiNodeSetters.f;
                         ComposeUpdater.S(composer, setCompositionLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
-                        UiNodeSetter setCompositeKeyHash = cbe.H;
+                        UiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.H;
                         ComposeUpdater.S(composer, setCompositeKeyHash, boxedKeyHash);
                         ComposeUpdater.Q(composer);
-                        UiNodeSetter setModifier = cbe.d;
+                        UiNodeSetter setModifier = ComposeUiNodeSetters.d;
                         ComposeUpdater.S(composer, setModifier, columnModifier);
                         // The pick and clear buttons are shown only when `editable` is true. The
                         // date picker below is drawn in both cases.
                         if (editable) {
                             composer.d0(-1478118752);
-                            ComposeModifier filterModifier = zdd.A(SizeInModifiers.e(modifier, 1.0F), 12.0F, 6.0F);
-                            mga filterRowPolicy = lga.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.J, composer, 54);
+                            ComposeModifier filterModifier = PaddingCalls.A(SizeInModifiers.e(modifier, 1.0F), 12.0F, 6.0F);
+                            RowMeasurePolicyType filterRowPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.J, composer, 54);
                             int filterKeyHash = Long.hashCode(composer.T);
                             CompositionLocalValueMap filterLocalMap = composer.l();
-                            ComposeModifier filterNodeModifier = vfa.e0(composer, filterModifier);
+                            ComposeModifier filterNodeModifier = ButtonsAndModifiers.e0(composer, filterModifier);
                             composer.h0();
                             if (composer.S) {
                                 composer.k(nodeFactory);

@@ -43,7 +43,7 @@ public final class SafeChannel implements u61 {
         } else {
             if (c instanceof CancellationException) {
 
-                Throwable u = qaa.c(((CancellationException) c).getMessage(), closed.a);
+                Throwable u = PaddingModifierKt.c(((CancellationException) c).getMessage(), closed.a);
                 return u;
             } else {
                 return new dr1(c);

@@ -26,7 +26,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
         // Read once before the switch and shared by the branches; only some branches use
         // companion.
         EmptyModifierCompanion companion = EmptyModifierCompanion.b;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
 
         switch (caseIndex) {
             case 0: {
@@ -47,9 +47,9 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                 // When U returns false nothing is built and X is called instead. Every branch
                 // follows this shape.
                 if (Composition.U(l, h)) {
-                    efc owner = (efc) Composition.j(gfc.a);
+                    Material3Typography owner = (Material3Typography) Composition.j(LocalTypographyHolder.a);
                     TextStyleType textStyle2 = owner.g;
-                    // The heading style is derived from the g style of the gfc.a value through
+                    // The heading style is derived from the g style of the LocalTypographyHolder.a value through
                     // TextStyleType.a with FontWeightType.G, rather than used as is.
                     TextStyleType selectedRange = TextStyleType.a(textStyle2, 0L, 0L, FontWeightType.G, null, 0L, 0L, 0L, null, 16777211);
                     MaterialColorScheme themeColors = (MaterialColorScheme) Composition.j(LocalColorSchemeHolder.a);
@@ -84,7 +84,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                     ComposeImageVector content = IconsAndProfileEncoding.C();
                     long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).d;
 
-                    MaterialIcon.a(content, null, SizeInModifiers.o(zdd.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(PaddingCalls.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
                 } else {
                     ComposeString.X();
                 }
@@ -108,7 +108,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                     ComposeImageVector content = IconsAndProfileEncoding.F();
                     long tint = ((MaterialColorScheme) Composition.j(LocalColorSchemeHolder.a)).d;
 
-                    MaterialIcon.a(content, null, SizeInModifiers.o(zdd.z(companion, 8.0f), 24.0f), tint, Composition, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(PaddingCalls.z(companion, 8.0f), 24.0f), tint, Composition, 432, 0);
                 } else {
                     Composition.X();
                 }
@@ -254,7 +254,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                     ComposeImageVector content = ny.y();
                     long tint = ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).d;
 
-                    MaterialIcon.a(content, null, SizeInModifiers.o(zdd.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
+                    MaterialIcon.a(content, null, SizeInModifiers.o(PaddingCalls.z(companion, 8.0f), 24.0f), tint, ComposeString, 432, 0);
                 } else {
                     ComposeString.X();
                 }
@@ -280,7 +280,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                     // Cases 9 and 28 differ only in text and tint (a here, q there), so keep their
                     // other arguments in step.
                     MaterialText.d(text, SizeInModifiers.e(companion, 1.0f), ((MaterialColorScheme) ComposeString.j(LocalColorSchemeHolder.a)).a, ComposeUpdater.I(22), null,
-                            FontWeightType.I, 0L, null, new wwb(5), 0L, 0, false, 0, 0, null, null, ComposeString,
+                            FontWeightType.I, 0L, null, new BoxedTextAlignment(5), 0L, 0, false, 0, 0, null, null, ComposeString,
                             1597494, 0, 261032);
 
                 } else {
@@ -330,7 +330,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                 if (ComposeString.U(l, h)) {
                     // The title is read from the lazy holder and resolved through StringResourceLookup.S on every
                     // pass through this branch, then handed to ReportUi.ReportScreen.
-                    aib legal2 = (aib) LazyHolder3.screenTitle.getValue();
+                    StringResource2 legal2 = (StringResource2) LazyHolder3.screenTitle.getValue();
                     String string2 = StringResourceLookup.S(legal2, ComposeString);
 
                     ReportUi.ReportScreen(string2, null, ComposeString, 0, 6);
@@ -356,7 +356,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                 ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     // Cases 12, 13, 14 and 16 differ only in which holder supplies the text.
-                    aib legal2 = (aib) Globals.headerText.getValue();
+                    StringResource2 legal2 = (StringResource2) Globals.headerText.getValue();
                     String string2 = StringResourceLookup.S(legal2, ComposeString);
 
                     MaterialText.d(string2, null, 0L, 0L, null, null,
@@ -383,7 +383,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
 
                 ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    aib legal = (aib) StringsRes.labelText.getValue();
+                    StringResource2 legal = (StringResource2) StringsRes.labelText.getValue();
                     String string  = StringResourceLookup.S(legal, ComposeString);
 
                     MaterialText.d(string, null, 0L, 0L,
@@ -411,7 +411,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
 
                 ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    aib legal = (aib) LazyHolder3.captionText.getValue();
+                    StringResource2 legal = (StringResource2) LazyHolder3.captionText.getValue();
                     String string  = StringResourceLookup.S(legal, ComposeString);
 
                     MaterialText.d(string, null, 0L, 0L,
@@ -442,7 +442,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                     // Cases 15 and 17 resolve the description through StringResourceLookup.S and pass 0 where the
                     // literal-description cases pass 48.
                     ComposeImageVector content = MaterialThemeObject.y();
-                    aib legal = (aib) StringHolder.menuIconLabel.getValue();
+                    StringResource2 legal = (StringResource2) StringHolder.menuIconLabel.getValue();
                     String contentDescription = StringResourceLookup.S(legal, ComposeString2);
 
                     MaterialIcon.a(content, contentDescription, null, 0L, ComposeString2, 0, 12);
@@ -467,7 +467,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
 
                 ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
-                    aib legal = (aib) LazyHolder3.noticeText.getValue();
+                    StringResource2 legal = (StringResource2) LazyHolder3.noticeText.getValue();
                     String string = StringResourceLookup.S(legal, ComposeString);
 
                     MaterialText.d(string, null, 0L, 0L,
@@ -495,7 +495,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                 ComposerImplBase ComposeString = (ComposerImplBase) composer;
                 if (ComposeString.U(l, h)) {
                     ComposeImageVector content = ExtendedFilledIcons.t();
-                    aib legal = (aib) StringsRes.iconLabel.getValue();
+                    StringResource2 legal = (StringResource2) StringsRes.iconLabel.getValue();
                     String contentDescription = StringResourceLookup.S(legal, ComposeString);
 
                     MaterialIcon.a(content, contentDescription, null, 0L, ComposeString, 0, 12);
@@ -518,12 +518,12 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
 
                 ComposerImplBase ComposeString2 = (ComposerImplBase) composer;
                 if (ComposeString2.U(l, h)) {
-                    // The style is the o field of the gfc.a value, and A with 6 and 2 is applied
+                    // The style is the o field of the LocalTypographyHolder.a value, and A with 6 and 2 is applied
                     // to companion.
-                    TextStyleType legal = ((efc) ComposeString2.j(gfc.a)).o;
+                    TextStyleType legal = ((Material3Typography) ComposeString2.j(LocalTypographyHolder.a)).o;
                     long tint = ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).d;
 
-                    MaterialText.d("Publicaci\u00f3n oficial", zdd.A(companion, 6.0f, 2.0f), tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legal, ComposeString2, 54, 0, 131064);
+                    MaterialText.d("Publicaci\u00f3n oficial", PaddingCalls.A(companion, 6.0f, 2.0f), tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legal, ComposeString2, 54, 0, 131064);
 
                 } else {
                     ComposeString2.X();
@@ -799,7 +799,7 @@ public final /* synthetic */ class ScreenContent4 implements TwoArgFunctionValue
                     String text = "Mis C\u00f3digos QR";
 
                     MaterialText.d(text, SizeInModifiers.e(companion, 1.0f), ((MaterialColorScheme) ComposeString2.j(LocalColorSchemeHolder.a)).q, ComposeUpdater.I(22), null,
-                            FontWeightType.I, 0L, null, new wwb(5), 0L, 0, false, 0,
+                            FontWeightType.I, 0L, null, new BoxedTextAlignment(5), 0L, 0, false, 0,
                             0, null, null, ComposeString2, 1597494, 0, 261032);
 
                 } else {

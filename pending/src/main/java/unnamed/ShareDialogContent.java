@@ -31,7 +31,7 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
          ColumnMeasurePolicyKind outerPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
          int outerKey = Long.hashCode(composer.T);
          CompositionLocalValueMap outerLocals = composer.l();
-         ComposeModifier outerMaterialized = vfa.e0(composer, outerModifier);
+         ComposeModifier outerMaterialized = ButtonsAndModifiers.e0(composer, outerModifier);
          ComposeUiNodeCompanion.k.getClass();
          // Each layout node below repeats this sequence. It calls h0, then k(nodeFactory) when S
          // is set or q0 otherwise, then sets the policy, locals, composite key and modifier in
@@ -44,15 +44,15 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
          } else {
             composer.q0();
          }
-         UiNodeSetter setMeasurePolicy = cbe.E;
+         UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.E;
          ComposeUpdater.S(composer, setMeasurePolicy, outerPolicy);
-         UiNodeSetter setLocals = cbe.f;
+         UiNodeSetter setLocals = ComposeUiNodeSetters.f;
          ComposeUpdater.S(composer, setLocals, outerLocals);
          Integer outerKeyValue = outerKey;
-         UiNodeSetter setCompositeKey = cbe.H;
+         UiNodeSetter setCompositeKey = ComposeUiNodeSetters.H;
          ComposeUpdater.S(composer, setCompositeKey, outerKeyValue);
          ComposeUpdater.Q(composer);
-         UiNodeSetter setModifier = cbe.d;
+         UiNodeSetter setModifier = ComposeUiNodeSetters.d;
          ComposeUpdater.S(composer, setModifier, outerMaterialized);
 
          // Colored strip along the top edge
@@ -60,11 +60,11 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
          is5 stripShape = RectangleShapes.Y;
          BoxMeasurePolicyKt.a(xs1.p(stripModifier, this.backgroundColor, stripShape), composer, 0);
 
-         ComposeModifier bodyModifier = zdd.z(SizeInModifiers.e(modifierCompanion, 1.0F), 16.0F);
+         ComposeModifier bodyModifier = PaddingCalls.z(SizeInModifiers.e(modifierCompanion, 1.0F), 16.0F);
          ColumnMeasurePolicyKind bodyPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
          int bodyKey = Long.hashCode(composer.T);
          CompositionLocalValueMap bodyLocals = composer.l();
-         ComposeModifier bodyMaterialized = vfa.e0(composer, bodyModifier);
+         ComposeModifier bodyMaterialized = ButtonsAndModifiers.e0(composer, bodyModifier);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -77,10 +77,10 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
          ComposeUpdater.S(composer, setModifier, bodyMaterialized);
 
          ComposeModifier headerRowModifier = SizeInModifiers.e(modifierCompanion, 1.0F);
-         mga headerRowPolicy = lga.a(ArrangementObject.g, AlignmentConstants.J, composer, 54);
+         RowMeasurePolicyType headerRowPolicy = RowMeasurePolicyKt.a(ArrangementObject.g, AlignmentConstants.J, composer, 54);
          int headerRowKey = Long.hashCode(composer.T);
          CompositionLocalValueMap headerRowLocals = composer.l();
-         ComposeModifier headerRowMaterialized = vfa.e0(composer, headerRowModifier);
+         ComposeModifier headerRowMaterialized = ButtonsAndModifiers.e0(composer, headerRowModifier);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -94,10 +94,10 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
 
          // The icon box is 48 square with 12-rounded corners. A 16-wide spacer separates it from
          // the title column.
-         hga iconShape = iga.b(12.0F);
+         GraphicsShape iconShape = RoundedCornerShapeFactory.b(12.0F);
          long accentColor = this.contentColor;
          long iconBackground = BoxedComposeColor.b(0.1F, accentColor);
-         sob.a(SizeInModifiers.o(modifierCompanion, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, GeneratedCodeHelpers.B(1478066913, new ColorComposableLambda((byte) 9, accentColor), composer), composer,
+         MaterialSurface.a(SizeInModifiers.o(modifierCompanion, 48.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, GeneratedCodeHelpers.B(1478066913, new ColorComposableLambda((byte) 9, accentColor), composer), composer,
                12582918, 120);
          FoundationSpacer.e(composer, SizeInModifiers.s(modifierCompanion, 16.0F));
          // A weight must be above zero, and values above Float.MAX_VALUE are clamped. With the
@@ -110,7 +110,7 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
          ColumnMeasurePolicyKind titlePolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
          int titleKey = Long.hashCode(composer.T);
          CompositionLocalValueMap titleLocals = composer.l();
-         ComposeModifier titleMaterialized = vfa.e0(composer, titleWeight);
+         ComposeModifier titleMaterialized = ButtonsAndModifiers.e0(composer, titleWeight);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -152,7 +152,7 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
          ColumnMeasurePolicyKind domainPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
          int domainKey = Long.hashCode(composer.T);
          CompositionLocalValueMap domainLocals = composer.l();
-         ComposeModifier domainMaterialized = vfa.e0(composer, domainModifier);
+         ComposeModifier domainMaterialized = ButtonsAndModifiers.e0(composer, domainModifier);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -166,27 +166,27 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
 
          TextStyleType labelStyle = NavIcons.typography(composer).o;
          long labelColor = NavIcons.colors(composer).s;
-         MaterialText.d("Dominio", zdd.D(modifierCompanion, 4.0F, 0.0F, 0.0F, 4.0F, 6), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+         MaterialText.d("Dominio", PaddingCalls.D(modifierCompanion, 4.0F, 0.0F, 0.0F, 4.0F, 6), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, labelStyle, composer, 54, 0, 131064);
-         hga domainShape = iga.b(12.0F);
+         GraphicsShape domainShape = RoundedCornerShapeFactory.b(12.0F);
          long domainBackground = BoxedComposeColor.b(0.3F, NavIcons.colors(composer).r);
          // The domain section receives the footer, actions and content callbacks together with the
          // order and accent colour.
-         sob.a(SizeInModifiers.e(modifierCompanion, 1.0F), domainShape, domainBackground, 0L, 0.0F, 0.0F, null,
+         MaterialSurface.a(SizeInModifiers.e(modifierCompanion, 1.0F), domainShape, domainBackground, 0L, 0.0F, 0.0F, null,
                GeneratedCodeHelpers.B(-295701041, new DomainSectionLambda(order, accentColor, this.footer, this.actions, this.content), composer), composer, 12582918, 120);
          OutlinedSpacerSteps.r(composer, true, modifierCompanion, 12.0F, composer);
-         hga detailsShape = iga.b(12.0F);
+         GraphicsShape detailsShape = RoundedCornerShapeFactory.b(12.0F);
          long detailsBackground = BoxedComposeColor.b(0.3F, NavIcons.colors(composer).r);
-         sob.a(SizeInModifiers.e(modifierCompanion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
+         MaterialSurface.a(SizeInModifiers.e(modifierCompanion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
                GeneratedCodeHelpers.B(-1705804667, new OrderComposableLambda(accentColor, order, (byte) 2), composer), composer, 12582918, 120);
 
          // Buttons are spaced 12 apart. The first is weighted to fill the remaining width, and the
          // second has a fixed width of 120.
          ComposeModifier buttonRowModifier = OutlinedLayoutSteps.h(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
-         mga buttonRowPolicy = lga.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composer, 6);
+         RowMeasurePolicyType buttonRowPolicy = RowMeasurePolicyKt.a(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.I, composer, 6);
          int buttonRowKey = Long.hashCode(composer.T);
          CompositionLocalValueMap buttonRowLocals = composer.l();
-         ComposeModifier buttonRowMaterialized = vfa.e0(composer, buttonRowModifier);
+         ComposeModifier buttonRowMaterialized = ButtonsAndModifiers.e0(composer, buttonRowModifier);
          composer.h0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -198,24 +198,24 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
          OutlinedKeyHashSteps.w(buttonRowKey, composer, setCompositeKey, composer);
          ComposeUpdater.S(composer, setModifier, buttonRowMaterialized);
 
-         hga primaryShape = iga.b(12.0F);
+         GraphicsShape primaryShape = RoundedCornerShapeFactory.b(12.0F);
          long primaryBackground = BoxedComposeColor.b(0.1F, NavIcons.colors(composer).r);
          if (!(1.0F > 0.0)) {
             o76.a("invalid weight; must be greater than zero");
          }
-         sob.a(new WeightLayoutElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), primaryShape, primaryBackground, 0L, 0.0F, 0.0F, null,
+         MaterialSurface.a(new WeightLayoutElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), primaryShape, primaryBackground, 0L, 0.0F, 0.0F, null,
                GeneratedCodeHelpers.B(765364234, new OrderComposableLambda(accentColor, order, (byte) 3), composer), composer, 12582912, 120);
-         hga secondaryShape = iga.b(12.0F);
+         GraphicsShape secondaryShape = RoundedCornerShapeFactory.b(12.0F);
          long secondaryBackground = BoxedComposeColor.b(0.1F, NavIcons.colors(composer).r);
-         sob.a(SizeInModifiers.s(modifierCompanion, 120.0F), secondaryShape, secondaryBackground, 0L, 0.0F, 0.0F, null, GeneratedCodeHelpers.B(-2113053133, new OrderComposableLambda(accentColor, order, (byte) 4), composer),
+         MaterialSurface.a(SizeInModifiers.s(modifierCompanion, 120.0F), secondaryShape, secondaryBackground, 0L, 0.0F, 0.0F, null, GeneratedCodeHelpers.B(-2113053133, new OrderComposableLambda(accentColor, order, (byte) 4), composer),
                composer, 12582918, 120);
          OutlinedSpacerSteps.r(composer, true, modifierCompanion, 16.0F, composer);
 
-         hga imageShape = iga.b(8.0F);
+         GraphicsShape imageShape = RoundedCornerShapeFactory.b(8.0F);
          ComposeModifier imageModifier = SizeInModifiers.e(modifierCompanion, 1.0F);
-         RuntimeComposableLambda imageScale = zdd.Q;
+         RuntimeComposableLambda imageScale = PaddingCalls.Q;
          // The header is drawn last as a full-width image with 8-rounded corners.
-         vfa.w(this.header, imageModifier, false, imageShape, null, null, null, null, imageScale, composer, 805306416, 500);
+         ButtonsAndModifiers.w(this.header, imageModifier, false, imageShape, null, null, null, null, imageScale, composer, 805306416, 500);
          // These calls end the body column and then the outer column opened at the top. Dropping
          // either one leaves the node stack unbalanced.
          composer.q(true);
@@ -223,7 +223,7 @@ public final class ShareDialogContent implements ThreeArgFunctionValue {
       } else {
          composer.X();
       }
-      return aic.a;
+      return Unit2.a;
    }
 
    public ShareDialogContent(long backgroundColor, NoArgFunctionValue header, long contentColor, WebPageOrder state, NoArgFunctionValue footer, NoArgFunctionValue actions, NoArgFunctionValue content) {

@@ -67,7 +67,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.switchingField;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         SpecProvider scope = (SpecProvider) scopeArg;
         Continuation2 continuation = (Continuation2) continuationArg;
         switch (variant) {
@@ -91,7 +91,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
         ComposeMutableState stateHolder = this.stateHolder;
         ComposeMutableState selectedState = this.selectedState;
         EventSink eventSink = this.eventSink;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         Object store = this.store;
         Object viewModel = this.viewModel;
         switch (variant) {

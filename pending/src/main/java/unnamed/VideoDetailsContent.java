@@ -24,7 +24,7 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
         UiNodeConstructor nodeFactory = UiNodeConstructorHolder.q0;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         YoutubeVideo video = this.state;
         switch (this.caseId) {
             case 0: {
@@ -37,7 +37,7 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                     ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.L, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalValueMap localMap = composerImpl.l();
-                    ComposeModifier modifier = vfa.e0(composerImpl, modifierCompanion);
+                    ComposeModifier modifier = ButtonsAndModifiers.e0(composerImpl, modifierCompanion);
                     ComposeUiNodeCompanion.k.getClass();
                     composerImpl.h0();
                     // The node is created from nodeFactory when S holds; otherwise q0 is called
@@ -48,12 +48,12 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                     } else {
                         composerImpl.q0();
                     }
-                    ComposeUpdater.S(composerImpl, cbe.E, columnPolicy);
-                    ComposeUpdater.S(composerImpl, cbe.f, localMap);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, columnPolicy);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ComposeUpdater.S(composerImpl, cbe.H, keyHashBoxed);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.H, keyHashBoxed);
                     ComposeUpdater.Q(composerImpl);
-                    ComposeUpdater.S(composerImpl, cbe.d, modifier);
+                    ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, modifier);
                     String videoId = video.videoId;
                     // Both branches open a group with d0 and close it with q(false), so the group
                     // count stays balanced whether or not the row is shown. Each branch uses its
@@ -91,7 +91,7 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                     ColumnMeasurePolicyKind columnPolicy2 = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), AlignmentConstants.L, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.T);
                     CompositionLocalValueMap localMap2 = composerImpl2.l();
-                    ComposeModifier modifier2 = vfa.e0(composerImpl2, modifierCompanion);
+                    ComposeModifier modifier2 = ButtonsAndModifiers.e0(composerImpl2, modifierCompanion);
                     ComposeUiNodeCompanion.k.getClass();
                     composerImpl2.h0();
                     if (composerImpl2.S) {
@@ -99,12 +99,12 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                     } else {
                         composerImpl2.q0();
                     }
-                    ComposeUpdater.S(composerImpl2, cbe.E, columnPolicy2);
-                    ComposeUpdater.S(composerImpl2, cbe.f, localMap2);
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.E, columnPolicy2);
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.f, localMap2);
                     Integer keyHashBoxed2 = keyHash2;
-                    ComposeUpdater.S(composerImpl2, cbe.H, keyHashBoxed2);
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.H, keyHashBoxed2);
                     ComposeUpdater.Q(composerImpl2);
-                    ComposeUpdater.S(composerImpl2, cbe.d, modifier2);
+                    ComposeUpdater.S(composerImpl2, ComposeUiNodeSetters.d, modifier2);
                     String channelId = video.channelId;
                     if (channelId == null) {
                         composerImpl2.d0(1580360465);
@@ -131,7 +131,7 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                     ColumnMeasurePolicyKind columnPolicy3 = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composerImpl3, 0);
                     int keyHash3 = Long.hashCode(composerImpl3.T);
                     CompositionLocalValueMap localMap3 = composerImpl3.l();
-                    ComposeModifier modifier3 = vfa.e0(composerImpl3, modifierCompanion);
+                    ComposeModifier modifier3 = ButtonsAndModifiers.e0(composerImpl3, modifierCompanion);
                     ComposeUiNodeCompanion.k.getClass();
                     composerImpl3.h0();
                     if (composerImpl3.S) {
@@ -139,21 +139,21 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                     } else {
                         composerImpl3.q0();
                     }
-                    ComposeUpdater.S(composerImpl3, cbe.E, columnPolicy3);
-                    ComposeUpdater.S(composerImpl3, cbe.f, localMap3);
+                    ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.E, columnPolicy3);
+                    ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.f, localMap3);
                     Integer keyHashBoxed3 = keyHash3;
-                    ComposeUpdater.S(composerImpl3, cbe.H, keyHashBoxed3);
+                    ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.H, keyHashBoxed3);
                     ComposeUpdater.Q(composerImpl3);
-                    ComposeUpdater.S(composerImpl3, cbe.d, modifier3);
+                    ComposeUpdater.S(composerImpl3, ComposeUiNodeSetters.d, modifier3);
                     // A null or empty collection shows neither a header nor chips, but it still
                     // opens and closes its own group.
                     if (categories != null && !categories.isEmpty()) {
                         composerImpl3.d0(419390799);
-                        TextStyleType textStyle = ((efc) composerImpl3.j(gfc.a)).n;
+                        TextStyleType textStyle = ((Material3Typography) composerImpl3.j(LocalTypographyHolder.a)).n;
                         long color = ((MaterialColorScheme) composerImpl3.j(LocalColorSchemeHolder.a)).s;
-                        MaterialText.d("Categor\u00edas", zdd.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, null, 0L, null,
+                        MaterialText.d("Categor\u00edas", PaddingCalls.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, textStyle, composerImpl3, 54, 0, 131064);
-                        ope.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)),
+                        FlowRowKt.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)),
                                 new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), null, 0, 0,
                                 GeneratedCodeHelpers.B(-894538245, new DetailSectionRenderer(video, (byte) 0), composerImpl3), composerImpl3, 1573302, 56);
                         composerImpl3.q(false);
@@ -173,11 +173,11 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                             composerImpl3.d0(420507047);
                             composerImpl3.q(false);
                         }
-                        TextStyleType textStyle2 = ((efc) composerImpl3.j(gfc.a)).n;
+                        TextStyleType textStyle2 = ((Material3Typography) composerImpl3.j(LocalTypographyHolder.a)).n;
                         long color2 = ((MaterialColorScheme) composerImpl3.j(LocalColorSchemeHolder.a)).s;
-                        MaterialText.d("Etiquetas", zdd.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color2, 0L, null, null, 0L, null, null,
+                        MaterialText.d("Etiquetas", PaddingCalls.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), color2, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, textStyle2, composerImpl3, 54, 0, 131064);
-                        ope.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)),
+                        FlowRowKt.d(SizeInModifiers.e(modifierCompanion, 1.0F), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)),
                                 new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignmentLambda((byte) 1)), null, 0, 0,
                                 GeneratedCodeHelpers.B(1164316210, new DetailSectionRenderer(video, (byte) 1), composerImpl3), composerImpl3, 1573302, 56);
                         composerImpl3.q(false);
@@ -203,10 +203,10 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                 ComposerImplBase composerImpl4 = (ComposerImplBase) composer5;
                 if (composerImpl4.U(changed5 & 1, (changed5 & 3) != 2)) {
                     AlignmentVertical verticalAlignment = AlignmentConstants.J;
-                    mga rowPolicy = lga.a(ArrangementObject.a, verticalAlignment, composerImpl4, 48);
+                    RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(ArrangementObject.a, verticalAlignment, composerImpl4, 48);
                     int keyHash4 = Long.hashCode(composerImpl4.T);
                     CompositionLocalValueMap localMap4 = composerImpl4.l();
-                    ComposeModifier modifier4 = vfa.e0(composerImpl4, modifierCompanion);
+                    ComposeModifier modifier4 = ButtonsAndModifiers.e0(composerImpl4, modifierCompanion);
                     ComposeUiNodeCompanion.k.getClass();
                     composerImpl4.h0();
                     if (composerImpl4.S) {
@@ -214,16 +214,16 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                     } else {
                         composerImpl4.q0();
                     }
-                    ComposeUpdater.S(composerImpl4, cbe.E, rowPolicy);
-                    ComposeUpdater.S(composerImpl4, cbe.f, localMap4);
+                    ComposeUpdater.S(composerImpl4, ComposeUiNodeSetters.E, rowPolicy);
+                    ComposeUpdater.S(composerImpl4, ComposeUiNodeSetters.f, localMap4);
                     Integer keyHashBoxed4 = keyHash4;
-                    ComposeUpdater.S(composerImpl4, cbe.H, keyHashBoxed4);
+                    ComposeUpdater.S(composerImpl4, ComposeUiNodeSetters.H, keyHashBoxed4);
                     ComposeUpdater.Q(composerImpl4);
-                    ComposeUpdater.S(composerImpl4, cbe.d, modifier4);
+                    ComposeUpdater.S(composerImpl4, ComposeUiNodeSetters.d, modifier4);
                     // Unlike the other cases, this one tolerates a null video: the picture source
                     // becomes null and the title falls back to "Video".
-                    ComposeModifier pictureModifier = GeneratedCodeHelpers.j(SizeInModifiers.o(modifierCompanion, 32.0F), iga.a);
-                    xi6.b(zyd.L(video != null ? video.channelPicture : null, null, null, composerImpl4, 0, 3), "Canal de YouTube", pictureModifier, zq1.d,
+                    ComposeModifier pictureModifier = GeneratedCodeHelpers.j(SizeInModifiers.o(modifierCompanion, 32.0F), RoundedCornerShapeFactory.a);
+                    xi6.b(FlowAndTapHelpers.L(video != null ? video.channelPicture : null, null, null, composerImpl4, 0, 3), "Canal de YouTube", pictureModifier, zq1.d,
                             null, composerImpl4, 1572912, 1976);
                     FoundationSpacer.e(composerImpl4, SizeInModifiers.s(modifierCompanion, 12.0F));
                     String title;
@@ -231,7 +231,7 @@ public final class VideoDetailsContent implements TwoArgFunctionValue {
                         title = "Video";
                     }
                     MaterialText.d(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((efc) composerImpl4.j(gfc.a)).h, composerImpl4, 0, 24960, 110590);
+                            ((Material3Typography) composerImpl4.j(LocalTypographyHolder.a)).h, composerImpl4, 0, 24960, 110590);
                     composerImpl4.q(true);
                 } else {
                     composerImpl4.X();

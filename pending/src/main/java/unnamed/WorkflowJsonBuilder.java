@@ -20,7 +20,7 @@ public final class WorkflowJsonBuilder extends KotlinLambdaBase implements Actio
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        aic unit = aic.a;
+        Unit2 unit = Unit2.a;
         WorkflowStep workflowStep = this.content;
         switch (b) {
             case 0:

@@ -29,14 +29,14 @@ public final class eq3 {
             }
             boolean inputsChanged = composerImpl.f(colors) | composerImpl.f(behavior);
             Object colorState = composerImpl.P();
-            ive empty = ComposerEmptyHolder.a;
+            ComposerEmptyRoot empty = ComposerEmptyHolder.a;
             // The color state is rebuilt when colors or behavior change, or on first run when the
             // slot still holds the empty marker.
             if (inputsChanged || colorState == empty) {
                 colorState = q9b.b(new dq3(state, (byte) 0));
                 composerImpl.n0(colorState);
             }
-            pdb animatedColor = i5b.a(((BoxedComposeColor) ((pdb) colorState).getValue()).a, FoundationSpacer.T(bq7.DefaultEffects, composerImpl), null, composerImpl, 0, 12);
+            ReadOnlyStateValue animatedColor = i5b.a(((BoxedComposeColor) ((ReadOnlyStateValue) colorState).getValue()).a, FoundationSpacer.T(bq7.DefaultEffects, composerImpl), null, composerImpl, 0, 12);
             RuntimeComposableLambda content = GeneratedCodeHelpers.B(-1658896622, new xp(state, (byte) 9), composerImpl);
             EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
             ComposeModifier dragModifier;
@@ -82,18 +82,18 @@ public final class eq3 {
                 semanticsBlock = new sp3((byte) 1);
                 composerImpl.n0(semanticsBlock);
             }
-            ComposeModifier semanticsModifier = mqa.b(coloredModifier, false, (OneArgFunctionValue) semanticsBlock);
+            ComposeModifier semanticsModifier = SemanticsModifierFactory.b(coloredModifier, false, (OneArgFunctionValue) semanticsBlock);
             Object pointerHandler = composerImpl.P();
             if (pointerHandler == empty) {
                 pointerHandler = bq3.b;
                 composerImpl.n0(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-            ComposeModifier pointerModifier = cpb.b(semanticsModifier, aic.a, handler);
+            ComposeModifier pointerModifier = PointerInputFilterDefaults.b(semanticsModifier, Unit2.a, handler);
             BoxMeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.b, false);
             int keyHash = CardKt.y(composerImpl);
             CompositionLocalValueMap localMap = composerImpl.l();
-            ComposeModifier materialized = vfa.e0(composerImpl, pointerModifier);
+            ComposeModifier materialized = ButtonsAndModifiers.e0(composerImpl, pointerModifier);
             ComposeUiNodeCompanion.k.getClass();
             composerImpl.h0();
             if (composerImpl.S) {
@@ -101,22 +101,22 @@ public final class eq3 {
             } else {
                 composerImpl.q0();
             }
-            ComposeUpdater.S(composerImpl, cbe.E, boxPolicy);
-            ComposeUpdater.S(composerImpl, cbe.f, localMap);
-            UiNodeSetter setKeyHash = cbe.H;
+            ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.E, boxPolicy);
+            ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.f, localMap);
+            UiNodeSetter setKeyHash = ComposeUiNodeSetters.H;
             // The key hash is written only on insert or when the stored value differs.
             if (composerImpl.S || !GeneratedCodeHelpers.e(composerImpl.P(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeUpdater.S(composerImpl, cbe.d, materialized);
+            ComposeUpdater.S(composerImpl, ComposeUiNodeSetters.d, materialized);
             ComposeModifier layoutModifier = GeneratedCodeHelpers.k(iec.M(modifierCompanion, state.i));
             ProvidableLocalKey layoutLocal = TopAppBarKt.a;
-            // Wraps the layout only when behavior, its spec and the result of qaa.C are all
+            // Wraps the layout only when behavior, its spec and the result of PaddingModifierKt.C are all
             // non-null. Otherwise the base layout modifier stands.
             if (behavior != null) {
                 q7c behaviorSpec = behavior.a;
                 if (behaviorSpec != null) {
-                    ComposeModifier specModifier = qaa.C(layoutModifier, new u60(behaviorSpec, (byte) 0));
+                    ComposeModifier specModifier = PaddingModifierKt.C(layoutModifier, new u60(behaviorSpec, (byte) 0));
                     if (specModifier != null) {
                         layoutModifier = specModifier;
                     }

@@ -10,7 +10,7 @@ import android.view.Window;
  * Every interface method is forwarded to the wrapped activity b1. Apart from a handler and a zc5
  * instance, this class holds no state of its own.
  */
-public final class nc5 extends vfa implements u88, svc, t88, l9, qka, cd5 {
+public final class nc5 extends ButtonsAndModifiers implements u88, ViewModelOwner, t88, l9, qka, cd5 {
     public final oc5 b1;
     public final Activity X0;
     public final Context Y0;

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's GeneratedMessageLite under another renamed name; GeneratedMessage carries the members.
+package unnamed;
+
+public abstract class GeneratedMessageLite3 extends GeneratedMessageLite2 {
+}

@@ -1,5 +1,0 @@
-// Stands in for Material3's Strings.Companion (the holder of its string ids, read inline as R.string ids) under an obfuscated name.
-package unnamed;
-
-public final class aec {
-}

@@ -1,4 +1,0 @@
-// Stands in for the Compose Multiplatform resources library's string resource under another name: a supertype of StringResource, so casts to it hold.
-package unnamed;
-
-public interface aib extends LocalizedString {}

@@ -1,5 +1,0 @@
-// Stands in for protobuf-lite's GeneratedMessageLite under another renamed name; GeneratedMessage carries the members.
-package unnamed;
-
-public abstract class cwd extends GeneratedMessageLite2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's RowScope (the receiver of a button's content) under an obfuscated name; RowScopeInstance implements it.
-package unnamed;
-
-public interface nga {
-}
