@@ -81,8 +81,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 localDate.getClass();
                 // kotlinx-datetime writes a LocalDate in ISO 8601 form: year, month and day joined
                 // by hyphens, with month and day padded to two digits.
-                String str = localDate.toString();
-                return str;
+                return localDate.toString();
             case 8:
                 SheetRestValue initialValueSource = (SheetRestValue) obj;
                 // A null argument still returns TRUE, because casting null never fails and the
@@ -115,8 +114,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 // Opens with '[' and closes with ')', the half-open interval notation, so the text
                 // marks lower as included and upper as excluded. For bounds 2 and 5 the pieces
                 // passed are '[', 2, ', ', 5, ')'.
-                String str2 = CommonUtils.concatWithInts(bounds.lower, bounds.upper, "[", ", ", ")");
-                return str2;
+                return CommonUtils.concatWithInts(bounds.lower, bounds.upper, "[", ", ", ")");
             case 14:
                 ViewModelCreationExtras palette2 = (ViewModelCreationExtras) obj;
                 palette2.getClass();

@@ -117,8 +117,7 @@ public final class ActionDispatcher5 implements ActionFunction1 {
                 return swap;
             case 27:
                 // Identity; variants 28 and above negate. A null obj throws on unboxing.
-                Integer idx = (Integer) obj;
-                return idx;
+                return (Integer) obj;
             case 28:
                 Integer idx2 = (Integer) obj;
                 return Integer.valueOf(-idx2.intValue());

@@ -10,7 +10,6 @@ class ClassifierSuspendTask(
         // Without a classifier the programme never runs; null can also come from the programme
         // itself.
         val opt = classifier ?: return null
-        val result = programme(opt)
-        return result
+        return programme(opt)
     }
 }

@@ -146,8 +146,7 @@ public final class CommunityStringSupplier implements ResultSupplier {
             // Covers index 29 and every other unmatched byte, including negative values, so an
             // out-of-range index silently yields check_avatar.
             default:
-                ResourceRef checkAvatar = new ResourceRef("string:community_check_avatar", StringBuilderUtils.readResource("composeResources/neo_mambi.composeapp.generated.resources/values/strings.commonMain.cvr", 9791L, 66L));
-                return checkAvatar;
+                return new ResourceRef("string:community_check_avatar", StringBuilderUtils.readResource("composeResources/neo_mambi.composeapp.generated.resources/values/strings.commonMain.cvr", 9791L, 66L));
         }
     }
 }

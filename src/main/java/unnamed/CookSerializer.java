@@ -219,8 +219,7 @@ public final class CookSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Passing the mask lets the constructor tell absent elements apart from decoded ones. The
         // placeholder values alone cannot show this.
-        CookData cookData = new CookData(mask, id, recipeId, recipeTitle, author, caption, difficultyFelt, photos, visibility, status, rejectionReason, challengeId, likes, liked, likedByMe, createdAt);
-        return cookData;
+        return new CookData(mask, id, recipeId, recipeTitle, author, caption, difficultyFelt, photos, visibility, status, rejectionReason, challengeId, likes, liked, likedByMe, createdAt);
     }
 
     @Override

@@ -38,12 +38,10 @@ abstract public class DateUtils {
     }
 
     public static ZoneId utcZone() {
-        ZoneId zone = ZoneId.of("UTC");
-        return zone;
+        return ZoneId.of("UTC");
     }
 
     public static ZonedDateTime withFirstDayOfMonth(ZonedDateTime time) {
-        ZonedDateTime firstDay = time.withDayOfMonth(1);
-        return firstDay;
+        return time.withDayOfMonth(1);
     }
 }

@@ -307,8 +307,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 idGenerator.getClass();
                 // The default branch covers every kind not listed above. It returns a new random
                 // UUID string on each call.
-                String uuid = UUID.randomUUID().toString();
-                return uuid;
+                return UUID.randomUUID().toString();
         }
     }
 }

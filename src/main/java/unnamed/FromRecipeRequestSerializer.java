@@ -30,8 +30,7 @@ public final class FromRecipeRequestSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Order must match the element indices: 0 is a String and 1 a nullable Int.
-      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE)};
-      return serializers;
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE)};
    }
 
    @Override

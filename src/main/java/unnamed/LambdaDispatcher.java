@@ -49,8 +49,7 @@ public final class LambdaDispatcher implements OneArgLambda {
                     return ModifierUtils.transform(arg);
                 case 5:
                     InetAddress address = (InetAddress) arg;
-                    String hostAddress = address.getHostAddress();
-                    return hostAddress;
+                    return address.getHostAddress();
                 case 6:
                     SubscriptionHandleImpl unsubscribe = (SubscriptionHandleImpl) arg;
                     unsubscribe.owner.events.publish(EventPriority.DEFAULT, new EventSubscription(3, null));

@@ -405,11 +405,9 @@ public final class SwitchTask implements ActionCallback {
                     filePickerLauncher.launch(new PickImagesRequest(pickVisualMediaRequest, pickerOptions.options));
                     return LaunchSuccess.INSTANCE;
                 } catch (ActivityNotFoundException ex) {
-                    LaunchFailure launchResult = new LaunchFailure(new PickerError("No Android activity is available to open the file picker.", ex, (byte) 2), true);
-                    return launchResult;
+                    return new LaunchFailure(new PickerError("No Android activity is available to open the file picker.", ex, (byte) 2), true);
                 } catch (SecurityException ex) {
-                    LaunchFailure launchResult2 = new LaunchFailure(new PickerError("Android rejected the file picker launch.", ex, (byte) 2), false);
-                    return launchResult2;
+                    return new LaunchFailure(new PickerError("Android rejected the file picker launch.", ex, (byte) 2), false);
                 }
             case 22:
                 MutableState mutableState14 = (MutableState) thirdArg;

@@ -13,8 +13,7 @@ public abstract class TimeAndReceiverUtils {
      */
     public static Instant distantPast() {
         // far-past sentinel, not Instant.MIN
-        Instant minimum = Instant.ofEpochSecond(-3217862419201L, 999999999L);
-        return minimum;
+        return Instant.ofEpochSecond(-3217862419201L, 999999999L);
     }
 
     public static void registerExportedReceiver(Activity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
@@ -29,7 +28,6 @@ public abstract class TimeAndReceiverUtils {
      */
     public static Instant distantFuture() {
         // far-future sentinel, not Instant.MAX
-        Instant maximum = Instant.ofEpochSecond(3093527980800L, 0L);
-        return maximum;
+        return Instant.ofEpochSecond(3093527980800L, 0L);
     }
 }

@@ -119,15 +119,12 @@ public final class ValueSupplier2 implements ResultSupplier {
                     SharedHelpers.throwUninitialized("applicationContext");
                     throw null;
                 }
-                String packageName = context.getPackageName();
-                return packageName;
+                return context.getPackageName();
             case 28:
-                String str = Build.MANUFACTURER;
-                return str;
+                return Build.MANUFACTURER;
             // Any index above 28 returns the OS release string.
             default:
-                String str2 = Build.VERSION.RELEASE;
-                return str2;
+                return Build.VERSION.RELEASE;
         }
     }
 }
