@@ -5,7 +5,7 @@ public final class CanvasFactory {
     private CanvasFactory() {
     }
 
-    public static dx create(BitmapHolder image) {
-        return new dx(new android.graphics.Canvas(image.bitmap));
+    public static AndroidComposeCanvas create(BitmapHolder image) {
+        return new AndroidComposeCanvas(new android.graphics.Canvas(image.bitmap));
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Path;
 /**
  * Files reach it as the draw context's holder/target/value and call it by their own names:
  * setPosition = translate, translateAbout = scale about a pivot, addRoundedRect = clipRect.
- * Only a platform canvas (dx) carries a matrix to move; clipping goes through the canvas' clipPath.
+ * Only a platform canvas (AndroidComposeCanvas) carries a matrix to move; clipping goes through the canvas' clipPath.
  */
 public final class DrawTransform {
     /** The draw context transformed. */
@@ -19,16 +19,16 @@ public final class DrawTransform {
     /** translate(dx, dy) */
     public void setPosition(float dx, float dy) {
         ClipState canvas = value.getCanvas();
-        if (canvas instanceof dx) {
-            ((dx) canvas).a.translate(dx, dy);
+        if (canvas instanceof AndroidComposeCanvas) {
+            ((AndroidComposeCanvas) canvas).a.translate(dx, dy);
         }
     }
 
     /** scale(scaleX, scaleY, pivot): pivot is a packed Offset (x high, y low bits). */
     public void translateAbout(float scaleX, float scaleY, long pivot) {
         ClipState canvas = value.getCanvas();
-        if (canvas instanceof dx) {
-            ((dx) canvas).a.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        if (canvas instanceof AndroidComposeCanvas) {
+            ((AndroidComposeCanvas) canvas).a.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Play services' AbstractSafeParcelable under a renamed name; one class with its obfuscated name z1, which carries its members.
+// Stands in for Play services' AbstractSafeParcelable under a renamed name; one class with the name AbstractSafeParcel, which carries its members.
 package unnamed;
 
-public abstract class ParcelableBase extends z1 {}
+public abstract class ParcelableBase extends AbstractSafeParcel {}

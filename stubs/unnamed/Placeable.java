@@ -15,7 +15,7 @@ public abstract class Placeable {
     public abstract void placeInternal(long position, float zIndex, ActionFunction1 layerBlock);
 
     /**
-     * get(alignmentLine), the position of a line such as xs.a (FirstBaseline): this host measures no
+     * get(alignmentLine), the position of a line such as BaselineAlignmentLines.a (FirstBaseline): this host measures no
      * text, so no child reports one and the answer is AlignmentLine.Unspecified (Integer.MIN_VALUE).
      */
     public int R(Object alignmentLine) {

@@ -4,8 +4,8 @@ package unnamed;
 public abstract class ResolvableFutureState {
     /** The result, or null while pending. */
     volatile Object a;
-    /** The listeners, or t0.d once they have run. */
-    volatile t0 b;
+    /** The listeners, or FutureListenerNode.d once they have run. */
+    volatile FutureListenerNode b;
     /** The waiting threads, or FutureWaiterNode.c once the future is done. */
     volatile FutureWaiterNode c;
 }

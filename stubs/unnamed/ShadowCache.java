@@ -4,6 +4,6 @@ package unnamed;
 public final class ShadowCache {
     public PathBuilder path;
     public BitmapHolder bitmap;
-    public dx canvas;
+    public AndroidComposeCanvas canvas;
     public ClipDrawer drawer;
 }

@@ -377,7 +377,7 @@ public final class ActionRouter implements ActionFunction1 {
                             ShadowCache cache2 = shadow.cache;
                             cache2.getClass();
                             BitmapHolder bitmap = cache2.bitmap;
-                            dx canvas = cache2.canvas;
+                            AndroidComposeCanvas canvas = cache2.canvas;
                             BitmapConfigValue tag = bitmap != null ? new BitmapConfigValue(bitmap.getTag()) : null;
                             boolean config;
                             // A cached bitmap with tag 0 accepts any config. Otherwise its tag

@@ -800,7 +800,7 @@ public abstract class AppHelpers {
          boolean factoryChanged = requestBits == 4 || (($dirty & 8) != 0 && composer.h(request));
          Object viewModelInstance = composer.P();
          if (factoryChanged || viewModelInstance == empty) {
-            viewModelInstance = new h0(request, (byte) 10);
+            viewModelInstance = new AgentChatViewModelInit(request, (byte) 10);
             composer.n0(viewModelInstance);
          }
          OneArgFunctionValue viewModelFactory = (OneArgFunctionValue) viewModelInstance;
@@ -821,7 +821,7 @@ public abstract class AppHelpers {
          Object[] keys = new Object[0];
          Object storageMechanism = composer.P();
          if (storageMechanism == empty) {
-            storageMechanism = new km((byte) 3);
+            storageMechanism = new NoDialogInitialState((byte) 3);
             composer.n0(storageMechanism);
          }
          ComposeMutableState activeDialog = (ComposeMutableState) RememberSaveableKt.H(keys, (NoArgFunctionValue) storageMechanism, composer, 48);
@@ -841,12 +841,12 @@ public abstract class AppHelpers {
          boolean actionChanged = composer.f(actionSheet) | composer.h(chatViewModel);
          Object actionEffect = composer.P();
          if (actionChanged || actionEffect == empty) {
-            uc effect = new uc(actionSheet, titleSnapshotState, chatViewModel, null, (byte) 2);
+            ChatMessageSnackbarEffect effect = new ChatMessageSnackbarEffect(actionSheet, titleSnapshotState, chatViewModel, null, (byte) 2);
             composer.n0(effect);
             actionEffect = effect;
          }
          LaunchedEffects.p(composer, (TwoArgFunctionValue) actionEffect, filter);
-         ChatThemeSurface.h(GeneratedCodeHelpers.B(-813187923, new rn(conversation, chatViewModel, activeDialog, navigator, assistant,
+         ChatThemeSurface.h(GeneratedCodeHelpers.B(-813187923, new AgentChatScreenContent(conversation, chatViewModel, activeDialog, navigator, assistant,
                  showHowItWorksDialog, uiState, titleSnapshotState, conversationHistory), composer), composer, 6);
       } else {
          composer.X();
@@ -855,7 +855,7 @@ public abstract class AppHelpers {
       // invalidated.
       RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new sn(request, $changed, (byte) 0);
+         scope.d = new AgentChatSectionRestart(request, $changed, (byte) 0);
       }
    }
 
@@ -895,7 +895,7 @@ public abstract class AppHelpers {
          MaterialText.d(title, null, 0L, 0L, null, null, 0L, null, new BoxedTextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                  $dirty & 0xe, 0, 130046);
          FoundationSpacer.e(composer, SizeInModifiers.o(modifierCompanion, 12.0F));
-         ButtonsAndModifiers.q(onAction, null, false, null, null, null, null, GeneratedCodeHelpers.B(544337352, new ge(actionLabel, (byte) 3), composer),
+         ButtonsAndModifiers.q(onAction, null, false, null, null, null, null, GeneratedCodeHelpers.B(544337352, new SectionHeaderActionLabel(actionLabel, (byte) 3), composer),
                  composer, $dirty >> 6 & 0xe | 0x30000000, 510);
          composer.q(true);
       } else {
@@ -903,7 +903,7 @@ public abstract class AppHelpers {
       }
       RecomposeScopeBase scope = composer.u();
       if (scope != null) {
-         scope.d = new on(title, actionLabel, onAction, $changed, (byte) 0);
+         scope.d = new SectionHeaderRestart(title, actionLabel, onAction, $changed, (byte) 0);
       }
    }
 
@@ -1473,7 +1473,7 @@ public abstract class AppHelpers {
          boolean loadMoreChanged = composer.h(conversation) | ($dirty & 0x380) == 256;
          Object loadMoreEffect = composer.P();
          if (loadMoreChanged || loadMoreEffect == empty) {
-            yn effect = new yn(conversation, onLoadMore, isAtEnd, null, (byte) 0);
+            MessageListLoadMoreEffect effect = new MessageListLoadMoreEffect(conversation, onLoadMore, isAtEnd, null, (byte) 0);
             composer.n0(effect);
             loadMoreEffect = effect;
          }
@@ -1487,7 +1487,7 @@ public abstract class AppHelpers {
                  | composer.h(reversedMessages) | composer.g(hasNotice) | ($dirty & 0x70) == 32;
          Object itemsValue = composer.P();
          if (itemsChanged || itemsValue == empty) {
-            pn items = new pn(conversation, reversedMessages, content, onEditSubmit, onEditCancel, hasNotice, contentPadding);
+            AgentChatMessageList items = new AgentChatMessageList(conversation, reversedMessages, content, onEditSubmit, onEditCancel, hasNotice, contentPadding);
             composer.n0(items);
             itemsValue = items;
          }
@@ -1542,7 +1542,7 @@ public abstract class AppHelpers {
       ComposeModifier resolvedModifier;
       if (composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
          EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-         ComposeModifier columnModifier = PaddingCalls.z(ho.w(SizeInModifiers.e(modifier, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
+         ComposeModifier columnModifier = PaddingCalls.z(ClickableModifiersKt.w(SizeInModifiers.e(modifier, 1.0F), false, null, null, onStartSignature, 15), 8.0F);
          ColumnMeasurePolicyKind columnPolicy = ColumnMeasurePolicies.a(ArrangementObject.c, AlignmentConstants.L, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalValueMap localMap = composer.l();
@@ -1709,7 +1709,7 @@ public abstract class AppHelpers {
          return;
       }
       long previousDrawingTime = node.h;
-      Canvas androidCanvas = ex.b(canvas);
+      Canvas androidCanvas = AndroidCanvasKt.b(canvas);
       boolean hwAccel = androidCanvas.isHardwareAccelerated();
       // The software path applies the layer transform by hand; a hardware canvas gets it from
       // layerImpl.
@@ -1838,7 +1838,7 @@ public abstract class AppHelpers {
       // On the software path, the draw context is pointed at this node and canvas and then
       // restored in finally. An exception in node.c therefore cannot leave the shared context
       // aimed at this layer.
-      if (!((dx) canvas).a.isHardwareAccelerated()) {
+      if (!((AndroidComposeCanvas) canvas).a.isHardwareAccelerated()) {
          LayerCanvasDrawScope softwareScope = node.o;
          if (softwareScope == null) {
             softwareScope = new LayerCanvasDrawScope();
@@ -1961,7 +1961,7 @@ public abstract class AppHelpers {
     * Compare-and-set on future.b under the future's monitor. The comparison is by identity, so an
     * equal but distinct expected value fails.
     */
-   public boolean casListeners(ResolvableFutureState future, t0 expect, t0 update) {
+   public boolean casListeners(ResolvableFutureState future, FutureListenerNode expect, FutureListenerNode update) {
       synchronized (future) {
          if (future.b != expect) {
             return false;
@@ -1998,12 +1998,12 @@ public abstract class AppHelpers {
    }
 
    /**
-    * Swaps in the t0.d tombstone and returns what was there before. Once the tombstone is set it
+    * Swaps in the FutureListenerNode.d tombstone and returns what was there before. Once the tombstone is set it
     * stays, and later calls return the tombstone itself.
     */
-   public t0 gasListeners(ResolvableFutureState future) {
-      t0 tombstone = t0.d;
-      t0 previous;
+   public FutureListenerNode gasListeners(ResolvableFutureState future) {
+      FutureListenerNode tombstone = FutureListenerNode.d;
+      FutureListenerNode previous;
       synchronized (future) {
          previous = future.b;
          if (previous != tombstone) {

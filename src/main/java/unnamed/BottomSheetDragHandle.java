@@ -49,7 +49,7 @@ public final class BottomSheetDragHandle {
             boolean changed = composerImpl.f(description);
             Object remembered = composerImpl.P();
             if (changed || remembered == ComposerEmptyHolder.a) {
-                remembered = new va(description, (byte) 7);
+                remembered = new MaterialSemanticsBlock(description, (byte) 7);
                 composerImpl.n0(remembered);
             }
             MaterialSurface.a(SemanticsModifierFactory.b(paddedModifier, false, (OneArgFunctionValue) remembered), imageSource2, j, 0L, 0.0f, 0.0f, null, GeneratedCodeHelpers.B(-1039573072, new DragHandleBar(f, f2), composerImpl), composerImpl, 12582912, 120);

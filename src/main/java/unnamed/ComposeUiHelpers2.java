@@ -2218,20 +2218,20 @@ public abstract class ComposeUiHelpers2 {
         throw (T) thrown;
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask (see ho.w), under the names some files call. */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask (see ClickableModifiersKt.w), under the names some files call. */
     public static Modifier2 applyPopupModifier(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return ho.w(modifier, enabled, onClickLabel, role, onClick, defaults);
+        return ClickableModifiersKt.w(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     public static Modifier2 clickableWith(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return ho.w(modifier, enabled, onClickLabel, role, onClick, defaults);
+        return ClickableModifiersKt.w(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return ho.w(modifier, enabled, onClickLabel, role, onClick, defaults);
+        return ClickableModifiersKt.w(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     public static Modifier2 w(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return ho.w(modifier, enabled, onClickLabel, role, onClick, defaults);
+        return ClickableModifiersKt.w(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

@@ -425,7 +425,7 @@ public final class ContentLambda implements FourArgFunctionValue {
                         rememberedValue9 = new CookLambda(cookData3, function1);
                         composerImpl15.n0(rememberedValue9);
                     }
-                    CardKt.e(ho.w(fillWidth, false, null, role, (NoArgFunctionValue) rememberedValue9, 11), null, null, null, null,
+                    CardKt.e(ClickableModifiersKt.w(fillWidth, false, null, role, (NoArgFunctionValue) rememberedValue9, 11), null, null, null, null,
                             GeneratedCodeHelpers.B(-6554687, new CardContentLambda(cookData3, (ComposeMutableState) this.data, (byte) 2), composerImpl15), composerImpl15, 196608, 30);
                     composerImpl15.q(false);
                 } else {

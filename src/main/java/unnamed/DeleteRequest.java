@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeleteRequest extends z1 {
+public final class DeleteRequest extends AbstractSafeParcel {
     public static final Parcelable.Creator<DeleteRequest> CREATOR = new DeleteRequestCreator((byte) 25);
     public final boolean deleteAll;
     public final ArrayList keys;

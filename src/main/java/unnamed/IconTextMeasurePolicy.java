@@ -88,8 +88,8 @@ public final class IconTextMeasurePolicy implements MeasurePolicyApi {
                 int height = Math.max(roundToPx, layoutScope2.toPxInt(ResultsCardsKt.defaultDuration) + contentHeight);
                 // Both alignment values are read from the text placeable only. They stay null when
                 // there is no text.
-                Integer valueOf = placeable != null ? Integer.valueOf(placeable.R(xs.a)) : null;
-                Integer valueOf2 = placeable != null ? Integer.valueOf(placeable.R(xs.b)) : null;
+                Integer valueOf = placeable != null ? Integer.valueOf(placeable.R(BaselineAlignmentLines.a)) : null;
+                Integer valueOf2 = placeable != null ? Integer.valueOf(placeable.R(BaselineAlignmentLines.b)) : null;
                 IconTextLayoutBlock iconTextLayoutBlock = new IconTextLayoutBlock(placeable, iconPlaceable, layoutScope2, max, height, valueOf, valueOf2);
                 return layoutScope2.layout(max, height, emptyMap, iconTextLayoutBlock);
             }

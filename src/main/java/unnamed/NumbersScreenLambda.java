@@ -147,7 +147,7 @@ public final class NumbersScreenLambda implements ThreeArgFunctionValue {
                                     P3 = new DrawClickAction(navigator, numberDraw, (byte) 1);
                                     composerImpl2.n0(P3);
                                 }
-                                MaterialText.d(str, PaddingCalls.B(ho.w(r, false, null, role, (NoArgFunctionValue) P3, 11), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262140);
+                                MaterialText.d(str, PaddingCalls.B(ClickableModifiersKt.w(r, false, null, role, (NoArgFunctionValue) P3, 11), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262140);
                             }
                             composerImpl2.q(false);
                         }

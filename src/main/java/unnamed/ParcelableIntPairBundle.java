@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntPairBundle extends z1 {
+public final class ParcelableIntPairBundle extends AbstractSafeParcel {
     public static final Parcelable.Creator<ParcelableIntPairBundle> CREATOR = new ParcelCreator((byte) 13);
     public final Bundle extras;
     public final int first;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Holds no data: writeToParcel puts nothing between its start and end calls.
  */
-public final class ParcelableItem extends z1 {
+public final class ParcelableItem extends AbstractSafeParcel {
    public static final Parcelable.Creator<ParcelableItem> CREATOR = new ParcelCreator((byte) 1);
 
    @Override

@@ -97,7 +97,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new om(modifier, onClick2, content, changed, changed1, (byte) 6);
+            scope.callback = new ActionButtonRestart(modifier, onClick2, content, changed, changed1, (byte) 6);
         }
     }
 
@@ -1259,11 +1259,11 @@ public abstract class PaywallComposables {
             impl.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe forwards modifier's slot 1 into slot 0 of itemsColumn.
-            CatalogWidgets.itemsColumn(modifier, null, ComposeKit.rememberLambda(-1032021572, new et(list, itemContent), impl), impl, dirty >> 3 & 0xe | 0xc00, 6);
+            CatalogWidgets.itemsColumn(modifier, null, ComposeKit.rememberLambda(-1032021572, new ServiceListContent(list, itemContent), impl), impl, dirty >> 3 & 0xe | 0xc00, 6);
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new uj(list, modifier, itemContent, changed, (byte) 8);
+            scope.callback = new ServiceListRestart(list, modifier, itemContent, changed, (byte) 8);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class PaywallComposables {
             Object remembered = impl.rememberedValue();
             // The layout policy is remembered with no key, so it is built once per slot.
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new hz((byte) 13);
+                remembered = new PaywallFooterMeasurePolicy((byte) 13);
                 impl.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
@@ -1799,7 +1799,7 @@ public abstract class PaywallComposables {
             }
             // The effect restarts whenever submitting changes.
             Effects.launchedEffect(impl, (ActionFunction2) remembered1, submitting);
-            Scaffolds.scaffold(null, ComposeKit.rememberLambda(-458931406, new ok(navController, state, (byte) 7), impl), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(null, ComposeKit.rememberLambda(-458931406, new ReviewScreenTopBar(navController, state, (byte) 7), impl), null, null, null, 0, 0L, 0L, null,
                     ComposeKit.rememberLambda(-1596141497, new ReviewScreenContent(state, viewModel, (byte) 12), impl), impl, 805306416, 509);
         } else {
             impl.skipToGroupEnd();
@@ -2134,7 +2134,7 @@ public abstract class PaywallComposables {
             impl.startReplaceGroup(-662974393);
             impl.end(false);
             Modifier2 paddedModifier = EdgeSpecFactory.paddingAll(modifier2, 12.0F);
-            ComposableLambda2 content = ComposeKit.rememberLambda(-1266389126, new xp(summary, (byte) 14), impl);
+            ComposableLambda2 content = ComposeKit.rememberLambda(-1266389126, new ServiceSummaryCardContent(summary, (byte) 14), impl);
             int shifted = dirty2 << 3;
             GaugeBar(paddedModifier, actionContent, null, shape2, containerColor, contentColor, actionColor, dismissColor, content, impl,
                     shifted & 0x1c00 | 0x30000000 | 0x70000 & shifted | shifted & 0x380000);

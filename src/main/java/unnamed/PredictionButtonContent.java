@@ -286,7 +286,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 // Builds one node around the CircularProgressComposable.a indicator. The modifier chain is SizeInModifiers.d, then
-                // xs1.p with the p color at 0.7 and RectangleShapes.Y, then ho.w with the remembered NoArgFunctionValue.
+                // xs1.p with the p color at 0.7 and RectangleShapes.Y, then ClickableModifiersKt.w with the remembered NoArgFunctionValue.
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
                 if (composerImpl.U(intValue & 1, shouldRun)) {
                     ComposeModifier sizedModifier = SizeInModifiers.d(baseModifier, 1.0f);
@@ -300,7 +300,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                         remembered = new SerializerSupplier((byte) 22);
                         composerImpl.n0(remembered);
                     }
-                    ComposeModifier interactiveModifier = ho.w(styledModifier, false, null, null, (NoArgFunctionValue) remembered, 14);
+                    ComposeModifier interactiveModifier = ClickableModifiersKt.w(styledModifier, false, null, null, (NoArgFunctionValue) remembered, 14);
                     // emit a layout node that holds the progress indicator
                     BoxMeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
                     // Long.hashCode folds the 64-bit T into an int as high half XOR low half. For
@@ -356,7 +356,7 @@ public final class PredictionButtonContent implements ThreeArgFunctionValue {
                 scope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 ComposerImplBase composerImpl = (ComposerImplBase) composer;
-                // Same node steps as case 18, but with no remembered NoArgFunctionValue and no ho.w. It uses 24
+                // Same node steps as case 18, but with no remembered NoArgFunctionValue and no ClickableModifiersKt.w. It uses 24
                 // and 2.0 where case 18 uses 40 and 3.0.
                 if (composerImpl.U(intValue & 1, shouldRun)) {
                     ComposeModifier paddedModifier = PaddingCalls.z(SizeInModifiers.e(baseModifier, 1.0f), 16.0f);

@@ -407,10 +407,10 @@ object ProfileUtils {
     }
 
     suspend fun awaitResult(producer: NoArgFunctionValue, action: TwoArgFunctionValue) {
-        // An ev thrown while waiting is swallowed, so that outcome returns normally.
+        // A FlowAbortException thrown while waiting is swallowed, so that outcome returns normally.
         try {
-            uv(producer, action, null, 0.toByte()).run()
-        } catch (_: ev) {
+            SnapshotFlowCollectBlock(producer, action, null, 0.toByte()).run()
+        } catch (_: FlowAbortException) {
         }
     }
 
@@ -557,7 +557,7 @@ object ProfileUtils {
     fun setTraceTag(traceTag: Long, str: String) {
         // Below API 29 this does nothing.
         if (Build.VERSION.SDK_INT >= 29) {
-            cx.g(traceTag, str)
+            TraceApi29Helper.g(traceTag, str)
         }
     }
 
@@ -1414,7 +1414,7 @@ object ProfileUtils {
         // The color space is applied only from API 26. Older releases get a bitmap without it,
         // with alpha switched on.
         if (Build.VERSION.SDK_INT >= 26) {
-            bitmap = v2.d(i, i2, AndroidImageBitmapKt.K(configCode), AndroidColorSpaceConverter.b(colorSpace))
+            bitmap = ColorSpaceBitmaps.d(i, i2, AndroidImageBitmapKt.K(configCode), AndroidColorSpaceConverter.b(colorSpace))
         } else {
             bitmap = Bitmap.createBitmap(null as DisplayMetrics?, i, i2, config)
             bitmap.setHasAlpha(true)

@@ -248,7 +248,7 @@ public final class SectionRenderer implements Callback {
                         current = null;
                     }
                     if (current != null) {
-                        Canvas nativeCanvas = ex.b(canvas);
+                        Canvas nativeCanvas = AndroidCanvasKt.b(canvas);
                         current.getAndroidViewsHandler$ui().getClass();
                         child.draw(nativeCanvas);
                     }

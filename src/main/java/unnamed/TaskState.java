@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TaskState {
     public ComposeImageBitmap config;
-    public dx session;
+    public AndroidComposeCanvas session;
     public long timestamp = 0;
     public int retryCount = 0;
     public final LayerCanvasDrawScope buffer = new LayerCanvasDrawScope();

@@ -181,7 +181,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                 }
                 // The whole row is the click target, so tapping the pin, the text or the trailing
                 // icon all run the same action.
-                ComposeModifier locationModifier = PaddingCalls.B(ho.w(modifier, false, null, null, (NoArgFunctionValue) openMapsAction, 15), 0.0F, 4.0F, 1);
+                ComposeModifier locationModifier = PaddingCalls.B(ClickableModifiersKt.w(modifier, false, null, null, (NoArgFunctionValue) openMapsAction, 15), 0.0F, 4.0F, 1);
                 RowMeasurePolicyType locationRowPolicy = RowMeasurePolicyKt.a(rowArrangement, rowAlignment, composer, 48);
                 int locationKeyHash = Long.hashCode(composer.T);
                 CompositionLocalValueMap locationLocalMap = composer.l();
@@ -280,7 +280,7 @@ public final class ReviewDetailContent implements ThreeArgFunctionValue {
                     showMoreAction = new f64(detailState, (byte) 23);
                     composer.n0(showMoreAction);
                 }
-                MaterialText.d("Ver m\u00e1s", ho.w(moreModifier, false, null, null, (NoArgFunctionValue) showMoreAction, 15), moreColor, 0L, null, null, 0L, null, null,
+                MaterialText.d("Ver m\u00e1s", ClickableModifiersKt.w(moreModifier, false, null, null, (NoArgFunctionValue) showMoreAction, 15), moreColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, moreStyle, composer, 6, 0, 131064);
                 composer.q(false);
             } else {

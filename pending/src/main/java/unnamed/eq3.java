@@ -37,7 +37,7 @@ public final class eq3 {
                 composerImpl.n0(colorState);
             }
             ReadOnlyStateValue animatedColor = i5b.a(((BoxedComposeColor) ((ReadOnlyStateValue) colorState).getValue()).a, FoundationSpacer.T(bq7.DefaultEffects, composerImpl), null, composerImpl, 0, 12);
-            RuntimeComposableLambda content = GeneratedCodeHelpers.B(-1658896622, new xp(state, (byte) 9), composerImpl);
+            RuntimeComposableLambda content = GeneratedCodeHelpers.B(-1658896622, new ServiceSummaryCardContent(state, (byte) 9), composerImpl);
             EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
             ComposeModifier dragModifier;
             // Drag handling exists only when a behavior is present. The two d0 keys differ so that

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class ex {
-    private ex() {
+public final class AndroidCanvasKt {
+    private AndroidCanvasKt() {
     }
 
     public static Canvas b(GraphicsCanvas canvas) {
-        return ((dx) canvas).a;
+        return ((AndroidComposeCanvas) canvas).a;
     }
 }

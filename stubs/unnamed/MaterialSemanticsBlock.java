@@ -2,11 +2,11 @@
 package unnamed;
 
 /** invoke(receiver) sets one semantics property; tag 7 (the sheet's drag handle) its content description. */
-public final class va implements OneArgFunctionValue {
+public final class MaterialSemanticsBlock implements OneArgFunctionValue {
     public final Object value;
     public final byte kind;
 
-    public va(Object value, byte kind) {
+    public MaterialSemanticsBlock(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

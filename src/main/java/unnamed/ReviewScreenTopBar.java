@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Kind 7: a back button that pops the screen, and the title (a new review or the one already sent). */
-public final class ok implements Lambda2 {
+public final class ReviewScreenTopBar implements Lambda2 {
     public final Navigator navController;
     public final ComposeMutableState state;
     public final byte kind;
 
-    public ok(Navigator navController, ComposeMutableState state, byte kind) {
+    public ReviewScreenTopBar(Navigator navController, ComposeMutableState state, byte kind) {
         this.navController = navController;
         this.state = state;
         this.kind = kind;

@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's ClickableKt under an obfuscated name; ClickModifiers does the work.
 package unnamed;
 
-public final class ho extends ClickModifiers {
-    private ho() {
+public final class ClickableModifiersKt extends ClickModifiers {
+    private ClickableModifiersKt() {
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults). */

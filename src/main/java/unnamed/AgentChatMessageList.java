@@ -9,7 +9,7 @@ import java.util.List;
  * (its title and message), then one row per message, who wrote it and its text (or, failed, its error). The edit callbacks
  * and the padding are kept as captured; the first commit does not say which row offers them.
  */
-public final class pn implements OneArgFunctionValue {
+public final class AgentChatMessageList implements OneArgFunctionValue {
     public final ChatThread conversation;
     public final List messages;
     public final CommentsViewState content;
@@ -18,7 +18,7 @@ public final class pn implements OneArgFunctionValue {
     public final boolean hasNotice;
     public final PaddingValues contentPadding;
 
-    public pn(ChatThread conversation, List messages, CommentsViewState content, NoArgFunctionValue onEditSubmit, NoArgFunctionValue onEditCancel, boolean hasNotice,
+    public AgentChatMessageList(ChatThread conversation, List messages, CommentsViewState content, NoArgFunctionValue onEditSubmit, NoArgFunctionValue onEditCancel, boolean hasNotice,
             PaddingValues contentPadding) {
         this.conversation = conversation;
         this.messages = messages;

@@ -5,13 +5,13 @@ package unnamed;
  * Runs each time the list reaches its end or the thread's hasMoreOlder changes: while the list is at
  * its end and older messages remain, asks for them (onLoadMore).
  */
-public final class yn implements TwoArgFunctionValue {
+public final class MessageListLoadMoreEffect implements TwoArgFunctionValue {
     public final ChatThread conversation;
     public final NoArgFunctionValue onLoadMore;
     public final ReadOnlyStateValue isAtEnd;
     public final byte kind;
 
-    public yn(ChatThread conversation, NoArgFunctionValue onLoadMore, ReadOnlyStateValue isAtEnd, Object completion, byte kind) {
+    public MessageListLoadMoreEffect(ChatThread conversation, NoArgFunctionValue onLoadMore, ReadOnlyStateValue isAtEnd, Object completion, byte kind) {
         this.conversation = conversation;
         this.onLoadMore = onLoadMore;
         this.isAtEnd = isAtEnd;

@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Re-runs agentChatSection with the same request and the caller's changed flags | 1. */
-public final class sn implements Lambda2 {
+public final class AgentChatSectionRestart implements Lambda2 {
     public final AgentChatRequest request;
     public final int changed;
     public final byte kind;
 
-    public sn(AgentChatRequest request, int changed, byte kind) {
+    public AgentChatSectionRestart(AgentChatRequest request, int changed, byte kind) {
         this.request = request;
         this.changed = changed;
         this.kind = kind;

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.util.DisplayMetrics;
 
-public final class v2 {
-    private v2() {
+public final class ColorSpaceBitmaps {
+    private ColorSpaceBitmaps() {
     }
 
     public static Bitmap d(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {

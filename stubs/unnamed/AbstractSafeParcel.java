@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public abstract class z1 implements Parcelable {
+public abstract class AbstractSafeParcel implements Parcelable {
     @Override
     public int describeContents() {
         return 0;

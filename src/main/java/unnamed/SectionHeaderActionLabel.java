@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A button's label (kind 3: the assistant section header's action button, AppHelpers.sectionHeader): its text. */
-public final class ge implements Invokable3 {
+public final class SectionHeaderActionLabel implements Invokable3 {
     public final String label;
     public final byte kind;
 
-    public ge(String label, byte kind) {
+    public SectionHeaderActionLabel(String label, byte kind) {
         this.label = label;
         this.kind = kind;
     }

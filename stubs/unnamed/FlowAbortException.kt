@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow's AbortFlowException under an obfuscated name: thrown to end a flow's collection early.
 package unnamed
 
-class ev : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
+class FlowAbortException : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class dx extends CanvasDrawContext implements ClipState {
+public final class AndroidComposeCanvas extends CanvasDrawContext implements ClipState {
     /** The same platform canvas as canvas, under the name other files read. */
     public Canvas a;
 
-    public dx(Canvas canvas) {
+    public AndroidComposeCanvas(Canvas canvas) {
         super(canvas);
         this.a = canvas;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Re-runs ActionButton with the same arguments and the caller's changed flags | 1. */
-public final class om implements Lambda2 {
+public final class ActionButtonRestart implements Lambda2 {
     public final Modifier2 modifier;
     public final ActionCallback onClick;
     public final ComposableLambda2 content;
@@ -10,7 +10,7 @@ public final class om implements Lambda2 {
     public final int changed1;
     public final byte kind;
 
-    public om(Modifier2 modifier, ActionCallback onClick, ComposableLambda2 content, int changed, int changed1, byte kind) {
+    public ActionButtonRestart(Modifier2 modifier, ActionCallback onClick, ComposableLambda2 content, int changed, int changed1, byte kind) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

@@ -6,13 +6,13 @@ package unnamed;
  * model's message): a message the view model posted shows in the screen's snackbar and is then
  * cleared, so it shows once.
  */
-public final class uc implements TwoArgFunctionValue {
+public final class ChatMessageSnackbarEffect implements TwoArgFunctionValue {
     public final ReadOnlyStateValue message;
     public final EventSink snackbar;
     public final ChatViewModel viewModel;
     public final byte kind;
 
-    public uc(ReadOnlyStateValue message, EventSink snackbar, ChatViewModel viewModel, Object completion, byte kind) {
+    public ChatMessageSnackbarEffect(ReadOnlyStateValue message, EventSink snackbar, ChatViewModel viewModel, Object completion, byte kind) {
         this.message = message;
         this.snackbar = snackbar;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ package unnamed;
  * remembered here. The dialogs' states are kept as captured. Worked out from the captures, MultiScreenContent's
  * and ChatViewModel.
  */
-public final class rn implements Invokable2 {
+public final class AgentChatScreenContent implements Invokable2 {
     public final ChatThread conversation;
     public final ChatViewModel chatViewModel;
     public final ComposeMutableState activeDialog;
@@ -20,7 +20,7 @@ public final class rn implements Invokable2 {
     public final EventSink titleSnapshotState;
     public final ComposeMutableState conversationHistory;
 
-    public rn(ChatThread conversation, ChatViewModel chatViewModel, ComposeMutableState activeDialog, RouteNavController navigator, AgentConfig assistant,
+    public AgentChatScreenContent(ChatThread conversation, ChatViewModel chatViewModel, ComposeMutableState activeDialog, RouteNavController navigator, AgentConfig assistant,
             ComposeMutableState showHowItWorksDialog, ComposeMutableState uiState, EventSink titleSnapshotState, ComposeMutableState conversationHistory) {
         this.conversation = conversation;
         this.chatViewModel = chatViewModel;

@@ -5,11 +5,11 @@ package unnamed;
  * Kind 14: the snackbar's message. Kind 9 (eq3's top app bar content over its a5b state) has no body
  * here yet: the bar's state class is not written.
  */
-public final class xp implements Lambda2 {
+public final class ServiceSummaryCardContent implements Lambda2 {
     public final Object owner;
     public final byte kind;
 
-    public xp(Object owner, byte kind) {
+    public ServiceSummaryCardContent(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

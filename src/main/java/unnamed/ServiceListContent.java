@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 /** Composes itemContent once per item of the list, in order, each under the item's own key. */
-public final class et implements Invokable3 {
+public final class ServiceListContent implements Invokable3 {
     public final List list;
     public final ComposableLambda2 itemContent;
 
-    public et(List list, ComposableLambda2 itemContent) {
+    public ServiceListContent(List list, ComposableLambda2 itemContent) {
         this.list = list;
         this.itemContent = itemContent;
     }

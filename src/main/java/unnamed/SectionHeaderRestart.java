@@ -2,14 +2,14 @@
 package unnamed;
 
 /** Re-runs sectionHeader with the same arguments and the caller's changed flags | 1. */
-public final class on implements Lambda2 {
+public final class SectionHeaderRestart implements Lambda2 {
     public final String title;
     public final String actionLabel;
     public final NoArgFunctionValue onAction;
     public final int changed;
     public final byte kind;
 
-    public on(String title, String actionLabel, NoArgFunctionValue onAction, int changed, byte kind) {
+    public SectionHeaderRestart(String title, String actionLabel, NoArgFunctionValue onAction, int changed, byte kind) {
         this.title = title;
         this.actionLabel = actionLabel;
         this.onAction = onAction;

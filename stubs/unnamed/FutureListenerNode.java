@@ -1,7 +1,7 @@
 // Stands in for AndroidX concurrent-futures' listener node under an obfuscated name.
 package unnamed;
 
-public final class t0 {
+public final class FutureListenerNode {
     /** Tombstone: the listeners have been run and no more are added. */
-    public static final t0 d = new t0();
+    public static final FutureListenerNode d = new FutureListenerNode();
 }

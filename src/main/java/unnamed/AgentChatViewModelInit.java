@@ -2,11 +2,11 @@
 package unnamed;
 
 /** Kind 10: the view model initializer of an assistant's chat (AppHelpers.agentChatSection): a ChatViewModel for the request. */
-public final class h0 implements OneArgFunctionValue {
+public final class AgentChatViewModelInit implements OneArgFunctionValue {
     public final AgentChatRequest request;
     public final byte kind;
 
-    public h0(AgentChatRequest request, byte kind) {
+    public AgentChatViewModelInit(AgentChatRequest request, byte kind) {
         this.request = request;
         this.kind = kind;
     }

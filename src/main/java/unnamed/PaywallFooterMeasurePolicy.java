@@ -2,10 +2,10 @@
 package unnamed;
 
 /** Kind 13: the footer row's measure policy; this host measures nothing, so it carries only its kind. */
-public final class hz implements LayoutPolicy {
+public final class PaywallFooterMeasurePolicy implements LayoutPolicy {
     public final byte kind;
 
-    public hz(byte kind) {
+    public PaywallFooterMeasurePolicy(byte kind) {
         this.kind = kind;
     }
 }
