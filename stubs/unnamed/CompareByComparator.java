@@ -17,7 +17,7 @@ public final class CompareByComparator implements Comparator<Object> {
             case 13:
                 return ((Charada) first).number.compareTo(((Charada) second).number);
             default:
-                throw new IllegalStateException("wl4 tag " + tag);
+                throw new IllegalStateException("CompareByComparator tag " + tag);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key under its renamed name (a CoroutineContext.Key, so a key typed either way holds).
+// Stands in for kotlin.coroutines.CoroutineContext.Key under a renamed name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

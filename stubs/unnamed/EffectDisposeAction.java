@@ -33,7 +33,7 @@ public final class EffectDisposeAction implements Runnable {
             return;
         }
         if (this.kind != 4) {
-            throw new IllegalStateException("ChatFlow kind " + this.kind + " has no known dispose");
+            throw new IllegalStateException("EffectDisposeAction kind " + this.kind + " has no known dispose");
         }
         if (this.owner != null) {
             ((LifecycleOwnerType) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.observer);

@@ -17,6 +17,6 @@ public final class InputSessionLambda implements ResultSupplier {
             kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, null);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ViewEventAction kind " + kind);
+        throw new IllegalStateException("InputSessionLambda kind " + kind);
     }
 }

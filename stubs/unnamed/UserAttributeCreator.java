@@ -14,7 +14,7 @@ public final class UserAttributeCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind != 28) {
-            throw new IllegalStateException("SwitchCreator kind " + kind + " reads no known type");
+            throw new IllegalStateException("UserAttributeCreator kind " + kind + " reads no known type");
         }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;

@@ -19,7 +19,7 @@ class UserPostsLoadTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val load: suspend () -> Any? = when (kind.toInt()) {
             8 -> { -> CommunityApi.getUserPosts(profile.userId, null) }
-            else -> throw IllegalStateException("MatchRefreshTask kind $kind has no known body")
+            else -> throw IllegalStateException("UserPostsLoadTask kind $kind has no known body")
         }
         return load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
