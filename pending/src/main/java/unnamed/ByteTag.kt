@@ -9,10 +9,10 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
 import java.lang.reflect.InvocationTargetException
+import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import javax.crypto.Cipher
-import javax.crypto.KeyAgreement
 import javax.crypto.NoSuchPaddingException
 
 /**
@@ -166,11 +166,11 @@ class ByteTag(
     }
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun createKeyAgreement(provider: Provider?): Any {
+    override fun createMessageDigest(provider: Provider?): Any {
         if (provider == null) {
-            return KeyAgreement.getInstance("SHA-512")
+            return MessageDigest.getInstance("SHA-512")
         }
-        return KeyAgreement.getInstance("SHA-512", provider)
+        return MessageDigest.getInstance("SHA-512", provider)
     }
 
     override fun computeOffset(first: Int, second: Int, third: Int, fourth: Int): Int = 0
