@@ -13,12 +13,12 @@ public final class CompactImmutableMap implements Map, Serializable {
     public transient KeysOrValuesList valuesCache;
     public final transient Object hashTable;
     public final transient Object[] keysAndValues;
-    public final transient boolean hasEntries;
+    public final transient int size;
 
     public CompactImmutableMap(int size, Object hashTable, Object[] keysAndValues) {
         this.hashTable = hashTable;
         this.keysAndValues = keysAndValues;
-        this.hasEntries = size != 0;
+        this.size = size;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CompactImmutableMap implements Map, Serializable {
     public final boolean containsValue(Object value) {
         KeysOrValuesList values = this.valuesCache;
         if (values == null) {
-            values = new KeysOrValuesList(this.keysAndValues, 1, this.hasEntries ? 1 : 0);
+            values = new KeysOrValuesList(this.keysAndValues, 1, this.size);
             this.valuesCache = values;
         }
         return values.contains(value);
@@ -45,7 +45,7 @@ public final class CompactImmutableMap implements Map, Serializable {
     public final Set entrySet() {
         MapEntrySet entries = this.entrySetCache;
         if (entries == null) {
-            entries = new MapEntrySet(this, this.keysAndValues, this.hasEntries ? 1 : 0);
+            entries = new MapEntrySet(this, this.keysAndValues, this.size);
             this.entrySetCache = entries;
         }
         return entries;
@@ -68,9 +68,9 @@ public final class CompactImmutableMap implements Map, Serializable {
         found: {
             missing: {
                 if (key != null) {
-                    boolean hasEntries = this.hasEntries;
+                    int size = this.size;
                     Object[] keysAndValues = this.keysAndValues;
-                    if (hasEntries) {
+                    if (size == 1) {
                         Object firstKey = keysAndValues[0];
                         Objects.requireNonNull(firstKey);
                         if (firstKey.equals(key)) {
@@ -152,7 +152,7 @@ public final class CompactImmutableMap implements Map, Serializable {
     public final int hashCode() {
         MapEntrySet entries = this.entrySetCache;
         if (entries == null) {
-            entries = new MapEntrySet(this, this.keysAndValues, this.hasEntries ? 1 : 0);
+            entries = new MapEntrySet(this, this.keysAndValues, this.size);
             this.entrySetCache = entries;
         }
         int hashCode = 0;
@@ -166,14 +166,14 @@ public final class CompactImmutableMap implements Map, Serializable {
 
     @Override
     public final boolean isEmpty() {
-        return !this.hasEntries;
+        return this.size == 0;
     }
 
     @Override
     public final Set keySet() {
         MapKeySet keys = this.keySetCache;
         if (keys == null) {
-            KeysOrValuesList keyList = new KeysOrValuesList(this.keysAndValues, 0, this.hasEntries ? 1 : 0);
+            KeysOrValuesList keyList = new KeysOrValuesList(this.keysAndValues, 0, this.size);
             return this.keySetCache = new MapKeySet(this, keyList);
         }
         return keys;
@@ -196,12 +196,12 @@ public final class CompactImmutableMap implements Map, Serializable {
 
     @Override
     public final int size() {
-        return this.hasEntries ? 1 : 0;
+        return this.size;
     }
 
     @Override
     public final String toString() {
-        int size = this.hasEntries ? 1 : 0;
+        int size = this.size;
         if (size >= 0) {
             int capacity = (int) Math.min(size * 8L, 1073741824L);
             StringBuilder s = new StringBuilder(capacity);
@@ -229,7 +229,7 @@ public final class CompactImmutableMap implements Map, Serializable {
         if (values != null) {
             return values;
         }
-        KeysOrValuesList values2 = new KeysOrValuesList(this.keysAndValues, 1, this.hasEntries ? 1 : 0);
+        KeysOrValuesList values2 = new KeysOrValuesList(this.keysAndValues, 1, this.size);
         this.valuesCache = values2;
         return values2;
     }
