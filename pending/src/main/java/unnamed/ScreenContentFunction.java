@@ -12,7 +12,7 @@ public final class ScreenContentFunction implements Lambda2 {
     public final Modifier2 $shape;
     public final ChipColorSet $singleLine;
     public final Factory $textStyle;
-    public final short $type;
+    public final int $type;
     public final ResultSupplier $value;
 
     public ScreenContentFunction(ResultSupplier resultSupplier, ComposableLambda2 composableLambda2, Modifier2 modifier2, boolean z, Lambda2 lambda2, Lambda2 lambda22, Factory factory, ChipColorSet textStyleData, Interaction interaction, PaddingValues paddingValues, int i, int i2) {
@@ -26,7 +26,7 @@ public final class ScreenContentFunction implements Lambda2 {
         this.$singleLine = textStyleData;
         this.$interactionSource = interaction;
         this.$innerPadding = paddingValues;
-        this.$type = (short) i;
+        this.$type = i;
         this.$flags = (short) i2;
     }
 
