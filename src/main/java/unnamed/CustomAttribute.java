@@ -14,7 +14,7 @@ public final class CustomAttribute extends AttributeBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof AttributeBase) {
+        if (o instanceof CustomAttribute) {
             CustomAttribute that = (CustomAttribute) o;
             if (this.key.equals(that.key) && this.value.equals(that.value)) {
                 return true;
