@@ -14,10 +14,10 @@ public final class FloatValue2 {
         if (obj == null || !(obj instanceof FloatValue2)) {
             return false;
         }
-        return Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f);
+        return Dp.areEqual(this.value, ((FloatValue2) obj).value);
     }
 
     public final int hashCode() {
-        return Float.hashCode(0.0f) + IntHashUtils.mix(0.0f, IntHashUtils.mix(0.0f, IntHashUtils.mix(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(this.value);
     }
 }
