@@ -20,7 +20,7 @@ public final class GridBoard {
             i++;
         }
         this.cells = newCells;
-        ArrayList newList = ListUtils2.copy(cellData);
+        ArrayList newList = ListUtils2.copy(CollectionHelpers.flatten(cellData));
         this.cells = new ArrayList<>(newList);
     }
 
