@@ -51,7 +51,7 @@ public final class DispatchLambda7 implements ActionCallback {
                 ydb dismissedIds = actionHandler.dismissedIds;
                 do {
                     value = dismissedIds.getValue();
-                } while (!dismissedIds.m(value, ActionRunner2.minus((Set) value, peopleDiscoveryCard.id)));
+                } while (!dismissedIds.m(value, ActionRunner2.plus((Set) value, peopleDiscoveryCard.id)));
                 String cardKind = peopleDiscoveryCard.kind;
                 if (StringUtils.isNullOrEmpty(cardKind)) {
                     cardKind = "PEOPLE";

@@ -79,4 +79,11 @@ class CommunitySearchTest {
         ItemToggleAction(vm, ana(), 0, 0.toByte()).invoke()
         waitFor { !ana().relationship.following && StubServer.store.list("/community/v1/users/u2/followers").isEmpty() }
     }
+
+    @Test
+    fun aDismissedDiscoveryCardJoinsTheDismissedCards() {
+        val cards = CommunityCardsViewModel()
+        DispatchLambda7(cards, PeopleDiscoveryCard(1, "c1", null, null, null, null, null, null), 1.toByte()).invoke()
+        assertEquals(setOf("c1"), cards.dismissedIds.value)
+    }
 }
