@@ -60,8 +60,8 @@ public abstract class DueDateSheets {
         LocalDate startDate = startCalendarInitialValue;
         $dirty |= ($default & 128) == 0 && $composer.changedInstance(startCalendarInitialValue) ? 8388608 : 4194304;
         $dirty |= ($default & 256) == 0 && $composer.changedInstance(endCalendarInitialValue) ? 67108864 : 33554432;
-        // This slot is always marked unchanged. The defaults branch replaces listStartEndYear with
-        // a fixed range.
+        // This slot is always marked unchanged. The defaults branch gives an omitted
+        // listStartEndYear a fixed range.
         $dirty |= 268435456;
         // Changed-flags for the second group of parameters
         int columnCountDefault = $default & 2048;
@@ -197,9 +197,8 @@ public abstract class DueDateSheets {
                 } else {
                     endDate = endCalendarInitialValue;
                 }
-                // In this branch the value is always new SteppedIntRange(1922, 2122, 1), whatever the
-                // caller passed.
-                listStartEndYear2 = new SteppedIntRange(1922, 2122, 1);
+                // An omitted range defaults to the years 1922 to 2122.
+                listStartEndYear2 = ($default & 512) != 0 ? new SteppedIntRange(1922, 2122, 1) : listStartEndYear;
                 mainFlags = $dirty & 0x8fffffff;
                 if (columnCountDefault != 0) {
                     columnCount = 3;
