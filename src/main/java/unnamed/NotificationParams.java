@@ -599,8 +599,11 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
          Log.w("FragmentManager", "No permissions were requested for " + this);
       } else {
          String fragmentId = request.fragmentId;
-         if (manager.fragmentStore.findFragment(fragmentId) == null) {
+         FragmentInfo fragment = (FragmentInfo)manager.fragmentStore.findFragment(fragmentId);
+         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentId);
+         } else {
+            fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
          }
       }
    }
