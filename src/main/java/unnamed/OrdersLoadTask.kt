@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * filter changes; the screen named it SuspendTask kind 22, a name several coroutines share): the
  * user's orders with the chosen scope and status (the view model's option and query) from
  * GET /services/v1/orders become the loaded content; then, answered or not, the caller's follow-up
- * runs (a refresh's ends the loading shown over the list).
+ * runs (a refresh's ends the refreshing shown over the list).
  */
 class OrdersLoadTask(
     private val viewModel: ScreenViewModel2,

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * What the services orders screen runs once a reload it asked for has finished (kind 4:
- * ScreenViewModel2.refresh, which shows loading over the orders already on screen): loading ends.
+ * ScreenViewModel2.refresh, which marks the orders already on screen as refreshing): refreshing ends.
  */
 public final class RefreshRequest implements ResultSupplier {
     public final ScreenViewModel2 viewModel;
@@ -16,7 +16,7 @@ public final class RefreshRequest implements ResultSupplier {
 
     @Override
     public Object invoke() {
-        viewModel.loadingState.setValueInternal(Boolean.FALSE);
+        viewModel.refreshingState.setValueInternal(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

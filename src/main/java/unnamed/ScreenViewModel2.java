@@ -51,7 +51,7 @@ public final class ScreenViewModel2 extends BaseViewModel2 {
 
     public final void refresh() {
         if (this.contentState.getValue() instanceof LoadedScreenState)
-            this.loadingState.updateState(null, Boolean.TRUE);
+            this.refreshingState.updateState(null, Boolean.TRUE);
 
         if (((List)this.itemsState.getValue()).isEmpty())
             CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineTask2((byte) 4, null, this), 3);
