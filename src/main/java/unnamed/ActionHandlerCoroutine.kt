@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun RatingViewModel.saveCase() {
+internal suspend fun RatingViewModel.removeCase() {
     api
-        .getCase(caseId)
+        .deleteCase(caseId)
         .onFailure { failure ->
             state.update { it.copy(isSaving = false) }
 

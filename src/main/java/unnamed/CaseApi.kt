@@ -78,7 +78,7 @@ object CaseApi : ApiClientBase() {
         }
     }
 
-    suspend fun getCase(caseId: String): Result<kotlin.Unit> {
+    suspend fun deleteCase(caseId: String): Result<kotlin.Unit> {
         try {
             val client = HttpClientProvider.client()
             val response = client.delete(buildCasePath(caseId, ""))

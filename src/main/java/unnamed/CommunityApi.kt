@@ -694,9 +694,9 @@ object CommunityApi : ApiClientBase(), DefaultingApi {
 
     /**
      * Sends DELETE /media/{id}: an upload the user took out of a draft before posting (the
-     * community uploader's delete, named as its caller calls it).
+     * community uploader's delete).
      */
-    suspend fun getMedia(mediaId: String): Result<Unit> = safeCall {
+    suspend fun deleteMedia(mediaId: String): Result<Unit> = safeCall {
         checkResponse(HttpClientHolder.getClient().delete(buildUrl("/community/v1", "/media/$mediaId")))
     }
 

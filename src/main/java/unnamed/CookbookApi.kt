@@ -199,11 +199,11 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /**
-     * Despite the name, this issues a DELETE on the family-recipes path for the given id. The
-     * result carries no data, only success or failure.
+     * DELETE /family-recipes/{id}: the recipe leaves its family book. The result carries no data,
+     * only success or failure.
      */
-    override suspend fun fetchFamilyRecipes(languageCode: String): Result<Unit> = call {
-        ensureSuccess(send(HttpMethod.Delete, "/family-recipes/$languageCode"))
+    override suspend fun deleteFamilyRecipe(recipeId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/family-recipes/$recipeId"))
     }
 
     /** GET /recipes/{id}/variants: the first 12 variants cooks made of the recipe. */

@@ -66,7 +66,7 @@ interface CookbookService {
     suspend fun fetchRecipeReviews(recipeId: String, cursor: String?): Result<ReviewsPage>
 
     /** DELETE /family-recipes/{id}. */
-    suspend fun fetchFamilyRecipes(languageCode: String): Result<Unit>
+    suspend fun deleteFamilyRecipe(recipeId: String): Result<Unit>
 
     /** GET /recipes/{id}/variants. */
     suspend fun fetchRecipeVariants(recipeId: String): Result<List<RecipeSummary>>

@@ -39,7 +39,7 @@ class DraftCopyCoroutine(
             }
             2.toByte() -> {
                 // Unsharing removes the recipe from its family book: CookbookService's DELETE /family-recipes/{id}.
-                val result = CookbookApi.fetchFamilyRecipes(owner.url)
+                val result = CookbookApi.deleteFamilyRecipe(owner.url)
                 result.onSuccess {
                     // The family cache key comes from the current state. Nothing is invalidated
                     // when the recipe or its familyId is null.

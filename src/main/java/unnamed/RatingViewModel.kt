@@ -109,13 +109,13 @@ class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
     }
 
     /**
-     * Stops tracking the case (ActionHandlerCoroutine's saveCase: DELETE); then the case count drops
+     * Stops tracking the case (ActionHandlerCoroutine's removeCase: DELETE); then the case count drops
      * by one and the case list loads again.
      */
     fun deleteCase() {
         if (uiState.value.isSaving) return
         uiState.update { it.copy(isSaving = true) }
-        viewModelScope.launch { saveCase() }
+        viewModelScope.launch { removeCase() }
     }
 }
 

@@ -45,9 +45,9 @@ class ReviewActionCoroutine(
         val state = owner.stateFlow
         state.value = state.value.copy(isLoading = true)
         val repository = ReviewRepository
-        // getReviews (the review's DELETE) receives the same text that approve sends. Its errors go to deleteError,
+        // deleteReview (the review's DELETE) receives the same text that approve sends. Its errors go to deleteError,
         // leaving approveError untouched.
-        repository.getReviews(text).fold(
+        repository.deleteReview(text).fold(
             onSuccess = {
                 state.value = state.value.copy(isLoading = false, deleteSuccess = true)
             },

@@ -96,7 +96,7 @@ object ReviewRepository : ApiClientBase() {
         handleException(e)
     }
 
-    suspend fun getReviews(id: String): Result<ApiResponse<String>> = try {
+    suspend fun deleteReview(id: String): Result<ApiResponse<String>> = try {
         val response = clientHolder.client.delete(buildUrl("/ratings", "/reviews/v1/${id}")) {
             contentType(ContentType.Application.Json)
         }

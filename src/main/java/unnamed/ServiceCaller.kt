@@ -7,13 +7,13 @@ class ServiceCaller(val provider: ResultSupplier) : Uploader {
         ResultSupplier { CommunityApi }
     )
 
-    suspend fun fetchMedia(media: UploadedMedia) {
-        (provider.invoke() as CommunityApi).getMedia(media.id)
+    suspend fun deleteMedia(media: UploadedMedia) {
+        (provider.invoke() as CommunityApi).deleteMedia(media.id)
     }
 
-    suspend fun invokeSuspending(obj: Any): Any? = fetchMedia(obj as UploadedMedia)
+    suspend fun invokeSuspending(obj: Any): Any? = deleteMedia(obj as UploadedMedia)
 
-    override suspend fun delete(value: Any) = fetchMedia(value as UploadedMedia)
+    override suspend fun delete(value: Any) = deleteMedia(value as UploadedMedia)
 
     override fun keyOf(value: Any): String = getName(value)
 

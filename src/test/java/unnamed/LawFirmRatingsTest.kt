@@ -58,7 +58,7 @@ class LawFirmRatingsTest {
         assertEquals(5, mine.rating.value)
         assertEquals("Bufete Martí", mine.entity.name)
 
-        ReviewRepository.getReviews(saved.id!!).getOrThrow()
+        ReviewRepository.deleteReview(saved.id!!).getOrThrow()
         assertEquals(0L, ReviewRepository.getUserReviews(0, 10, "u1", "").getOrThrow().data!!.total)
 
         val request = BuffetRequest(buildJsonObject { put("name", JsonPrimitive("Bufete Nuevo")) })
