@@ -313,7 +313,7 @@ internal object LotteryServices {
                         // The draw as posted (its title, description, name and closing time too), without the slot's status.
                         "draw" to JsonObject(draw - "id" - "status"),
                         "status" to toJson(draw.str("status") ?: "open"),
-                        "entry" to (store.list(ENTRIES).firstOrNull { it.str("draw_id") == id }?.let(::wire) ?: toJson(null)),
+                        "entry" to (store.list(ENTRIES).firstOrNull { it.str("draw_id") == id } ?: toJson(null)),
                     ))
                 }),
                 "age_confirmed" to toJson(store.list(AGE).isNotEmpty()),
@@ -325,13 +325,13 @@ internal object LotteryServices {
                 // The page after the cursor (the last entry the app holds), to the end.
                 val all = store.list(ENTRIES)
                 val start = request.query["cursor"]?.let { cursor -> all.indexOfFirst { it.str("id") == cursor } + 1 } ?: 0
-                Reply.ok(JsonObject(mapOf("items" to JsonArray(all.drop(start).map(::wire)), "next_cursor" to toJson(null))))
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(all.drop(start)), "next_cursor" to toJson(null))))
             }
             request.method == "POST" && path == ENTRIES -> {
                 val key = request.fields.str("idempotency_key") ?: request.headers["idempotency-key"]
                 val keyDoc = key?.let { "$GAME/idempotency/$it" }
                 (keyDoc?.let { store.documents[it] } as? JsonPrimitive)?.contentOrNull
-                    ?.let { store.find(ENTRIES, it) }?.let { return Reply.ok(wire(it)) }
+                    ?.let { store.find(ENTRIES, it) }?.let { return Reply.ok(it) }
                 val drawId = request.fields.str("draw_id")
                 val draw = store.list(GAME_DRAWS).firstOrNull { it.str("draw_id") == drawId }
                     ?: return Reply.error(404, "Sorteo no encontrado")
@@ -346,7 +346,7 @@ internal object LotteryServices {
                     "submitted_at" to toJson(store.now()), "status" to toJson("pending"),
                 )))
                 if (keyDoc != null) store.documents[keyDoc] = JsonPrimitive(entry.str("id"))
-                Reply.ok(wire(entry))
+                Reply.ok(entry)
             }
             request.method == "PATCH" && path.startsWith("$ENTRIES/") -> {
                 val entry = store.find(ENTRIES, path.substringAfterLast('/')) ?: return Reply.error(404, "Participación no encontrada")
@@ -355,14 +355,11 @@ internal object LotteryServices {
                 refusal(draw, request.fields.str("number"))?.let { return it }
                 val changed = entry.with("number" to request.fields.str("number"), "submitted_at" to store.now())
                 store.replace(ENTRIES, changed)
-                Reply.ok(wire(changed))
+                Reply.ok(changed)
             }
             else -> null
         }
     }
-
-    /** An entry as sent: the app's Entry reads its id under the key "" (as its serializer names it), so it goes there too. */
-    private fun wire(entry: JsonObject): JsonObject = entry.with("" to entry.str("id"))
 
     /** Why the draw takes no entry of this number now, or null when it does. */
     private fun refusal(draw: JsonObject, number: String?): Reply? = when (draw.str("status") ?: "open") {

@@ -7,8 +7,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * A user orders a notary service (POST /notary/v1 with the service and their name, e-mail and
  * phone), and lists their orders (GET /notary/v1/user/{id}). GET /notary/v1/documents lists the
- * kinds of document the notary prepares. Orders carry their id under both "id" (the store's key)
- * and "" (the key the app's order model reads it from).
+ * kinds of document the notary prepares.
  */
 object NotaryServices {
     const val BASE = "/notary/v1"
@@ -41,7 +40,7 @@ object NotaryServices {
         }
         if (DOCUMENTS.none { it.first == fields.str("service") }) return Reply.error(400, "Servicio notarial desconocido")
         val id = store.newId()
-        val order = fields.with("id" to id, "" to id, "status" to "PENDING", "created_at" to store.now(), "update_at" to store.now())
+        val order = fields.with("id" to id, "status" to "PENDING", "created_at" to store.now(), "update_at" to store.now())
         return Reply.ok(store.add(BASE, order), status = 201)
     }
 }

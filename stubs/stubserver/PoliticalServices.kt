@@ -63,7 +63,7 @@ object PoliticalServices {
     /**
      * Publication comments: GET ?publicationId=&parentCommentId= lists one level (top-level when no
      * parent), newest first, one page, each with its depth, replies_count and last_reply; POST adds
-     * one ({publication_id, user_id, text, user_name, parent_comment_id}; its id also under ""); PUT
+     * one ({publication_id, user_id, text, user_name, parent_comment_id}); PUT
      * /{id} ({user_id, text}) and DELETE /{id}?userId= are allowed to the author only.
      */
     private fun comments(request: Request, store: Store, id: String): Reply {
@@ -83,10 +83,9 @@ object PoliticalServices {
                 val body = request.fields
                 if (body.str("text").isNullOrBlank()) return Reply.error(400, "El comentario está vacío")
                 if (body.str("publication_id") == null) return Reply.error(400, "Falta la publicación")
-                // The app's comment model reads the id under the key "" (as its serializer names it).
                 val id = store.newId()
                 Reply.ok(comment(store, store.add(COMMENTS, JsonObject(emptyMap()).with(
-                    "id" to id, "" to id,
+                    "id" to id,
                     "publication_id" to body.str("publication_id"),
                     "parent_comment_id" to body.str("parent_comment_id"),
                     "user_id" to body.str("user_id"),

@@ -7,8 +7,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * A user orders a web page for a business (name, e-mail, phone and wanted subdomain), lists their
  * orders, corrects the contact data of one, and asks for changes to it (their own orders alone: the
- * user the app names in its x-user-id header). Orders carry their page id
- * under both "id" (the store's key) and "" (the key the app's order model reads it from).
+ * user the app names in its x-user-id header).
  */
 object WebPageServices {
     const val BASE = "/webpages/v1"
@@ -39,7 +38,7 @@ object WebPageServices {
         }
         val id = store.newId()
         val order = fields.with(
-            "id" to id, "" to id, "status" to (fields.str("status")?.ifBlank { null } ?: "PENDING"),
+            "id" to id, "status" to (fields.str("status")?.ifBlank { null } ?: "PENDING"),
             "is_published" to false, "is_expired" to false, "created_at" to store.now(), "update_at" to store.now(),
         )
         return Reply.ok(store.add(ORDERS, order), status = 201)

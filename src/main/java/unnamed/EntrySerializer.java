@@ -214,7 +214,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         EntrySerializer serializer = new EntrySerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor entryDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.lottery2.Entry", serializer, 13);
-        entryDescriptor.addElement("", true);
+        entryDescriptor.addElement("id", true);
         entryDescriptor.addElement("draw_id", true);
         entryDescriptor.addElement("mode", true);
         entryDescriptor.addElement("number", true);

@@ -177,7 +177,7 @@ public final class NotaryOrderSerializer implements GeneratedSerializer<NotaryOr
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.notaryOrders.NotaryOrder", INSTANCE, 9);
-        pluginGeneratedSerialDescriptor.addElement("", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("user_id", true);
         pluginGeneratedSerialDescriptor.addElement("service", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);

@@ -27,7 +27,7 @@ public final class NotificationCenterMessageSerializer implements GeneratedSeria
         NotificationCenterMessageSerializer instance = new NotificationCenterMessageSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.notificationCenter.NotificationCenterMessage", instance, 11);
-        pluginGeneratedSerialDescriptor.addElement("", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("user_id", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("description", false);

@@ -250,7 +250,7 @@ public final class PublicationCommentSerializer implements GeneratedSerializer {
 
     static {
         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.organizations.publications.PublicationPoliticalOrganizationCommentWithMetadata", INSTANCE, 16);
-        pluginDescriptor.addElement("", true);
+        pluginDescriptor.addElement("id", true);
         pluginDescriptor.addElement("publication_id", true);
         pluginDescriptor.addElement("parent_comment_id", true);
         pluginDescriptor.addElement("user_id", true);

@@ -19,7 +19,7 @@ public final class PublicationPoliticalOrganizationCommentSerializer implements 
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.organizations.publications.PublicationPoliticalOrganizationComment", INSTANCE, 8);
-        generatedDescriptor.addElement("", true);
+        generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("publication_id", false);
         generatedDescriptor.addElement("user_id", true);
         generatedDescriptor.addElement("text", false);

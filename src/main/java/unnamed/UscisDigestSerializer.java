@@ -24,7 +24,7 @@ public final class UscisDigestSerializer implements GeneratedSerializer<UscisDig
         UscisDigestSerializer uscisDigestSerializer = new UscisDigestSerializer();
         INSTANCE = uscisDigestSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.uscis.UscisDigest", uscisDigestSerializer, 8);
-        pluginGeneratedSerialDescriptor.addElement("", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("local_day", true);
         pluginGeneratedSerialDescriptor.addElement("created_at", true);
         pluginGeneratedSerialDescriptor.addElement("changed_count", true);

@@ -55,7 +55,7 @@ public final class WebPageOrderSerializer implements GeneratedSerializer<WebPage
         WebPageOrderSerializer serializer = new WebPageOrderSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dorlaza.models.webpage.WebPageOrder", serializer, 16);
-        descriptorBuilder.addElement("", true);
+        descriptorBuilder.addElement("id", true);
         descriptorBuilder.addElement("user_id", true);
         descriptorBuilder.addElement("name", false);
         descriptorBuilder.addElement("email", false);

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import stubserver.str
 
 /** API clients against the stand-in backend: what one call sends, the next reads back. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,10 @@ class BackendClientTest {
 
         assertEquals(true, api.getMessage(first.id!!).getOrThrow().data)
         assertEquals(listOf(page.items[1].id), api.getMessagePage(0, 10).getOrThrow().data!!.items.map { it.id })
+        // The centre's message model reads the id the service sends.
+        val stored = StubServer.store.list("/notification_center/messages/v1").first()
+        val serializer = NotificationCenterMessageSerializer.INSTANCE as kotlinx.serialization.KSerializer<NotificationCenterMessage>
+        assertEquals(stored.str("id"), JsonDefaults.json.decodeFromJsonElement(serializer, stored).id)
     }
 
     @Test

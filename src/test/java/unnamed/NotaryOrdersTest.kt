@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import stubserver.str
 
 /** Notary orders through NotaryRepository against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class NotaryOrdersTest {
 
         val mine = NotaryRepository.fetchUserDocuments().getOrThrow().data!!
         assertEquals(listOf(sent.id), mine.map { it.id })
+        assertEquals(StubServer.store.list("/notary/v1").single().str("id"), sent.id)
         assertEquals("poder", mine.single().service)
     }
 }

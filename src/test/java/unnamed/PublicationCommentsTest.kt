@@ -50,6 +50,7 @@ class PublicationCommentsTest {
         assertEquals(user.id, posted.userId)
         val id = storedIds("pub1").single()
         assertEquals(id, posted.id)
+        assertEquals(id, JsonDefaults.json.decodeFromJsonElement(CommentDraft.serializer(), StubServer.store.find("/publication-comments/v2", id)!!).id)
         CommentRepository.postComment(CommentDraft(publicationId = "pub1", text = "Estoy de acuerdo", parentCommentId = id)).getOrThrow()
 
         val top = CommentRepository.fetchComments(0, 20, "pub1", null).getOrThrow().data!!

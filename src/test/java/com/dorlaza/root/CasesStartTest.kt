@@ -250,6 +250,7 @@ class CasesStartTest {
         val shown = ComposeHost.tree(activity).allText().toString()
         assertTrue(shown, shown.contains("Resumen de tus casos") && shown.contains("Resumen del 2026-12-17"))
         assertTrue(shown, shown.contains("2 con novedades") && shown.contains("3 sin cambios") && shown.contains("1 pendientes de primera consulta"))
+        assertEquals(id, kotlinx.coroutines.runBlocking { unnamed.CaseApi.getDigest(id) }.getOrThrow().id)
     }
 
     /** Files a FOIA request from its link up to the documents step: the registrant, mother and father, one record. */
