@@ -43,7 +43,7 @@ public final class ChatEventReducer implements ActionFunction1 {
                                 break;
                             }
                         }
-                        // A regenerate turn keeps the user's original text. The list is copied
+                        // A regenerate turn keeps the user message's earlier id. The list is copied
                         // before set, so the thread's own list is never mutated.
                         if (i >= 0 && (turn == null || !turn.regenerate)) {
                             ArrayList arrayList = new ArrayList(messages);
@@ -133,7 +133,7 @@ public final class ChatEventReducer implements ActionFunction1 {
             case 1:
                 ChatMessage streamingMessage = (ChatMessage) obj;
                 String messageId = ((TextEvent) chatEvent).messageId;
-                // A null messageId leaves the message's current text in place.
+                // A null messageId keeps the message's current response id.
                 return ChatMessage.copy(streamingMessage, messageId == null ? streamingMessage.responseId : messageId, null, null, null, null, null, null, null, 1021);
             case 2:
                 ChatMessage toolMessage = (ChatMessage) obj;

@@ -315,7 +315,7 @@ public final class MultiActionFunction implements ActionFunction1 {
                 StreamStatus status = (StreamStatus) this.second;
                 DoneEvent holder5 = (DoneEvent) this.first;
                 message.getClass();
-                // A non-null text from the holder overrides the message text.
+                // A non-null messageId from the done event replaces the message's response id.
                 String text2 = holder5.messageId != null ? holder5.messageId : message.responseId;
                 ChatError error = null;
                 // ERROR attaches a user-facing message; every other status leaves the error null.
