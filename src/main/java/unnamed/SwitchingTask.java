@@ -361,8 +361,8 @@ public final class SwitchingTask implements ActionCallback {
             // The current index is checked before it advances. The next line wraps it, for example
             // 2 + 1 = 3 becomes 0.
             java.util.Objects.checkIndex(currentIndex, 3);
-            // subject must be an EpochMillis here. Its value becomes the brush.
-            long value = source.millis;
+            // The table's colour at the current index becomes the brush.
+            long value = colors.values[currentIndex];
             SolidBrush brush = new SolidBrush(value);
             int nextIndex = collector.index + 1;
             // cycles through three entries

@@ -47,4 +47,16 @@ public class ComposeUiTest {
         assertEquals(2, taps.getValue());
         assertNotNull(ComposeHost.dump(activity), ComposeHost.tree(activity).findByText("Pulsado 2"));
     }
+
+    @Test
+    public void cyclingBrushTakesItsTablesColoursInTurn() {
+        BrushHolder holder = new BrushHolder();
+        holder.colors = new ColorTable();
+        holder.colors.values = new long[]{1L, 2L, 3L};
+        SwitchingTask next = new SwitchingTask(new EpochMillis(9L), 0f, new CapturedRefCell(), holder);
+        assertEquals(new SolidBrush(1L), next.invoke());
+        assertEquals(new SolidBrush(2L), next.invoke());
+        assertEquals(new SolidBrush(3L), next.invoke());
+        assertEquals(new SolidBrush(1L), next.invoke());
+    }
 }
