@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The address fields of a form as the user edits them (StateAction 2 fills them from a looked-up
- * address). reference is the form's eighth field, which the lookup keeps as it was.
+ * address). reference is the form's eighth field, which the lookup sets to the street number and street.
  */
 public final class AddressForm {
     public final String streetNumber;

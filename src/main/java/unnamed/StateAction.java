@@ -253,7 +253,7 @@ public final class StateAction implements ResultSupplier {
                 String safeStreet = street != null ? street : "";
                 String combined = StringUtils.trim(new StringBuilder(safeSn).append(" ").append(safeStreet).toString()).toString();
 
-                AddressForm updatedForm = AddressForm.copy(curForm, streetNumberVal, streetVal, apartmentVal, cityVal, stateVal, zipVal, countryVal, combined, 128);
+                AddressForm updatedForm = AddressForm.copy(curForm, streetNumberVal, streetVal, apartmentVal, cityVal, stateVal, zipVal, countryVal, combined, 0);
                 this.state.setValue(updatedForm);
 
                 String sc = streetNumber != null ? streetNumber : "";

@@ -62,4 +62,13 @@ class FoiaRequestsTest {
         assertEquals("BIRTH", type.code)
         assertEquals(true, type.requireDate)
     }
+
+    @Test
+    fun aLookedUpAddressFillsTheFormsAddressLine() {
+        val form = StateFactory.mutableStateOf(AddressForm("", "", "", "", "", "", "", "1 Calle Vieja"))
+        val fields = mapOf(SettingKey.STREET_NUMBER to SettingValue("", true, true), SettingKey.STREET to SettingValue("", true, true))
+        StateAction(AddressConfig(fields), GeocodedAddress("12", "Calle Ocho", null, null, null, null), FocusController { },
+            form, StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(emptyList<Any>()), StateFactory.mutableStateOf(false)).invoke()
+        assertEquals("12 Calle Ocho", (form.value as AddressForm).reference)
+    }
 }
