@@ -169,7 +169,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /** DELETE /family-books/{id}/members/{memberId}: the member leaves the book. */
-    override suspend fun getFamilyBookMember(bookId: String, memberId: String): Result<Unit> = call {
+    override suspend fun deleteFamilyBookMember(bookId: String, memberId: String): Result<Unit> = call {
         ensureSuccess(send(HttpMethod.Delete, "/family-books/$bookId/members/$memberId"))
     }
 
@@ -214,9 +214,9 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeList(response, RecipeSummarySerializer.INSTANCE.spec())
     }
 
-    /** Issues a DELETE on the media path and returns only the outcome. */
-    override suspend fun fetchMedia(recipeId: String): Result<Unit> = call {
-        ensureSuccess(send(HttpMethod.Delete, "/media/$recipeId"))
+    /** DELETE /media/{id}: the upload is forgotten; the result carries only the outcome. */
+    override suspend fun deleteMedia(mediaId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/media/$mediaId"))
     }
 
     /**

@@ -51,7 +51,7 @@ interface CookbookService {
     suspend fun getRelatedRecipes(limit: Int, recipeId: String): Result<List<RecipeSummary>>
 
     /** DELETE /family-books/{id}/members/{memberId}. */
-    suspend fun getFamilyBookMember(bookId: String, memberId: String): Result<Unit>
+    suspend fun deleteFamilyBookMember(bookId: String, memberId: String): Result<Unit>
 
     /** GET /recipes/{id}. */
     suspend fun getRecipe(recipeId: String): Result<RecipeDetail>
@@ -72,7 +72,7 @@ interface CookbookService {
     suspend fun fetchRecipeVariants(recipeId: String): Result<List<RecipeSummary>>
 
     /** DELETE /media/{id}. */
-    suspend fun fetchMedia(recipeId: String): Result<Unit>
+    suspend fun deleteMedia(mediaId: String): Result<Unit>
 
     /** GET /me/favorites: saved recipes, 24 a page, optionally of one collection or matching a text. */
     suspend fun getFavorites(cursor: String?, collectionId: String?, query: String?): Result<CursorPage<RecipeSummary>>

@@ -28,7 +28,7 @@ object MediaPickers {
 
         /** DELETE /media/{id}. */
         override suspend fun delete(value: Any) {
-            CookbookApi.fetchMedia(keyOf(value))
+            CookbookApi.deleteMedia(keyOf(value))
         }
 
         override suspend fun uploadBytes(bytes: ByteArray, fileName: String, mimeType: String, onProgress: (Float) -> kotlin.Unit): Result<Any> =

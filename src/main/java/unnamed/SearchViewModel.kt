@@ -171,7 +171,7 @@ class SearchViewModel(
         // A member the server gave no id can't be named in the request.
         if (userId == null) return
         ColorSpec.viewModelScope(this@SearchViewModel).launch {
-            CookbookApi.getFamilyBookMember(query, userId)
+            CookbookApi.deleteFamilyBookMember(query, userId)
                 .onSuccess { if (self) state.update { it.copy(left = true) } else observeSearchState() }
                 .onFailure { error -> state.update { it.copy(error = communityErrorOf(error)) } }
         }

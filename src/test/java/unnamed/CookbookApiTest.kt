@@ -305,8 +305,7 @@ class CookbookApiTest {
         assertTrue(media.url!!.endsWith("/media/${media.id}/content"))
         assertTrue(sent > 0)
         assertTrue(photo.contentEquals(CookbookApi.fetchMediaContent(media.id, "thumb").getOrThrow()))
-        // fetchMedia sends DELETE /media/{id}.
-        assertTrue(CookbookApi.fetchMedia(media.id).isSuccess)
+        assertTrue(CookbookApi.deleteMedia(media.id).isSuccess)
         assertFalse(CookbookApi.fetchMediaContent(media.id, null).isSuccess)
     }
     @Test
@@ -352,12 +351,11 @@ class CookbookApiTest {
         val api: CookbookService = CookbookApi
         assertTrue(api.updateFamilyMember("b1", "ana", "EDITOR").isSuccess)
         assertFalse(api.updateFamilyMember("b1", "me", "VIEWER").isSuccess)
-        // getFamilyBookMember sends DELETE /family-books/{id}/members/{memberId}.
-        assertTrue(api.getFamilyBookMember("b1", "luis").isSuccess)
+        assertTrue(api.deleteFamilyBookMember("b1", "luis").isSuccess)
         // In another's book the user may only leave.
         assertFalse(api.updateFamilyMember("b2", "ana", "EDITOR").isSuccess)
-        assertFalse(api.getFamilyBookMember("b2", "ana").isSuccess)
-        assertTrue(api.getFamilyBookMember("b2", "me").isSuccess)
+        assertFalse(api.deleteFamilyBookMember("b2", "ana").isSuccess)
+        assertTrue(api.deleteFamilyBookMember("b2", "me").isSuccess)
         val book = HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/family-books/b1")).GET().build(),
             HttpResponse.BodyHandlers.ofString()).body()
