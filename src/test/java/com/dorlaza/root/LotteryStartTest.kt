@@ -546,6 +546,9 @@ class LotteryStartTest {
         }
         val shared = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("image/png", shared.type)
+        // Through the app's FileProvider, readable by the app chosen: a file:// URI would throw on Android 7+.
+        assertEquals("content", shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.scheme)
+        assertTrue(shared.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         // The image the server drew for that draw is the file handed on.
         assertTrue(java.io.File(shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.path!!).length() > 0)
         assertTrue(ComposeHost.tap(activity, "Guardar número"))
