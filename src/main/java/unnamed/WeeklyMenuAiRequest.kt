@@ -76,13 +76,17 @@ class WeeklyMenuAiRequest(
                     ),
                     "recipe_ai_requested",
                 )
-                // Every failure shows this same subscription prompt. The original exception is
-                // passed along with it.
-                viewModel.presentError(
-                    "El menú semanal generado con IA es parte de Cocina Clara Plus. ¿Quieres suscribirte?",
-                    "weekly_menu",
-                    e,
-                )
+                // A Premium error offers the subscription (the original exception is passed along
+                // with it); any other failure shows its message.
+                if (PaywallUi.toUiError(e) == ErrorDetails.PremiumRequired) {
+                    viewModel.presentError(
+                        "El menú semanal generado con IA es parte de Cocina Clara Plus. ¿Quieres suscribirte?",
+                        "weekly_menu",
+                        e,
+                    )
+                } else {
+                    BaseViewModel.handleError(viewModel, e, 0)
+                }
                 AppConfigManager.refreshPremiumContent()
             }
     }

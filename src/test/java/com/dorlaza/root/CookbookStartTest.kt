@@ -182,6 +182,16 @@ class CookbookStartTest {
     }
 
     @Test
+    fun aiWeeklyMenuRefusedForItsQuotaSaysSo() {
+        repeat(10) { publish("/cookbook-ai/v1/weekly-menu", """{"week":"2026-03-02"}""") }
+        val activity = StartFlow.openSignedIn("exampleapp://open?section=recipe_meal_plan", "cupo@example.com", "Generar con IA")
+        assertTrue(ComposeHost.tap(activity, "Generar con IA"))
+        waitFor(activity, "Menú con IA")
+        assertTrue(ComposeHost.tap(activity, "Generar"))
+        waitFor(activity, "Ya usaste tus pedidos a la IA de este periodo")
+    }
+
+    @Test
     fun previousWeekCopiedFromTheMealPlanIsPlannedOnTheShownWeek() {
         val monday = java.time.LocalDate.now().let { it.minusDays((it.dayOfWeek.value - 1).toLong()) }
         val before = monday.minusDays(7)
