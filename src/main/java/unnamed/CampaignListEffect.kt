@@ -21,6 +21,7 @@ internal suspend fun CampaignListEffect(
         onSuccess = { query.value = "" },
         onError = { error ->
             scope.launch {
+                viewModel.showMessage(error, true)
             }
         }
     )
@@ -40,6 +41,7 @@ internal suspend fun CampaignSearchEffect(
         onSuccess = { },
         onError = { error ->
             scope.launch {
+                viewModel.showMessage(error, true)
             }
         }
     )

@@ -41,4 +41,15 @@ class CampaignsViewModelTest {
         CampaignsViewModel().loadCampaigns({ shown = it }, { throw AssertionError(it) })
         assertEquals(listOf("agua"), shown!!.map { it.id })
     }
+
+    @Test
+    fun aFailedLoadOrSearchShowsItsErrorAndKeepsTheQuery() {
+        StubServer.stop()
+        val vm = CampaignsViewModel()
+        val query = androidx.compose.runtime.mutableStateOf("agua")
+        runBlocking { CampaignListEffect(vm, query, this) }
+        runBlocking { CampaignSearchEffect(vm, query, this) }
+        assertEquals("agua", query.value)
+        assertEquals(listOf(ResultStatus.Error, ResultStatus.Error), vm.messages.map { it.status })
+    }
 }
