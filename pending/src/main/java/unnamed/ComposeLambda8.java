@@ -19,7 +19,7 @@ public final class ComposeLambda8 implements Lambda2 {
     public final Elevation viewModel;
     public final boolean booleanOption;
     public final int intOption;
-    public final boolean secondBooleanOption;
+    public final int secondOption;
     public final ShapeType keyNode;
     public final KeyboardSettings keyboardOptions;
     public final int changed;
@@ -42,9 +42,7 @@ public final class ComposeLambda8 implements Lambda2 {
         this.viewModel = viewModel;
         this.booleanOption = booleanOption;
         this.intOption = intOption;
-        // Any nonzero int becomes true, and invoke passes it back as 1 or 0. A stored 2 therefore
-        // comes back as 1.
-        this.secondBooleanOption = secondOption != 0;
+        this.secondOption = secondOption;
         this.keyNode = keyNode;
         this.keyboardOptions = keyboardOptions;
         this.changed = changed;
@@ -57,7 +55,7 @@ public final class ComposeLambda8 implements Lambda2 {
         // read.
         int changedFlags = ChangedFlags.update(changed | 1);
         TextField2.compose(label, result, modifier, shape, textStyle, scene, value, value0, window, outcome0, target,
-                viewModel, booleanOption, intOption, secondBooleanOption ? 1 : 0, keyNode, keyboardOptions, composer,
+                viewModel, booleanOption, intOption, secondOption, keyNode, keyboardOptions, composer,
                 changedFlags);
         return UnitValue.INSTANCE;
     }
