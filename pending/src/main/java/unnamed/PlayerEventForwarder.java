@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Passes a value on to the listener. Kinds 1 and above all do the same pointer-track dispatch.
  */
-public final class EventForwarder implements UnaryFunction {
+public final class PlayerEventForwarder implements UnaryFunction {
     // Selects which event this forwarder handles.
     public final byte $kind;
     public final PlayerListener listener;
 
-    public EventForwarder(final PlayerListener listener, final byte $kind) {
+    public PlayerEventForwarder(final PlayerListener listener, final byte $kind) {
         this.$kind = $kind;
         this.listener = listener;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda: each time the composer re-runs this scope, invoke calls TextInput again with the
  * same captured arguments.
  */
-public final class RecomposeAction implements Lambda2 {
+public final class TextInputRestartLambda implements Lambda2 {
     public final int $changed;
     public final int $default;
     public final TextFieldValue fetcher;
@@ -24,7 +24,7 @@ public final class RecomposeAction implements Lambda2 {
     public final boolean visible;
     public final ComposeLambda32 onChange;
 
-    public RecomposeAction(TextFieldValue textFieldValue, ActionFunction1 actionFunction1, Modifier2 modifier2, TextStyle2 textStyle2, MeasureKey measureKey, ActionFunction1 actionFunction12, ModifierSpec modifierSpec, Brush brush, boolean z, int i, int i2, Shape shape, Insets insets, boolean z2, boolean z3, ComposeLambda32 composeLambda32, int i3, int i4) {
+    public TextInputRestartLambda(TextFieldValue textFieldValue, ActionFunction1 actionFunction1, Modifier2 modifier2, TextStyle2 textStyle2, MeasureKey measureKey, ActionFunction1 actionFunction12, ModifierSpec modifierSpec, Brush brush, boolean z, int i, int i2, Shape shape, Insets insets, boolean z2, boolean z3, ComposeLambda32 composeLambda32, int i3, int i4) {
         this.fetcher = textFieldValue;
         this.state = actionFunction1;
         this.scope = modifier2;
