@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImplBase {
+public final class AwaitCallContinuation extends ContinuationImplBase {
     public PendingState state;
     public SuspendBlock block;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(ContinuationRef continuation) {
+    public AwaitCallContinuation(ContinuationRef continuation) {
         super(continuation);
     }
 
