@@ -6,4 +6,6 @@ public final class DropTargetNode extends ModifierNode2 {
     public boolean attached;
     /** The target this node handed the session to; null outside a session. */
     public Object activeTarget;
+    /** Hands the target for a session's start event, or null when the node declines it. */
+    public ActionFunction1 onStart;
 }

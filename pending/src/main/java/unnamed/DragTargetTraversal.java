@@ -3,19 +3,21 @@ package unnamed;
 public final class DragTargetTraversal implements ActionFunction1 {
     public final byte mode;
     public final kotlin.jvm.internal.Ref.BooleanRef state;
+    public final NotificationParams event;
 
     /**
-     * notificationParams and node are accepted but not stored; only state is kept, and mode 0 is
-     * selected.
+     * node is accepted but not stored; the start event and state are kept, and mode 0 is selected.
      */
     public DragTargetTraversal(final NotificationParams notificationParams, final DropTargetNode node, final kotlin.jvm.internal.Ref.BooleanRef state) {
         this.mode = 0;
         this.state = state;
+        this.event = notificationParams;
     }
 
     public DragTargetTraversal(final kotlin.jvm.internal.Ref.BooleanRef state) {
         this.mode = 1;
         this.state = state;
+        this.event = null;
     }
 
     @Override
@@ -36,8 +38,8 @@ public final class DragTargetTraversal implements ActionFunction1 {
                     if (node.activeTarget != null) {
                         StateChecks.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.activeTarget = null;
-                    state.element = state.element;
+                    node.activeTarget = node.onStart.invoke(this.event);
+                    state.element = state.element || node.activeTarget != null;
                 }
                 return contiueTraversal;
             }
