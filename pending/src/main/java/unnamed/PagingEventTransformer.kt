@@ -28,9 +28,9 @@ internal class PagingEventTransformer<T : Any>(
                     )
                 }
                 is DropEvent -> {
-                    // A drop records Incomplete under the null key and passes the event through
+                    // A drop records Incomplete for the dropped side and passes the event through
                     // unchanged.
-                    pagingState.setValueFor(null, LoadStatus.Incomplete)
+                    pagingState.setValueFor(pageEvent.loadType, LoadStatus.Incomplete)
                     pageEvent
                 }
                 is LoadStateEvent -> {
