@@ -7,8 +7,7 @@ public abstract class FlowBuilders {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        SystemProps.systemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
+        defaultConcurrency = (int) SystemProps.systemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 
     public static final BlockFlow merge(SuspendAction2... flows) {

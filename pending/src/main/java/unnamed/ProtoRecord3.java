@@ -34,7 +34,7 @@ public final class ProtoRecord3 extends ProtoMessage {
          return new MessageWrapper(DEFAULT_INSTANCE);
       }
       if (i2 != 5) {
-         return i2 != 6 ? null : ProtoMessage.getDefaultInstance(ProtoRecord3.class);
+         return i2 != 6 ? null : ProtoMessage.buildParser(ProtoRecord3.class);
       }
       return DEFAULT_INSTANCE;
    }
