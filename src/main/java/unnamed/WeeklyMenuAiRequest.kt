@@ -68,17 +68,18 @@ class WeeklyMenuAiRequest(
             }
             .onFailure { e ->
                 state.update { MealPlanState.copy(it as MealPlanState, null, null, false, null, false, null, null, null, null, null, false, 1023) }
+                val ui = PaywallUi.toUiError(e)
                 AnalyticsEvents.track(
                     mapOf(
                         "feature" to "weekly_menu",
                         "plan" to plan,
-                        "result_status" to PaywallUi.toUiError(e)::class.simpleName,
+                        "result_status" to ui::class.simpleName,
                     ),
                     "recipe_ai_requested",
                 )
                 // A Premium error offers the subscription (the original exception is passed along
                 // with it); any other failure shows its message.
-                if (PaywallUi.toUiError(e) == ErrorDetails.PremiumRequired) {
+                if (ui == ErrorDetails.PremiumRequired) {
                     viewModel.presentError(
                         "El menú semanal generado con IA es parte de Cocina Clara Plus. ¿Quieres suscribirte?",
                         "weekly_menu",
