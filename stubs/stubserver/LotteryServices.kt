@@ -280,10 +280,10 @@ internal object LotteryServices {
             "number" to toJson(number),
             "charada" to (charada?.let { JsonObject(mapOf("number" to toJson(number), "name" to (it["name"] ?: toJson("")),
                 "aliases" to (it["aliases"] ?: JsonArray(emptyList())))) } ?: toJson(null)),
-            "last_seen" to JsonObject(mapOf("asFixed" to result(asFixed.firstOrNull()), "asRunning" to result(asRunning.firstOrNull()),
-                "inLock" to result(inLock.firstOrNull()))),
-            "counts_365d" to JsonObject(mapOf("fixedCount" to toJson(inYear(asFixed)), "runningCount" to toJson(inYear(asRunning)),
-                "lockCount" to toJson(inYear(inLock)))),
+            "last_seen" to JsonObject(mapOf("as_fixed" to result(asFixed.firstOrNull()), "as_running" to result(asRunning.firstOrNull()),
+                "in_lock" to result(inLock.firstOrNull()))),
+            "counts_365d" to JsonObject(mapOf("fixed_count" to toJson(inYear(asFixed)), "running_count" to toJson(inYear(asRunning)),
+                "lock_count" to toJson(inYear(inLock)))),
             "recent" to JsonArray(inLock.take(10).map { result(it) }),
         )))
     }

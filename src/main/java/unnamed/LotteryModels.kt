@@ -174,14 +174,18 @@ object LeaderboardEntrySerializer : kotlinx.serialization.KSerializer<Leaderboar
 /** When a number last came out: as the fixed number, as a running one, in the lock (null: not in the period asked). */
 @Serializable
 class LastSeen(
-    @JvmField val asFixed: DrawResult? = null,
-    @JvmField val asRunning: DrawResult? = null,
-    @JvmField val inLock: DrawResult? = null,
+    @JvmField @SerialName("as_fixed") val asFixed: DrawResult? = null,
+    @JvmField @SerialName("as_running") val asRunning: DrawResult? = null,
+    @JvmField @SerialName("in_lock") val inLock: DrawResult? = null,
 )
 
 /** How often a number came out over the last 365 days: as the fixed number, as a running one, in the lock. */
 @Serializable
-class Counts365(@JvmField val fixedCount: Int = 0, @JvmField val runningCount: Int = 0, @JvmField val lockCount: Int = 0)
+class Counts365(
+    @JvmField @SerialName("fixed_count") val fixedCount: Int = 0,
+    @JvmField @SerialName("running_count") val runningCount: Int = 0,
+    @JvmField @SerialName("lock_count") val lockCount: Int = 0,
+)
 
 object LastSeenSerializer : kotlinx.serialization.KSerializer<LastSeen> by LastSeen.serializer()
 

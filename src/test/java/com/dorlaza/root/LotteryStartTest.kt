@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.ComposeHost
+import unnamed.JsonConfig
+import unnamed.NumberInfo
 import unnamed.UiNode
 import unnamed.UserDetails
 import unnamed.UserSession
@@ -481,6 +483,13 @@ class LotteryStartTest {
         assertTrue(shown, shown.contains("Número 45") && shown.contains("Puñal"))
         assertTrue(shown, shown.contains("En 365 días: 0 fijo, 1 corrido, 1 candado"))
         assertFalse(shown, shown.contains("Fijo: "))
+    }
+
+    @Test
+    fun aNumbersAnswerInSnakeCaseGivesItsLastSeenAndCounts() {
+        val info = JsonConfig.JSON.decodeFromString(NumberInfo.serializer(), """{"number":"23","last_seen":{"as_fixed":{"main":"23","extra":null,
+            "date":"$today","displayDate":"$today"}},"counts_365d":{"fixed_count":2,"running_count":1,"lock_count":3}}""")
+        assertEquals("$today 2 1 3", "${info.lastSeen.asFixed?.date} ${info.counts.fixedCount} ${info.counts.runningCount} ${info.counts.lockCount}")
     }
 
     @Test
