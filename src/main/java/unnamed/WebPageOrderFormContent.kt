@@ -1,8 +1,6 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 
 /**
@@ -29,12 +27,12 @@ class WebPageOrderFormContent(
     private val phoneState: MutableState,
 ) : Invokable3 {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
-        val orders = remember { StateFactory.mutableStateOf(emptyList<WebPageOrder>()) }
-        val details = remember { StateFactory.mutableStateOf("") }
-        val contact = remember { StateFactory.mutableStateOf(false) }
+        composer as ComposerImpl
+        val orders = remembered(composer) { StateFactory.mutableStateOf(emptyList<WebPageOrder>()) }
+        val details = remembered(composer) { StateFactory.mutableStateOf("") }
+        val contact = remembered(composer) { StateFactory.mutableStateOf(false) }
         val load: suspend (Any?) -> kotlin.Unit = { viewModel.loadWebPageOrders({ orders.value = it }, ::report) }
-        Effects.launchedEffect(composer, remember(viewModel) { load }, viewModel)
+        Effects.launchedEffect(composer, remembered(composer, viewModel) { load }, viewModel)
         field(composer, nameState, "Nombre")
         field(composer, emailState, "Correo electrónico")
         field(composer, phoneState, "Teléfono")
@@ -61,7 +59,7 @@ class WebPageOrderFormContent(
                 viewModel.selectedOrder.value = order
                 nameState.value = order.name ?: ""; emailState.value = order.email ?: ""; phoneState.value = order.phone ?: ""
             }
-            Text(order.status ?: "")
+            NodeEmitter.text(composer, order.status ?: "", null)
         }
         if (QueryBuilder.collectState(viewModel.selectedOrder, composer).getValue() != null) {
             button(composer, "Actualizar contacto", ready) {
@@ -71,7 +69,7 @@ class WebPageOrderFormContent(
                 }, ::report)
             }
             field(composer, details, "Detalle de los cambios")
-            Text("Contacto")
+            NodeEmitter.text(composer, "Contacto", null)
             NodeEmitter.toggle(composer, "checkbox", contact.value == true, ActionFunction1 { contact.value = it; kotlin.Unit }, null, true)
             button(composer, "Solicitar cambios", (details.value as String).length >= 10) {
                 viewModel.createChangeRequest(details.value as String, contact.value == true, {
