@@ -35,6 +35,7 @@ public final class SearchStart extends SuspendLambda implements Lambda2 {
             case 0:
                 ResultUtils.throwOnFailure(result);
                 label = 1;
+                // fetchProducts (the first commit's name, which ResumeContinuation3 calls) loads the book's invites.
                 if (viewModel.fetchProducts(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED;
                 }
