@@ -7,13 +7,13 @@ public final class ViewConfigHelper {
     private ViewConfigHelper() {
     }
 
-    /** The scaled maximum fling velocity, in pixels per second. */
+    /** getScaledVerticalScrollFactor (API 26): the pixels one wheel step scrolls vertically. */
     public static float maxFlingVelocity(ViewConfiguration configuration) {
-        return configuration.getScaledMaximumFlingVelocity();
+        return configuration.getScaledVerticalScrollFactor();
     }
 
-    /** The scaled minimum fling velocity, in pixels per second. */
+    /** getScaledHorizontalScrollFactor (API 26): the pixels one wheel step scrolls horizontally. */
     public static float minFlingVelocity(ViewConfiguration configuration) {
-        return configuration.getScaledMinimumFlingVelocity();
+        return configuration.getScaledHorizontalScrollFactor();
     }
 }

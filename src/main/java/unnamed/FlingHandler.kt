@@ -155,7 +155,7 @@ class FlingHandler(
     fun shouldFling(event: GestureSnapshot): Boolean {
         val configuration = viewConfigHolder.value as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT
-        // Both factors are negated, so the scaled velocity points opposite to the summed scroll
+        // Both factors are negated, so the scaled delta points opposite to the summed scroll
         // delta. Below API 27 both axes use 64dp.
         val yFactor = -(if (sdk > 26) ViewConfigHelper.maxFlingVelocity(configuration) else buffer.dpToPx(64.0f))
         val xFactor = -(if (sdk > 26) ViewConfigHelper.minFlingVelocity(configuration) else buffer.dpToPx(64.0f))

@@ -37,11 +37,14 @@ public final class PagedBodyContent implements Invokable3 {
             return Unit.INSTANCE;
         }
         LazyPagingItems items = LazyPagingItems.collectAsLazyPagingItems(source, composer);
-        for (Object item : items.items()) {
-            if (item != null) {
-                NodeEmitter.text(composer, String.valueOf(item), null);
+        NodeEmitter.container(composer, "column", Paddings.padding(ModifierCompanion.INSTANCE, padding), (Invokable2) (c, ch) -> {
+            for (Object item : items.asList()) {
+                if (item != null) {
+                    NodeEmitter.text((Composer) c, String.valueOf(item), null);
+                }
             }
-        }
+            return Unit.INSTANCE;
+        }, null);
         return Unit.INSTANCE;
     }
 }
